@@ -1,0 +1,310 @@
+package app.actions;
+
+import J.MutableState;
+
+import app.router.VendorSession;
+
+import app.router2.PlanForm;
+import app.router2.PortalEditorKt;
+
+import app.support.AdminIcons;
+
+import app.hotspot.HotspotPortalInstaller;
+import app.hotspot.PortalConfig;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Single-argument callback whose branch is chosen by kind, and each kind writes one value into
+ * state. Kinds 11 to 28 and the default branch read state as a PlanForm and put back a copy. Any
+ * kind above 28 lands in the default branch.
+ */
+public final class SettingsUpdater implements u4.Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    /**
+     * The arguments arrive as (state, kind), the reverse of the field order.
+     */
+    public SettingsUpdater(MutableState MutableState, int i5) {
+        this.kind = i5;
+        this.state = MutableState;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        h4.Unit unit = h4.Unit.a;
+        switch (this.kind) {
+            case 0: {
+                // Returns the translated error text when the PIN is wrong and null when it is
+                // right, so callers treat a null result as success.
+                String pin = (String) object;
+                v4.Intrinsics.e(pin, "p");
+                VendorSession instance = VendorSession.instance;
+                String v5;
+                if (!VendorSession.checkPin(pin)) {
+                    v5 = AdminIcons.translate("PIN incorrecto");
+                }
+                else {
+                    // On success, seller mode is turned off in three places: the shared access
+                    // flow, the stored "modoVendedor" preference and this state.
+                    Boolean b5 = Boolean.FALSE;
+                    VendorSession.accessFlow.setValue(b5);
+                    SharedPreferences v2 = VendorSession.prefs;
+                    // A missing prefs ends in an exception here instead of quietly skipping the
+                    // stored flag.
+                    if (v2 == null) {
+                        v4.Intrinsics.i("prefs");
+                        throw null;
+                    }
+                    v2.edit().putBoolean("modoVendedor", false).apply();
+                    VendorSession.setVendor("Dueño");
+                    this.state.setValue(b5);
+                    v5 = null;
+                }
+                return v5;
+            }
+            case 1: {
+                String str4 = (String) object;
+                v4.Intrinsics.e(str4, "it");
+                this.state.setValue(str4);
+                return unit;
+            }
+            case 2: {
+                String str3 = (String) object;
+                v4.Intrinsics.e(str3, "it");
+                this.state.setValue(str3);
+                return unit;
+            }
+            case 3: {
+                String str8 = (String) object;
+                v4.Intrinsics.e(str8, "it");
+                this.state.setValue(D4.n_2.R(str8, 30));
+                return unit;
+            }
+            case 4: {
+                int i15 = ((Integer) object).intValue();
+                this.state.setValue(Integer.valueOf(i15));
+                return unit;
+            }
+            case 5: {
+                long l31 = ((Long) object).longValue();
+                this.state.setValue(Long.valueOf(l31));
+                return unit;
+            }
+            case 6: {
+                String str9 = (String) object;
+                v4.Intrinsics.e(str9, "it");
+                this.state.setValue(str9);
+                return unit;
+            }
+            case 7: {
+                int i14 = ((Integer) object).intValue();
+                this.state.setValue(Integer.valueOf(i14));
+                return unit;
+            }
+            case 8: {
+                String str7 = (String) object;
+                v4.Intrinsics.e(str7, "it");
+                this.state.setValue(str7);
+                return unit;
+            }
+            // Unlike the other kinds, this returns the installPortal result rather than Unit. It
+            // is built from the PortalConfig currently held in state.
+            case 9: {
+                List list = PortalEditorKt.accentColors;
+                return HotspotPortalInstaller.installPortal((HotspotPortalInstaller) object, (PortalConfig) this.state.getValue(), false, 6);
+            }
+            case 10: {
+                // Only 1 gives true, and every other integer gives false.
+                boolean v5 = ((Integer) object).intValue() == 1;
+                this.state.setValue(Boolean.valueOf(v5));
+                return unit;
+            }
+            case 11: {
+                String str25 = (String) object;
+                v4.Intrinsics.e(str25, "it");
+                // In copy$default, a set bit in the final mask keeps the current field and a
+                // cleared bit takes the argument. 536870910 is 2^29 - 1 with bit 0 cleared, so
+                // only the first field is replaced and the placeholder arguments are ignored.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), str25, null, false, null, null, null, false, null, false, false,
+                        null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536870910));
+                return unit;
+            }
+            case 12: {
+                String str26 = (String) object;
+                v4.Intrinsics.e(str26, "it");
+                // 536870909 clears only bit 1, so the text replaces the second field.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, str26, false, null, null, null, false, null, false, false,
+                        null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536870909));
+                return unit;
+            }
+            case 13: {
+                String str27 = (String) object;
+                v4.Intrinsics.e(str27, "it");
+                // 536870895 is 536870911 - 16, so only bit 4, the fifth field, changes.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, str27, null, false, null, false, false,
+                        null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536870895));
+                return unit;
+            }
+            case 14: {
+                // Here index 0 means true, the reverse of kinds 10, 17, 19, 21 and 24. Mask
+                // 536739839 clears bit 17.
+                boolean z13 = ((Integer) object).intValue() == 0;
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, null, null, false, null, z13, 0, false, false, null,
+                        null, null, false, null, null, false, false, 536739839));
+                return unit;
+            }
+            case 15: {
+                int i12 = ((Integer) object).intValue();
+                // Position i picks the i-th of 6, 7, 8, 10, so position 3 stores 10. Any position
+                // outside 0 to 3 throws before state changes. Mask 536608767 clears bit 18.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, null, null, false, null, false,
+                        ((Number) i4.n_2.h(new Integer[]{6, 7, 8, 10}).get(i12)).intValue(), false, false,
+                        null, null, null, false, null, null, false, false, 536608767));
+                return unit;
+            }
+            case 16: {
+                String str6 = (String) object;
+                v4.Intrinsics.e(str6, "it");
+                // 536870783 clears bit 7 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, str6, false, false,
+                        null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536870783));
+                return unit;
+            }
+            case 17: {
+                boolean v5 = ((Integer) object).intValue() == 1;
+                // 536870655 clears bit 8 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null,
+                        v5, false, null, null, null, null, null, false, null, false, 0, false, false,
+                        null, null, null, false, null, null, false, false, 536870655));
+                return unit;
+            }
+            case 18: {
+                String str15 = (String) object;
+                v4.Intrinsics.e(str15, "it");
+                // 536870879 clears bit 5 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, str15, false, null, false, false,
+                        null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536870879));
+                return unit;
+            }
+            case 19: {
+                boolean v5 = ((Integer) object).intValue() == 1;
+                // 536870847 clears bit 6 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, v5, null,
+                        false, false, null, null, null, null, null, false, null, false, 0, false, false, null,
+                        null, null, false, null, null, false, false, 536870847));
+                return unit;
+            }
+            case 20: {
+                String str24 = (String) object;
+                v4.Intrinsics.e(str24, "it");
+                // 536854527 clears bit 14 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, null, str24, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536854527));
+                return unit;
+            }
+            case 21: {
+                boolean v5 = ((Integer) object).intValue() == 1;
+                // 536838143 clears bit 15 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, null, null, v5, null, false, 0, false, false, null,
+                        null, null, false, null, null, false, false, 536838143));
+                return unit;
+            }
+            case 22: {
+                boolean z32 = ((Boolean) object).booleanValue();
+                // Mask 67108863 is 2^26 - 1, so fields 26, 27 and 28 are all written. Switching on
+                // stores "48" and true, and switching off stores "" and false. Field 27 is reset
+                // to false either way.
+                String str5 = z32 ? "48" : "";
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, null, null, false, null, false, 0, false, false, null, null,
+                        null, false, null, str5, false, z32, 67108863));
+                return unit;
+            }
+            case 23: {
+                String str17 = (String) object;
+                v4.Intrinsics.e(str17, "it");
+                PlanForm value = (PlanForm) this.state.getValue();
+                // keep only the digits of the input
+                StringBuilder v8 = new StringBuilder();
+                int length = str17.length();
+                for (int i26 = 0; i26 < length; i26++) {
+                    char c = str17.charAt(i26);
+                    if (Character.isDigit(c)) {
+                        v8.append(c);
+                    }
+                }
+                // This writes the same field 26 that kind 22 fills. For example, "a1b2c" is
+                // reduced to "12" before the call with 4. Mask 469762047 clears only bit 26.
+                this.state.setValue(PlanForm.copy$default(value, null, null, false, null, null, null, false, null, false, false, null,
+                        null, null, null, null, false, null, false, 0, false, false, null, null, null, false,
+                        null, D4.n_2.R(v8.toString(), 4), false, false, 469762047));
+                return unit;
+            }
+            case 24: {
+                boolean z28 = ((Integer) object).intValue() == 1;
+                // 402653183 clears only bit 27, the field that kind 22 also resets.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, null, null, false, null, false, 0, false, false, null, null,
+                        null, false, null, null, z28, false, 402653183));
+                return unit;
+            }
+            case 25: {
+                String str20 = (String) object;
+                v4.Intrinsics.e(str20, "it");
+                // 536869887 clears bit 10 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, str20, null, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536869887));
+                return unit;
+            }
+            case 26: {
+                String str19 = (String) object;
+                v4.Intrinsics.e(str19, "it");
+                // 536868863 clears bit 11 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, str19, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536868863));
+                return unit;
+            }
+            case 27: {
+                String str14 = (String) object;
+                v4.Intrinsics.e(str14, "it");
+                // 536866815 clears bit 12 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, str14, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536866815));
+                return unit;
+            }
+            case 28: {
+                String str9 = (String) object;
+                v4.Intrinsics.e(str9, "it");
+                // 536862719 clears bit 13 only.
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, str9, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, false, false, 536862719));
+                return unit;
+            }
+            default: {
+                // This has the same effect as kind 14: index 0 gives true in field 17.
+                boolean z7 = ((Integer) object).intValue() == 0;
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
+                        false, null, null, null, null, null, false, null, z7, 0, false, false, null,
+                        null, null, false, null, null, false, false, 536739839));
+                return unit;
+            }
+        }
+    }
+}

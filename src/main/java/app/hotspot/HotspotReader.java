@@ -1,0 +1,560 @@
+package app.hotspot;
+
+import app.support.ThrowableWrapper;
+import app.support.TimeParser;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+public final class HotspotReader {
+
+    public static final List PROFILE_KEYS = CollectionsKt.listOf(new String[]{"se", "co", "pr", "lu", "lp", "ut", "bt",
+            "kt", "nu", "np", "tp", "vl"});
+    public static final List MONTHS = CollectionsKt.listOf(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul",
+            "aug", "sep", "oct", "nov", "dec"});
+
+    public final RouterApi api;
+
+    public HotspotReader(RouterApi api) {
+        this.api = api;
+    }
+
+    // Tag that stores the end time as UTC epoch seconds
+    public static String pzfinTag(LocalDateTime localDateTime) {
+        // The local date-time is read as if it were UTC, with no zone shift. For example,
+        // 1970-01-01T00:01 gives "|pzfin=60".
+        return "|pzfin=" + localDateTime.toEpochSecond(ZoneOffset.UTC);
+    }
+
+    /**
+     * Any failure gives 0: a failed command, an empty reply (first throws), a missing "gmt-offset"
+     * key or a parse error.
+     */
+    public final long gmtOffset() {
+        Object first;
+        try {
+            first = TimeParser.parseDuration((String) ((Map) CollectionsKt.first(RouterApi.executeCommand(api, "/system/clock/print", null, null, 6))).get("gmt-offset"));
+        } catch (Throwable th) {
+            first = ThrowableWrapper.wrap(th);
+        }
+        Long fallback = 0L;
+        return ((Number) (first instanceof Result.Failure ? fallback : first)).longValue();
+    }
+
+    /**
+     * A failed command returns an empty list, so callers cannot tell an error apart from a router
+     * with no rows.
+     */
+    public final List fetchList(String str) {
+        Object executeCommand;
+        try {
+            executeCommand = RouterApi.executeCommand(api, str, null, null, 6);
+        } catch (Throwable th) {
+            executeCommand = ThrowableWrapper.wrap(th);
+        }
+        List emptyList = EmptyList.INSTANCE;
+        return (List) (executeCommand instanceof Result.Failure ? emptyList : executeCommand);
+    }
+
+    /**
+     * Every router read goes through fetchList or a try block, so a failed read makes that part of
+     * the snapshot empty instead of throwing.
+     */
+    public final Revision2 loadSnapshot() {
+        List fetchList = fetchList("/ip/hotspot/user/profile/print");
+        // MikroTicket profiles: "profile_" names carrying an "-ut:" field
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : fetchList) {
+            Map map = (Map) obj;
+            String str = "";
+            String name = (String) map.get("name");
+            if (name == null) {
+                name = "";
+            }
+            // Both checks are case-sensitive. A profile needs the "profile_" prefix and a "-ut:"
+            // field to count as MikroTicket.
+            if (StringsKt.startsWith(name, "profile_", false)) {
+                String name2 = (String) map.get("name");
+                if (name2 != null) {
+                    str = name2;
+                }
+                if (StringsKt.contains(str, "-ut:", false)) {
+                    arrayList.add(obj);
+                }
+            }
+        }
+        // Mikhmon profiles: the rest whose on-login script carries plan data
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : fetchList) {
+            Map map = (Map) obj2;
+            // Profiles already taken as MikroTicket are excluded, so no profile becomes both kinds
+            // of plan.
+            if (!arrayList.contains(map) && TimeParser.parseOffer2((String) map.get("on-login")) != null) {
+                arrayList2.add(obj2);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+        for (Object obj : arrayList2) {
+            Map map2 = (Map) obj;
+            Map parseOffer22 = TimeParser.parseOffer2((String) map2.get("on-login"));
+            // The filter above kept this map only when parseOffer2 returned non-null for the same
+            // "on-login" text.
+            Intrinsics.checkNotNull(parseOffer22);
+            Long parseDate = TimeParser.parseDate((String) parseOffer22.get("validez"));
+            // The sale price wins over the plain price; only positive values count
+            Double price = null;
+            String str2 = (String) parseOffer22.get("venta");
+            if (str2 != null) {
+                price = StringsKt.toDoubleOrNull(str2);
+                if (price != null && !(price.doubleValue() > 0.0d)) {
+                    price = null;
+                }
+            }
+            if (price == null) {
+                String str3 = (String) parseOffer22.get("precio");
+                // A missing, non-numeric, zero, negative or NaN "venta" falls back to "precio",
+                // which must also be positive. Otherwise the price stays null.
+                if (str3 == null || (price = StringsKt.toDoubleOrNull(str3)) == null || !(price.doubleValue() > 0.0d)) {
+                    price = null;
+                }
+            }
+            String str4 = (String) map2.get(".id");
+            String str5 = str4 != null ? str4 : "";
+            String str6 = (String) map2.get("name");
+            String str7 = str6 != null ? str6 : "";
+            String str8 = (String) map2.get("name");
+            String str9 = str8 != null ? str8 : "";
+            // This flag is true when "validez" does not parse. Here, MikroTicket plans pass their
+            // "kt" flag instead.
+            boolean z2 = parseDate == null;
+            String str10 = (String) map2.get("rate-limit");
+            String str11 = str10 != null ? str10 : "";
+            String str12 = (String) map2.get("shared-users");
+            Integer integerOrNull = str12 != null ? StringsKt.toIntOrNull(str12) : null;
+            // An absent or non-integer "shared-users" counts as 1.
+            int intValue = integerOrNull != null ? integerOrNull.intValue() : 1;
+            String str13 = (String) map2.get("idle-timeout");
+            // "none" is treated like an absent timeout and gives 0 minutes. Integer division
+            // truncates, so 150 gives 2.
+            Long idleTimeout = TimeParser.parseDate((str13 != null && !str13.equals("none")) ? str13 : null);
+            int idleMinutes = (int) ((idleTimeout != null ? idleTimeout.longValue() : 0L) / 60);
+            boolean z3 = Intrinsics.areEqual(map2.get("add-mac-cookie"), "true");
+            arrayList3.add(new HotspotPlan(str5, str7, str9, parseDate, z2, (Long) null, (Long) null, price, str11, intValue, "Mikhmon", idleMinutes, z3));
+        }
+        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        for (Object obj : arrayList) {
+            Map map4 = (Map) obj;
+            String str17 = (String) map4.get("name");
+            if (str17 == null) {
+                str17 = "";
+            }
+            Map map5;
+            // The false branch is not reached here, since every profile in arrayList already
+            // starts with "profile_".
+            if (!StringsKt.startsWith(str17, "profile_", false)) {
+                map5 = EmptyMap.INSTANCE;
+            } else {
+                // Name layout: profile_<plan>-<key>:<value>-<key>:<value>...
+                map5 = new LinkedHashMap();
+                String pattern = "-(" + CollectionsKt.joinToString(PROFILE_KEYS, "|", "", "", -1, "...", null) + "):";
+                List list = SequencesKt.toList(new Regex(pattern).findAll(str17, 0));
+                String removePrefix2 = StringsKt.removePrefix(str17, "profile_");
+                MatchResult matchResult = (MatchResult) CollectionsKt.firstOrNull(list);
+                // The match offset counts from the full name, but the substring is cut from the
+                // name without its prefix. Subtracting 8 (the length of "profile_") lines them up.
+                // For "profile_Day-ut:1d-co:5" the first match is at 11, and substring(0, 3) gives
+                // "Day".
+                int i4 = matchResult != null ? matchResult.getRange().getFirst() : str17.length();
+                String prefix = removePrefix2.substring(0, i4 - 8);
+                map5.put("nombre", prefix);
+                int i = 0;
+                for (Object obj3 : list) {
+                    int i5 = i + 1;
+                    MatchResult match = (MatchResult) obj3;
+                    MatchResult matchResult2 = (MatchResult) CollectionsKt.getOrNull(list, i5);
+                    // Each value runs from just after its colon to the start of the next match, or
+                    // to the end of the name. "ut" gets "1d" and "co" gets "5". A repeated key
+                    // keeps its last value.
+                    int i6 = matchResult2 != null ? matchResult2.getRange().getFirst() : str17.length();
+                    Object key = match.getGroupValues().get(1);
+                    String value = str17.substring(match.getRange().getLast() + 1, i6);
+                    map5.put(key, value);
+                    i = i5;
+                }
+            }
+            String str18 = (String) map4.get(".id");
+            String str19 = str18 != null ? str18 : "";
+            String str20 = (String) map4.get("name");
+            String str21 = str20 != null ? str20 : "";
+            String str22 = (String) map5.get("nombre");
+            if (str22 == null) {
+                str22 = "";
+            }
+            // A blank or missing plan name is shown as "Plan".
+            if (StringsKt.isBlank(str22)) {
+                str22 = "Plan";
+            }
+            Long parseDaysDuration2 = TimeParser.parseDaysDuration((String) map5.get("ut"));
+            boolean areEqual = Intrinsics.areEqual(map5.get("kt"), "true");
+            String str23 = (String) map5.get("bt");
+            Long longOrNull = str23 != null ? StringsKt.toLongOrNull(str23) : null;
+            // A "bt" that is non-numeric, zero or negative becomes null.
+            if (longOrNull == null || longOrNull.longValue() <= 0L) {
+                longOrNull = null;
+            }
+            Long parseDaysDuration3 = TimeParser.parseDaysDuration((String) map5.get("vl"));
+            String str24 = (String) map5.get("co");
+            Double number3 = str24 != null ? StringsKt.toDoubleOrNull(str24) : null;
+            Double d3 = (number3 == null || !(number3.doubleValue() > 0.0d)) ? null : number3;
+            String str25 = (String) map4.get("rate-limit");
+            String str26 = str25 != null ? str25 : "";
+            String str27 = (String) map4.get("shared-users");
+            Integer integerOrNull2 = str27 != null ? StringsKt.toIntOrNull(str27) : null;
+            int intValue2 = integerOrNull2 != null ? integerOrNull2.intValue() : 1;
+            arrayList7.add(
+                    new HotspotPlan(str19, str21, str22, parseDaysDuration2, areEqual, longOrNull, parseDaysDuration3, d3, str26, intValue2, "MikroTicket", 0, false));
+        }
+        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        for (Object obj : arrayList) {
+            arrayList10.add((String) ((Map) obj).get("name"));
+        }
+        // The set holds the MikroTicket profile names, and set2 below holds the Mikhmon ones.
+        // Users are matched to a kind by their "profile" field.
+        Set set = CollectionsKt.toSet(arrayList10);
+        ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+        for (Object obj : arrayList2) {
+            arrayList11.add((String) ((Map) obj).get("name"));
+        }
+        Set set2 = CollectionsKt.toSet(arrayList11);
+        List fetchList2 = fetchList("/ip/hotspot/active/print");
+        ArrayList arrayList12 = new ArrayList();
+        for (Object obj4 : fetchList2) {
+            String str29 = (String) ((Map) obj4).get("user");
+            if (str29 != null) {
+                arrayList12.add(str29);
+            }
+        }
+        // The set holds the users with a current hotspot session. It drives the "active" flags
+        // below.
+        Set set3 = CollectionsKt.toSet(arrayList12);
+        List fetchList3 = fetchList("/ip/hotspot/user/print");
+        ArrayList arrayList13 = new ArrayList();
+        for (Object obj5 : fetchList3) {
+            Map map = (Map) obj5;
+            String str30 = (String) map.get("comment");
+            if (str30 == null) {
+                str30 = "";
+            }
+            // A user is kept if any one holds: a MikroTicket profile, a comment starting with
+            // "Mikroticket" (case-sensitive), or a comment containing "-dc:".
+            if (!set.contains(map.get("profile")) && !StringsKt.startsWith(str30, "Mikroticket", false)
+                    && !StringsKt.contains(str30, "-dc:", false)) {
+                continue;
+            }
+            arrayList13.add(obj5);
+        }
+        ArrayList arrayList14 = new ArrayList();
+        for (Object obj6 : arrayList13) {
+            String str31 = (String) ((Map) obj6).get("comment");
+            if (str31 == null) {
+                str31 = "";
+            }
+            // Only this exact comment is excluded. A different case or extra text keeps the user.
+            if (!str31.equals("mikroticket hotspot admin")) {
+                arrayList14.add(obj6);
+            }
+        }
+        ArrayList arrayList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList14, 10));
+        for (Object obj : arrayList14) {
+            Map map6 = (Map) obj;
+            String str32 = (String) map6.get("comment");
+            if (str32 == null) {
+                str32 = "";
+            }
+            String str33 = (String) map6.get(".id");
+            if (str33 == null) {
+                str33 = "";
+            }
+            String str34 = (String) map6.get("name");
+            if (str34 == null) {
+                str34 = "";
+            }
+            String str35 = (String) map6.get("profile");
+            if (str35 == null) {
+                str35 = "";
+            }
+            // For MikroTicket, "used" means the comment contains "-da:", and "active" means the
+            // user has a session.
+            arrayList15.add(new Voucher(str33, str34, str35, str32, StringsKt.contains(str32, "-da:", false),
+                    CollectionsKt.contains(set3, map6.get("name")), Intrinsics.areEqual(map6.get("disabled"), "true"), "MikroTicket", ""));
+        }
+        ArrayList arrayList16 = new ArrayList();
+        for (Object obj7 : fetchList3) {
+            // The filter uses the profile, not the comment. A user who passes both filters appears
+            // in both voucher lists.
+            if (set2.contains(((Map) obj7).get("profile"))) {
+                String str36 = (String) ((Map) obj7).get("comment");
+                if (str36 == null) {
+                    str36 = "";
+                }
+                if (!StringsKt.startsWith(str36, "PZ|", false)) {
+                    arrayList16.add(obj7);
+                }
+            }
+        }
+        ArrayList arrayList17 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList16, 10));
+        for (Object obj8 : arrayList16) {
+            Map map7 = (Map) obj8;
+            String str37 = (String) map7.get("comment");
+            String str38 = str37 != null ? str37 : "";
+            String str39 = (String) map7.get(".id");
+            String str40 = str39 != null ? str39 : "";
+            String str41 = (String) map7.get("name");
+            String str42 = str41 != null ? str41 : "";
+            String str43 = (String) map7.get("profile");
+            String str44 = str43 != null ? str43 : "";
+            // A Mikhmon voucher counts as used if its comment parses or if it is logged in right
+            // now.
+            boolean used = TimeParser.parseComment(str38) != null || CollectionsKt.contains(set3, map7.get("name"));
+            boolean active = CollectionsKt.contains(set3, map7.get("name"));
+            boolean disabled = Intrinsics.areEqual(map7.get("disabled"), "true");
+            String password = (String) map7.get("password");
+            String str45 = password != null ? password : "";
+            arrayList17.add(new Voucher(str40, str42, str44, str38, used, active, disabled, "Mikhmon", str45));
+        }
+        // MikroTicket vouchers come first, then Mikhmon.
+        List plus = CollectionsKt.plus(arrayList15, arrayList17);
+        List fetchList4 = fetchList("/system/script/print");
+        List fetchList5 = fetchList("/system/scheduler/print");
+        ArrayList arrayList18 = new ArrayList();
+        for (Object obj : fetchList4) {
+            String str46 = (String) ((Map) obj).get("name");
+            if (str46 != null) {
+                arrayList18.add(str46);
+            }
+        }
+        ArrayList arrayList19 = new ArrayList();
+        for (Object next2 : arrayList18) {
+            if (StringsKt.startsWith((String) next2, "mkt_sp", false)) {
+                arrayList19.add(next2);
+            }
+        }
+        ArrayList arrayList20 = new ArrayList();
+        for (Object obj : fetchList5) {
+            String str47 = (String) ((Map) obj).get("name");
+            if (str47 != null) {
+                arrayList20.add(str47);
+            }
+        }
+        ArrayList arrayList21 = new ArrayList();
+        for (Object next3 : arrayList20) {
+            if (StringsKt.startsWith((String) next3, "mkt_sc", false)) {
+                arrayList21.add(next3);
+            }
+        }
+        ArrayList arrayList22 = new ArrayList();
+        for (Object obj9 : plus) {
+            if (Intrinsics.areEqual(((Voucher) obj9).profile, "Mikhmon")) {
+                arrayList22.add(obj9);
+            }
+        }
+        ArrayList arrayList23 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList22, 10));
+        for (Object obj : arrayList22) {
+            arrayList23.add(((Voucher) obj).code);
+        }
+        Set set4 = CollectionsKt.toSet(arrayList23);
+        // Schedulers that belong to Mikhmon
+        ArrayList arrayList24 = new ArrayList();
+        for (Object next4 : fetchList5) {
+            Map map8 = (Map) next4;
+            String str48 = (String) map8.get("name");
+            if (str48 == null) {
+                str48 = "";
+            }
+            // A scheduler is kept if its name equals one of the codes in set4, or if its name or
+            // on-event contains "mikhmon", ignoring case.
+            if (!set4.contains(str48) && !StringsKt.contains(str48, "mikhmon", true)) {
+                String str49 = (String) map8.get("on-event");
+                if (str49 == null) {
+                    str49 = "";
+                }
+                if (!StringsKt.contains(str49, "mikhmon", true)) {
+                    continue;
+                }
+            }
+            arrayList24.add(next4);
+        }
+        ArrayList arrayList25 = new ArrayList();
+        for (Object obj : arrayList24) {
+            String str50 = (String) ((Map) obj).get("name");
+            if (str50 != null) {
+                arrayList25.add(str50);
+            }
+        }
+        int i8 = 0;
+        for (Object obj : fetchList4) {
+            String str51 = (String) ((Map) obj).get("comment");
+            if (str51 == null) {
+                str51 = "";
+            }
+            // Only a comment equal to "mikhmon" (ignoring case) counts. A comment that merely
+            // contains it does not.
+            if (str51.equalsIgnoreCase("mikhmon")) {
+                i8++;
+            }
+        }
+        // Scripts that run a hotspot check, except the app's own ("pz" prefix)
+        ArrayList arrayList26 = new ArrayList();
+        for (Object next5 : fetchList4) {
+            Map map = (Map) next5;
+            String str53 = (String) map.get("source");
+            if (str53 == null) {
+                str53 = "";
+            }
+            // Both substrings must occur, and both checks are case-sensitive.
+            if (StringsKt.contains(str53, "chk:", false) && StringsKt.contains(str53, "hotspot", false)) {
+                String str56 = (String) map.get("name");
+                if (str56 == null) {
+                    str56 = "";
+                }
+                if (!StringsKt.startsWith(str56, "pz", false)) {
+                    arrayList26.add(next5);
+                }
+            }
+        }
+        ArrayList arrayList27 = new ArrayList();
+        for (Object obj : arrayList26) {
+            String str57 = (String) ((Map) obj).get("name");
+            if (str57 != null) {
+                arrayList27.add(str57);
+            }
+        }
+        // Schedulers that run a hotspot check directly or through one of those scripts
+        ArrayList arrayList28 = new ArrayList();
+        for (Object next6 : fetchList5) {
+            Map map9 = (Map) next6;
+            String str58 = (String) map9.get("on-event");
+            if (str58 == null) {
+                str58 = "";
+            }
+            String str59 = (String) map9.get("name");
+            String str60 = str59 != null ? str59 : "";
+            // Schedulers named with "pz" or "pinzona" are skipped even when they run a check.
+            if (!StringsKt.startsWith(str60, "pz", false) && !StringsKt.startsWith(str60, "pinzona", false)) {
+                boolean runsCheck = StringsKt.contains(str58, "chk:", false) && StringsKt.contains(str58, "hotspot", false);
+                if (!runsCheck) {
+                    for (Object obj : arrayList27) {
+                        String str61 = (String) obj;
+                        // On-event refers to a script in three ways: the whole trimmed text equals
+                        // the script name, it contains "script <name>", or it contains the quoted
+                        // name. These are substring tests, so a script "ab" also matches "script
+                        // abc".
+                        if (Intrinsics.areEqual(StringsKt.trim(str58).toString(), str61)
+                                || StringsKt.contains(str58, "script " + str61, false)
+                                || StringsKt.contains(str58, "\"" + str61 + "\"", false)) {
+                            runsCheck = true;
+                            break;
+                        }
+                    }
+                }
+                if (runsCheck) {
+                    arrayList28.add(next6);
+                }
+            }
+        }
+        ArrayList arrayList29 = new ArrayList();
+        for (Object obj : arrayList28) {
+            String str62 = (String) ((Map) obj).get("name");
+            if (str62 != null) {
+                arrayList29.add(str62);
+            }
+        }
+        int i9 = 0;
+        for (Object obj : fetchList3) {
+            String str63 = (String) ((Map) obj).get("comment");
+            String str64 = str63 != null ? str63 : "";
+            // The space before "chk:" is required.
+            if (StringsKt.contains(str64, "| chk:", false)) {
+                i9++;
+            }
+        }
+        List fetchList6 = fetchList("/ip/hotspot/print");
+        Map map10 = null;
+        for (Object obj : fetchList6) {
+            String str66 = (String) ((Map) obj).get("name");
+            if (str66 == null) {
+                str66 = "";
+            }
+            // The first server in list order whose name has this prefix wins.
+            if (StringsKt.startsWith(str66, "mikroticket-hs", false)) {
+                map10 = (Map) obj;
+                break;
+            }
+        }
+        // Another, disabled server on the same interface
+        Map map6 = null;
+        if (map10 != null) {
+            for (Object obj2 : fetchList6) {
+                Map map11 = (Map) obj2;
+                // Map equality compares contents, so a row with exactly the same fields as the
+                // chosen server is also skipped.
+                if (Intrinsics.areEqual(map11.get("interface"), map10.get("interface")) && Intrinsics.areEqual(map11.get("disabled"), "true") && !map11.equals(map10)) {
+                    map6 = map11;
+                    break;
+                }
+            }
+        }
+        List fetchList7 = fetchList("/file/print");
+        boolean hasLogFile = false;
+        for (Object obj : fetchList7) {
+            String str68 = (String) ((Map) obj).get("name");
+            if (str68 == null) {
+                str68 = "";
+            }
+            // This is a suffix test, so a file in any folder matches.
+            if (StringsKt.endsWith(str68, "mkt_log.txt", false)) {
+                hasLogFile = true;
+                break;
+            }
+        }
+        // MikroTicket plans come first, then Mikhmon.
+        List plus2 = CollectionsKt.plus(arrayList7, arrayList3);
+        String str70 = map10 != null ? (String) map10.get("name") : null;
+        String str = map6 != null ? (String) map6.get("name") : null;
+        Object obj3;
+        try {
+            // This is a second clock read, separate from gmtOffset. An empty reply or a missing
+            // key gives "".
+            Map map12 = (Map) CollectionsKt.firstOrNull(RouterApi.executeCommand(api, "/system/clock/print", null, null, 6));
+            String str69 = map12 != null ? (String) map12.get("time-zone-name") : null;
+            if (str69 == null) {
+                str69 = "";
+            }
+            obj3 = str69;
+        } catch (Throwable th) {
+            obj3 = ThrowableWrapper.wrap(th);
+        }
+        if (obj3 instanceof Result.Failure) {
+            obj3 = "";
+        }
+        // A time zone name of "manual" is reported as "".
+        String str71 = (String) (!((String) obj3).equals("manual") ? obj3 : null);
+        String timeZone = str71 == null ? "" : str71;
+        return new Revision2(plus2, plus, arrayList19, arrayList21, str70, str, hasLogFile, timeZone, arrayList25, i8, arrayList29, i9);
+    }
+}

@@ -1,0 +1,539 @@
+package app.router;
+
+import app.collections.ByteJoiner;
+import app.collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.collections.RateSourceOfficial;
+import app.collections.RateSourceP2P;
+import app.core.Pair;
+import app.core.Results;
+import app.errors.NoWhenBranchException;
+import app.regex.Charsets;
+import app.regex.NumberParser;
+import app.regex.StringUtils;
+import app.regex.TextUtils;
+import app.state.ActionSource;
+import app.state.Assertions;
+import app.state.Defaults;
+import app.state.Policy;
+import app.state.RateValue;
+import app.support.Streams;
+import app.support.ThrowableWrapper;
+import app.util.Strings;
+import v4.Intrinsics;
+
+import android.content.SharedPreferences;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.math.RoundingMode;
+import java.nio.charset.Charset;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shared static rate state, plus the formatting and parsing rules for each currency. Every rate is
+ * units of that currency per one USD, and 0.0 means the rate is not known yet.
+ */
+public final class ExchangeRates {
+
+    public static SharedPreferences preferences = null;
+    public static final ExchangeRates instance = new ExchangeRates();
+
+    static {
+        int defaultsValue = Defaults.value;
+    }
+
+    public static final ActionSource bcvSource = Assertions.mutableStateOf(RateSourceOfficial.INSTANCE, Policy.standard);
+    public static final ActionSource p2pSource = Assertions.mutableStateOf(RateSourceP2P.INSTANCE, Policy.standard);
+    public static final boolean enabled = true;
+    public static final ActionSource defaultSource = Assertions.mutableStateOf("binance", Policy.standard);
+    public static final RateValue vesRate = new RateValue(0.0d);
+    public static final RateValue copRate = new RateValue(0.0d);
+    public static final RateValue mxnRate = new RateValue(0.0d);
+    public static final RateValue otherRate = new RateValue(0.0d);
+    public static final ActionSource usdInput = Assertions.mutableStateOf("", Policy.standard);
+    public static final ActionSource otherCurrencyLabel = Assertions.mutableStateOf("", Policy.standard);
+    public static final ActionSource vesInput = Assertions.mutableStateOf("", Policy.standard);
+    public static final ActionSource decimalPlaces = Assertions.mutableStateOf(2, Policy.standard);
+    public static final ActionSource primaryCurrency = Assertions.mutableStateOf(Currency.USD, Policy.standard);
+    public static final ActionSource secondaryCurrency = Assertions.mutableStateOf(Currency.VES, Policy.standard);
+    public static final ActionSource customRateLabel = Assertions.mutableStateOf("Mi tasa", Policy.standard);
+    /**
+     * The separators are set explicitly below instead of taken from locale data. MX output always
+     * uses "," for thousands and "." for decimals, and every other country uses the reverse.
+     */
+    public static final DecimalFormatSymbols veFormatSymbols = new DecimalFormatSymbols(new Locale("es", "VE"));
+    public static final DecimalFormatSymbols mxFormatSymbols = new DecimalFormatSymbols(new Locale("es", "MX"));
+
+    static {
+        veFormatSymbols.setGroupingSeparator('.');
+        veFormatSymbols.setDecimalSeparator(',');
+        mxFormatSymbols.setGroupingSeparator(',');
+        mxFormatSymbols.setDecimalSeparator('.');
+    }
+
+    /**
+     * Converts through USD: divide by the source rate, then multiply by the target rate. With a
+     * VES rate of 40, 100 VES becomes 100 / 40 × 1 = 2.5 USD. Returns null when either rate is
+     * zero or negative. Equal currencies return the amount unchanged even if their rate is
+     * unknown.
+     */
+    public static Double convert(double cantidad, Currency currency, Currency a) {
+        Intrinsics.checkNotNullParameter(currency, "de");
+        Intrinsics.checkNotNullParameter(a, "a");
+        if (currency == a) {
+            return cantidad;
+        }
+        double fromRate = rateFor(currency);
+        double toRate = rateFor(a);
+        boolean rateKnown = fromRate > 0.0d ? toRate > 0.0d : false;
+        return !rateKnown ? null : Double.valueOf((cantidad / fromRate) * toRate);
+    }
+
+    /**
+     * An amount already held in the target currency wins. Otherwise the first entry, in the map's
+     * iteration order, whose currency has a known rate gets converted. Null for an empty map or
+     * when nothing converts.
+     */
+    public static Double convertFromMap(Map map, Currency d) {
+        Intrinsics.checkNotNullParameter(d, "d");
+        Double doubleValueOrNull = (Double) map.get(d);
+        if (doubleValueOrNull != null) {
+            return doubleValueOrNull.doubleValue();
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Currency key = (Currency) entry.getKey();
+            Double converted = convert(((Number) entry.getValue()).doubleValue(), key, d);
+            if (converted != null) {
+                return converted.doubleValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Symbol placement depends on the country of the active non-USD currency. With two decimals,
+     * 1234.5 USD shows as "1.234,50 $" for VE, "US$1,234.50" for MX and "US$ 1.234,50" elsewhere.
+     */
+    public static String formatAmount(double amount, Currency d) {
+        String codigoPais = countryCode();
+        Intrinsics.checkNotNullParameter(d, "d");
+        String numero = formatWithDecimals(amount, d, codigoPais);
+        String text;
+        switch (d) {
+            case USD:
+                if (codigoPais.equals("VE")) {
+                    text = numero.concat(" $");
+                } else {
+                    text = (codigoPais.equals("MX") ? "US$" : "US$ ").concat(numero);
+                }
+                break;
+            case VES:
+                text = numero.concat(" Bs");
+                break;
+            case COP:
+                text = codigoPais.equals("CO") ? "$ ".concat(numero) : numero.concat(" COP");
+                break;
+            case MXN:
+                text = codigoPais.equals("MX") ? "$".concat(numero) : numero.concat(" MXN");
+                break;
+            // A non-blank custom label goes in front of the number. Otherwise the currency's own
+            // label follows it.
+            case OTRA:
+                if (!StringUtils.isBlank((String) otherCurrencyLabel.getValue())) {
+                    text = Strings.concat3((String) otherCurrencyLabel.getValue(), " ", numero);
+                } else {
+                    text = Strings.concat3(numero, " ", d.label());
+                }
+                break;
+            default:
+                throw new NoWhenBranchException();
+        }
+        return text;
+    }
+
+    public static boolean hasManualRate() {
+        return !StringUtils.isBlank((String) usdInput.getValue()) || !StringUtils.isBlank((String) vesInput.getValue());
+    }
+
+    public static ArrayList activeCurrencies() {
+        return ByteJoiner.toArrayList(new Currency[]{(Currency) getPrimaryCurrency(), (Currency) getSecondaryCurrency()});
+    }
+
+    /**
+     * Country of the first active currency that is not USD, with primary checked before secondary.
+     * When both are USD the result is "VE".
+     */
+    public static String countryCode() {
+        Object current;
+        Iterator iterator = activeCurrencies().iterator();
+        do {
+            if (!iterator.hasNext()) {
+                current = null;
+                break;
+            }
+            current = iterator.next();
+        } while ((Currency) current == Currency.USD);
+        Currency activa = (Currency) current;
+        return activa != null ? activa.countryCode : "VE";
+    }
+
+    public static Currency getPrimaryCurrency() {
+        return (Currency) primaryCurrency.getValue();
+    }
+
+    public static Currency getSecondaryCurrency() {
+        return (Currency) secondaryCurrency.getValue();
+    }
+
+    /**
+     * Surrounding whitespace and inner spaces are dropped first, and input left empty gives null.
+     */
+    public static Double parseAmount(String t) {
+        Intrinsics.checkNotNullParameter(t, "t");
+        String str2 = StringUtils.trim(t).toString();
+        String stringNoSpaces = TextUtils.replace(str2, " ", "");
+        if (stringNoSpaces.length() != 0) {
+            int ultimaComa = StringUtils.indexOf(stringNoSpaces, ',');
+            int punto = StringUtils.indexOf(stringNoSpaces, '.');
+            // With both separators present, the one whose first occurrence comes later is the
+            // decimal point. "1.234,56" and "1,234.56" both give 1234.56.
+            if (ultimaComa >= 0 && punto >= 0) {
+                if (ultimaComa > punto) {
+                    stringNoSpaces = TextUtils.replaceChar(TextUtils.replace(stringNoSpaces, ".", ""), ',', '.');
+                } else {
+                    stringNoSpaces = TextUtils.replace(stringNoSpaces, ",", "");
+                }
+            } else if (countryCode().equals("MX")) {
+                stringNoSpaces = TextUtils.replace(stringNoSpaces, ",", "");
+            } else if (countryCode().equals("CO")) {
+                stringNoSpaces = TextUtils.replaceChar(TextUtils.replace(stringNoSpaces, ".", ""), ',', '.');
+            } else {
+                stringNoSpaces = TextUtils.replaceChar(stringNoSpaces, ',', '.');
+            }
+            return NumberParser.parseDouble(stringNoSpaces);
+        }
+        return null;
+    }
+
+    /**
+     * Builds a pipe-separated key=value summary. usd and bs are always present and print 0.00 when
+     * no rate is known, and tasa is the raw VES rate. For 100 VES at a rate of 40 it starts
+     * "usd=2.50|bs=100.00|tasa=40.0", followed by a mon entry.
+     */
+    public static String buildRateSummary(double montoBase, Currency de) {
+        Intrinsics.checkNotNullParameter(de, "de");
+        Double convert = convert(montoBase, de, Currency.USD);
+        Double convert2 = convert(montoBase, de, Currency.VES);
+        StringBuilder builder = new StringBuilder();
+        Object[] args = {Double.valueOf(convert != null ? convert.doubleValue() : 0.0d)};
+        // Locale.US keeps "." as the decimal point, so the text does not depend on the device
+        // locale.
+        String usdString = String.format(Locale.US, "%.2f", Arrays.copyOf(args, 1));
+        Object[] args2 = {Double.valueOf(convert2 != null ? convert2.doubleValue() : 0.0d)};
+        String vesString = String.format(Locale.US, "%.2f", Arrays.copyOf(args2, 1));
+        double vesValue = vesRate.getDoubleValue();
+        Object[] args3 = {usdString, vesString, Double.valueOf(vesValue)};
+        builder.append(String.format("usd=%s|bs=%s|tasa=%s", Arrays.copyOf(args3, 3)));
+        if (de != Currency.USD) {
+            Object[] args4 = {de.code};
+            String format = String.format("|mon=%s", Arrays.copyOf(args4, 1));
+            builder.append(format);
+        }
+        // Extra currencies follow in the fixed order COP, MXN, OTRA. Each appears only when it is
+        // the source or active, and one without a known rate is left out rather than printed as
+        // zero.
+        Currency[] currencyArr = {Currency.COP, Currency.MXN, Currency.OTRA};
+        List listCurrency = ListUtils.listOf(currencyArr);
+        Iterable iterable = listCurrency;
+        Collection result = new ArrayList();
+        for (Object element : iterable) {
+            Currency currency = (Currency) element;
+            if (currency == de || activeCurrencies().contains(currency)) {
+                result.add(element);
+            }
+        }
+        for (Currency otro : (List<Currency>) result) {
+            String str;
+            Double convertFromMap2 = convert(montoBase, de, otro);
+            if (convertFromMap2 != null) {
+                str = String.format("|%s=%s", Arrays.copyOf(new Object[]{otro.code, String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(convertFromMap2.doubleValue())}, 1))}, 2));
+            } else {
+                str = null;
+            }
+            if (str != null) {
+                builder.append(str);
+            }
+        }
+        if (de == Currency.OTRA || activeCurrencies().contains(Currency.OTRA)) {
+            Object[] args5 = {Currency.OTRA.label()};
+            builder.append(String.format("|otrac=%s", Arrays.copyOf(args5, 1)));
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The mask is "#,##0" plus one zero per decimal: 2 gives "#,##0.00", and 0 or less gives
+     * "#,##0". OTRA uses the user-chosen decimalPlaces, every other currency its fixed decimals.
+     */
+    public static String formatWithDecimals(double amount, Currency d, String pais) {
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(pais, "pais");
+        Currency currency = Currency.OTRA;
+        ActionSource actionSource = decimalPlaces;
+        int decimales = d.decimals;
+        String mascara = Strings.concat("#,##0", (d == currency ? ((Number) actionSource.getValue()).intValue() : decimales) > 0 ? Strings.concat(".", TextUtils.repeat("0", d == currency ? ((Number) actionSource.getValue()).intValue() : decimales)) : "");
+        DecimalFormatSymbols simbolos = pais.equals("MX") ? mxFormatSymbols : veFormatSymbols;
+        DecimalFormat decimalFormat = new DecimalFormat(mascara, simbolos);
+        // HALF_UP replaces DecimalFormat's default HALF_EVEN. At two decimals 0.125 gives "0,13"
+        // rather than "0,12".
+        decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
+        String formatted = decimalFormat.format(amount);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        return formatted;
+    }
+
+    /**
+     * The primary currency comes first. If the map cannot reach it, the first entry is shown in
+     * its own currency, and an empty map gives "—".
+     */
+    public static String formatPrimary(Map map) {
+        String str;
+        Double convertFromMap = convertFromMap(map, (Currency) getPrimaryCurrency());
+        if (convertFromMap != null && (str = formatAmount(convertFromMap.doubleValue(), (Currency) getPrimaryCurrency())) != null) {
+            return str;
+        }
+        Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) map.entrySet());
+        if (entry != null) {
+            Currency moneda = (Currency) entry.getKey();
+            return formatAmount(((Number) entry.getValue()).doubleValue(), moneda);
+        }
+        return "—";
+    }
+
+    /**
+     * These bare symbols follow the same country rules as formatAmount. Changing one without the
+     * other makes labels and amounts disagree.
+     */
+    public static String currencyLabel(Currency d) {
+        String str;
+        String codigoPais = countryCode();
+        Intrinsics.checkNotNullParameter(d, "d");
+        switch (d) {
+            case USD:
+                String str3 = "$";
+                if (!codigoPais.equals("VE")) {
+                    str3 = "US$";
+                }
+                str = str3;
+                break;
+            case VES:
+                str = "Bs";
+                break;
+            case COP:
+                String str4 = "$";
+                if (!codigoPais.equals("CO")) {
+                    str4 = "COP";
+                }
+                str = str4;
+                break;
+            case MXN:
+                String str5 = "$";
+                if (!codigoPais.equals("MX")) {
+                    str5 = "MXN";
+                }
+                str = str5;
+                break;
+            case OTRA:
+                String etiqueta = (String) otherCurrencyLabel.getValue();
+                str = StringUtils.isBlank(etiqueta) ? d.label() : etiqueta;
+                break;
+            default:
+                throw new NoWhenBranchException();
+        }
+        return str;
+    }
+
+    /**
+     * USD is the base and is always 1.0. The others return whatever was last stored, which is 0.0
+     * until a rate is set.
+     */
+    public static double rateFor(Currency d) {
+        double doubleValue;
+        Intrinsics.checkNotNullParameter(d, "d");
+        switch (d) {
+            case USD:
+                doubleValue = 1.0d;
+                break;
+            case VES:
+                doubleValue = vesRate.getDoubleValue();
+                break;
+            case COP:
+                doubleValue = copRate.getDoubleValue();
+                break;
+            case MXN:
+                doubleValue = mxnRate.getDoubleValue();
+                break;
+            case OTRA:
+                doubleValue = otherRate.getDoubleValue();
+                break;
+            default:
+                throw new NoWhenBranchException();
+        }
+        return doubleValue;
+    }
+
+    /**
+     * One entry per active currency, primary first, joined with " · ". Currencies the map cannot
+     * reach are skipped, and if none can be reached it falls back like formatPrimary.
+     */
+    public static String formatAll(Map map) {
+        String str;
+        Iterable iterable = activeCurrencies();
+        Collection result = new ArrayList();
+        for (Object element : iterable) {
+            Currency currency = (Currency) element;
+            Double valueAndConversion = convertFromMap(map, currency);
+            if (valueAndConversion != null) {
+                str = formatAmount(valueAndConversion.doubleValue(), currency);
+            } else {
+                str = null;
+            }
+            if (str != null) {
+                result.add(str);
+            }
+        }
+        String joinedFormatted = CollectionUtils.joinToString((List) result, " · ", null, null, null, 62);
+        if (joinedFormatted.length() == 0) {
+            Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) map.entrySet());
+            if (entry != null) {
+                Currency moneda = (Currency) entry.getKey();
+                joinedFormatted = formatAmount(((Number) entry.getValue()).doubleValue(), moneda);
+                if (joinedFormatted == null) {
+                    joinedFormatted = "—";
+                }
+            } else {
+                joinedFormatted = "—";
+            }
+        }
+        return joinedFormatted;
+    }
+
+    /**
+     * Formats the amount as given, with bolivar decimals, and converts nothing. Separators come
+     * from the currency's own country, or from the active currencies when that is blank.
+     */
+    public static String formatBolivares(double montoFuente, Currency de) {
+        Intrinsics.checkNotNullParameter(de, "d");
+        Currency bolivar = Currency.VES;
+        String codigoPais = de.countryCode;
+        String pais = StringUtils.isBlank(codigoPais) ? countryCode() : codigoPais;
+        return formatWithDecimals(montoFuente, bolivar, pais);
+    }
+
+    public static boolean isBolivar(Currency d) {
+        Intrinsics.checkNotNullParameter(d, "d");
+        return d == Currency.VES;
+    }
+
+    /**
+     * Returns a (rate, source description) pair. "bcv" asks the official source. Any other value
+     * walks a chain of P2P sources, where each failure is swallowed so the next source runs.
+     */
+    public static Pair fetchRate(String fuente) throws IOException, JSONException {
+        Intrinsics.checkNotNullParameter(fuente, "fuente");
+        Pair pair;
+        if (fuente.equals("bcv")) {
+            RateFetcher rateFetcher = RateFetcher.INSTANCE;
+            Object result;
+            try {
+                Pair bcv = rateFetcher.fetchBcvRate();
+                double doubleValue = ((Number) bcv.first).doubleValue();
+                String fecha = (String) bcv.second;
+                Double d1 = doubleValue;
+                String str = "BCV" + (!StringUtils.isBlank(fecha) ? " · ".concat(fecha) : "");
+                result = new Pair(d1, str);
+            } catch (Throwable th) {
+                result = ThrowableWrapper.createFailure(th);
+            }
+            // Fall back to the official rate from dolarapi.com when the BCV lookup failed
+            if (Results.exceptionOrNull(result) != null) {
+                // This fallback is not wrapped, so its exception reaches the caller.
+                Double oficial = RateFetcher.INSTANCE.fetchDolarApi("oficial");
+                result = new Pair(oficial, "BCV (según dolarapi.com)");
+            }
+            pair = (Pair) result;
+        } else {
+            RateFetcher rateFetcher2 = RateFetcher.INSTANCE;
+            try {
+                InputStream input = RateFetcher.openConnection("https://rates.example/api/?a=config", true).getInputStream();
+                Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
+                Charset charset = Charsets.UTF_8;
+                String leido = Streams.readText(new BufferedReader(new InputStreamReader(input, charset), 8192));
+                JSONObject json = new JSONObject(leido);
+                // tasa_binance wins when positive. The general tasa is used only when it is
+                // positive and tasa_auto is true; otherwise this source yields nothing.
+                double optDouble = json.optDouble("tasa_binance", 0.0d);
+                Double thBinance = optDouble;
+                Double tasa = null;
+                if (!(optDouble > 0.0d)) {
+                    thBinance = null;
+                }
+                if (thBinance == null) {
+                    double optDouble1 = json.optDouble("tasa", 0.0d);
+                    Double general = optDouble1;
+                    if (optDouble1 > 0.0d && json.optBoolean("tasa_auto")) {
+                        tasa = general;
+                    }
+                } else {
+                    tasa = thBinance;
+                }
+                if (tasa != null) {
+                    return new Pair(tasa, "Binance P2P (vía RateHub)");
+                }
+            } catch (Throwable error) {
+                ThrowableWrapper.createFailure(error);
+            }
+            try {
+                Double binance = RateFetcher.fetchBinanceRate();
+                pair = new Pair(binance, "Binance P2P");
+            } catch (Throwable error) {
+                ThrowableWrapper.createFailure(error);
+                try {
+                    InputStream input = RateFetcher.openConnection("https://criptoya.com/api/binancep2p/usdt/ves/1", true).getInputStream();
+                    Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
+                    Charset charset = Charsets.UTF_8;
+                    String leido = Streams.readText(new BufferedReader(new InputStreamReader(input, charset), 8192));
+                    JSONObject json = new JSONObject(leido);
+                    // The higher of ask and bid is taken: ask 40.1 and bid 39.8 give 40.1. Missing
+                    // fields read as 0, so if neither is positive the chain moves on.
+                    double max = Math.max(json.optDouble("ask", 0.0d), json.optDouble("bid", 0.0d));
+                    if (max > 0.0d) {
+                        Double d = max;
+                        return new Pair(d, "Binance P2P (vía CriptoYa)");
+                    }
+                } catch (Throwable error2) {
+                    ThrowableWrapper.createFailure(error2);
+                }
+                // Last resort. It is not wrapped, so a failure here is what the method throws.
+                Double paralelo = rateFetcher2.fetchDolarApi("paralelo");
+                pair = new Pair(paralelo, "paralelo (dolarapi.com)");
+            }
+        }
+        return pair;
+    }
+}

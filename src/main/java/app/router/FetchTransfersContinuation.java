@@ -1,0 +1,25 @@
+package app.router;
+
+import org.json.JSONException;
+
+// Continuation state for RouterTransfers.fetchTransfers.
+public final class FetchTransfersContinuation extends n4.c_2 {
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final RouterTransfers this$0;
+
+    public FetchTransfersContinuation(RouterTransfers transfers, n4.c_2 continuation) {
+        this$0 = transfers;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
+        // Sets the top bit of label; its lower 31 bits are unchanged.
+        label |= 0x80000000;
+        // Re-enters fetchTransfers, passing this object as its last argument.
+        return this$0.fetchTransfers(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.router;
+
+// Continuation state for RouterTransfers.markReceived.
+public final class MarkReceivedContinuation extends n4.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final RouterTransfers this$0;
+
+    public MarkReceivedContinuation(RouterTransfers transfers, n4.c_2 continuation) {
+        this$0 = transfers;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the top bit of label; its lower 31 bits are unchanged.
+        label |= 0x80000000;
+        // Re-enters markReceived with null and false, and this object last.
+        return this$0.markReceived(null, false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.router;
+
+// Continuation state for CloudService.query.
+public final class QueryContinuation extends n4.c_2 {
+    public Object result;
+    public int label;
+    public final CloudService this$0;
+
+    public QueryContinuation(CloudService service, n4.c_2 continuation) {
+        this$0 = service;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the top bit of label; its lower 31 bits are unchanged.
+        label |= 0x80000000;
+        // Re-enters query, passing this object as its last argument.
+        return this$0.query(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.router;
+
+import java.util.Collection;
+
+// Continuation state for RouterManager.saveRouters.
+public final class SaveRoutersContinuation extends n4.c_2 {
+    public RouterManager L$0;
+    public Collection L$1;
+    public Object result;
+    public int label;
+    public final RouterManager this$0;
+
+    public SaveRoutersContinuation(RouterManager manager, n4.c_2 continuation) {
+        this$0 = manager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the top bit of label; its lower 31 bits are unchanged.
+        label |= 0x80000000;
+        // Re-enters saveRouters, passing this object as its last argument.
+        return this$0.saveRouters(null, this);
+    }
+}

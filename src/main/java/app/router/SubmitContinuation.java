@@ -1,0 +1,24 @@
+package app.router;
+
+import org.json.JSONException;
+
+// Continuation state for CloudService.submit.
+public final class SubmitContinuation extends n4.c_2 {
+    public Object result;
+    public int label;
+    public final CloudService this$0;
+
+    public SubmitContinuation(CloudService service, n4.c_2 continuation) {
+        this$0 = service;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
+        // Sets the top bit of label; its lower 31 bits are unchanged.
+        label |= 0x80000000;
+        // Re-enters submit with false and nulls, and this object last.
+        return this$0.submit(false, null, null, this);
+    }
+}

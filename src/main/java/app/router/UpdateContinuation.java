@@ -1,0 +1,23 @@
+package app.router;
+
+// Continuation state for CloudService.update.
+public final class UpdateContinuation extends n4.c_2 {
+    public CloudService L$0;
+    public Object result;
+    public int label;
+    public final CloudService this$0;
+
+    public UpdateContinuation(CloudService service, n4.c_2 continuation) {
+        this$0 = service;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the top bit of label; its lower 31 bits are unchanged.
+        label |= 0x80000000;
+        // Re-enters update, passing this object as its last argument.
+        return this$0.update(null, null, this);
+    }
+}

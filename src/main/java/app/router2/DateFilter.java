@@ -1,0 +1,41 @@
+package app.router2;
+
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * True for dates on or before $max. Because isAfter is strict, the same day counts. Both index
+ * values behave identically.
+ */
+public final class DateFilter implements Function1<LocalDate, Boolean> {
+    public final int index;
+    public final LocalDate $max;
+
+    public DateFilter(LocalDate localDate, int i) {
+        this.index = i;
+        this.$max = localDate;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Boolean invoke(LocalDate localDate) {
+        switch (this.index) {
+            case 0:
+                return Boolean.valueOf(invoke2(localDate));
+            default:
+                return Boolean.valueOf(invoke2(localDate));
+        }
+    }
+
+    public final boolean invoke2(LocalDate it) {
+        switch (this.index) {
+            case 0:
+                // A null date fails here, before isAfter is reached.
+                Intrinsics.checkNotNullParameter(it, "it");
+                return !it.isAfter(this.$max);
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                return !it.isAfter(this.$max);
+        }
+    }
+}

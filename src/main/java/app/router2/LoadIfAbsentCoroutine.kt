@@ -1,0 +1,26 @@
+package app.router2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.router.CloudBanner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadIfAbsentCoroutine(
+    resultState: MutableState<c0.g_2?>,
+    context: Context,
+    input: String,
+    banner: CloudBanner
+) {
+    // An existing result is kept, so loading only happens while the state is null.
+    if (resultState.value != null) return
+    val received = withContext(Dispatchers.IO) {
+        BannerImageLoader(context, input, banner)
+    }
+    // Remember the last successfully loaded result together with its input.
+    if (received != null) {
+        PlanStyles.cachedEntry = Pair(input, received)
+    }
+    // A null result skips the cache but still reaches the state.
+    resultState.value = received
+}

@@ -1,0 +1,8 @@
+package app.router2
+
+import app.router.RouterManager
+
+private suspend fun pollLoop() {
+    // One pass per call: every router is synced once.
+    RouterManager.syncAllRouters()
+}

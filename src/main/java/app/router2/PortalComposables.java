@@ -1,0 +1,21 @@
+package app.router2;
+
+/**
+ * Five shared instances, each created once at class load. Each wraps a body from the portal editor
+ * or button singletons with its own fixed number.
+ */
+public abstract class PortalComposables {
+    public static final R.a_2 lambdaTitle;
+    public static final R.a_2 lambdaBody;
+    public static final R.a_2 lambdaFooter;
+    public static final R.a_2 lambdaButtonOn;
+    public static final R.a_2 lambdaButtonOff;
+
+    static {
+        lambdaTitle = new R.a_2(-851129158, ComposableSingletons$PortalEditorKt.title, false);
+        lambdaBody = new R.a_2(-906657139, ComposableSingletons$PortalEditorKt.body, false);
+        lambdaFooter = new R.a_2(-1491428789, ComposableSingletons$PortalEditorKt.footer, false);
+        lambdaButtonOn = new R.a_2(-1475847898, ComposableSingletons$PortalButtonsKt.buttonOn, false);
+        lambdaButtonOff = new R.a_2(-1768233723, ComposableSingletons$PortalButtonsKt.buttonOff, false);
+    }
+}

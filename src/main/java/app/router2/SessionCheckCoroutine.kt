@@ -1,0 +1,16 @@
+package app.router2
+
+import app.router.CloudService
+
+private object Sales {
+    /** Pide la configuración solo si aún no hay una; los errores se ignoran. */
+    suspend fun checkSession() {
+        // Any existing config skips fetchConfig entirely.
+        if (CloudService.getConfig() != null) {
+            return
+        }
+        runCatching {
+            CloudService.fetchConfig()
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.solvedor.pinzona;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the app under Robolectric as a user would. Launches the activity of the manifest's
+ * launcher intent (with -Dpantalla=NAME as its "pantalla" extra), prints the screen, then reads
+ * `tap TEXT`, `type HINT TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String pantalla = System.getProperty("pantalla", "");
+        if (!pantalla.isEmpty()) {
+            intent.putExtra("pantalla", pantalla);
+        }
+        Class<? extends Activity> launcher =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        Activity activity = controller.get();
+        System.out.println(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            } else if (line.startsWith("tap ")) {
+                View view = find(root(activity), line.substring(4), false);
+                if (view == null) System.out.println("no such text: " + line.substring(4));
+                else clickable(view).performClick();
+            } else if (line.startsWith("type ")) {
+                String rest = line.substring(5);
+                View field = null;
+                for (int cut = rest.indexOf(' '); cut > 0 && field == null; cut = rest.indexOf(' ', cut + 1)) {
+                    field = find(root(activity), rest.substring(0, cut), true);
+                    if (field != null) ((EditText) field).setText(rest.substring(cut + 1));
+                }
+                if (field == null) System.out.println("no field with that hint: " + rest);
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (!line.equals("screen")) {
+                System.out.println("commands: tap TEXT | type HINT TEXT | back | screen | quit");
+                continue;
+            }
+            System.out.println(screen(activity));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs what the main Looper has queued, then the View tree as indented text. */
+    public static String screen(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder();
+        print(root(activity), 0, out);
+        return out.toString();
+    }
+
+    /** The visible View tree below the window's content, or the decor view's topmost group. */
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = describe(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth, out);
+        }
+    }
+
+    private static String describe(View view) {
+        if (view instanceof EditText) {
+            return "[field " + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]";
+        } else if (view instanceof CompoundButton) {
+            return "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
+        } else if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            return view.hasOnClickListeners() ? "(" + text + ")" : text.isEmpty() ? null : text;
+        } else if (view.hasOnClickListeners()) {
+            return view.getContentDescription() != null ? "(" + view.getContentDescription() + ")" : "(button)";
+        } else if (view.getContentDescription() != null) {
+            return "<" + view.getContentDescription() + ">";
+        }
+        return null;
+    }
+
+    /** The first visible View whose text (or, for fields, hint; or description) is TEXT. */
+    public static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (field ? view instanceof EditText && String.valueOf(((EditText) view).getHint()).equals(text)
+                : !(view instanceof EditText) && (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                        || text.equals(String.valueOf(view.getContentDescription())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view itself or the nearest ancestor that takes clicks. */
+    public static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) return v;
+        }
+        return view;
+    }
+}

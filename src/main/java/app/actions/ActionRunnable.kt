@@ -15,7 +15,7 @@ import app.router.CloudBanner
 import app.router.CloudService
 import app.router.CountryEntry
 import app.router.FichaConfig
-import app.router.HotspotProfile
+import app.router.RouterPlan as HotspotProfile
 import app.router.NubePlan
 import app.router.PaymentMethod
 import app.router.PlantillaFicha

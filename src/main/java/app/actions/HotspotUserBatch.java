@@ -7,7 +7,7 @@ import app.hotspot.PortalConfig;
 import app.hotspot.RouterApi;
 
 import app.router.ExchangeRates;
-import app.router.HotspotProfile;
+import app.router.RouterPlan;
 import app.router.RouterConfig;
 import app.router.RouterManager;
 import app.router.SellerAccount;
@@ -87,7 +87,7 @@ public final class HotspotUserBatch implements u4.e_2 {
      * Always selects mode 1. createdUsers is filled in place, so the caller keeps the users
      * already made even if creation later throws.
      */
-    public HotspotUserBatch(v4.p_2 flag, HotspotProfile profile, int countArg, ArrayList createdUsers) {
+    public HotspotUserBatch(v4.p_2 flag, RouterPlan profile, int countArg, ArrayList createdUsers) {
         mode = 1;
         this.first = flag;
         this.second = profile;
@@ -118,7 +118,7 @@ public final class HotspotUserBatch implements u4.e_2 {
                 }
                 case 1: {
                     v4.p_2 saleCounterFlag = (v4.p_2) this.first;
-                    HotspotProfile profile = (HotspotProfile) this.second;
+                    RouterPlan profile = (RouterPlan) this.second;
                     int count = this.count;
                     ArrayList createdUsers = (ArrayList) this.third;
                     HotspotManager2 manager = (HotspotManager2) arg1;
@@ -175,7 +175,7 @@ public final class HotspotUserBatch implements u4.e_2 {
                     ExchangeRates exchangeRates = ExchangeRates.instance;
                     Double amount = profile.amount;
                     // A missing amount is summarized as 0.0.
-                    String priceLabel = ExchangeRates.buildRateSummary(amount != null ? amount.doubleValue() : 0.0, profile.getCurrency());
+                    String priceLabel = ExchangeRates.buildRateSummary(amount != null ? amount.doubleValue() : 0.0, profile.resolveCurrency());
                     VendorSession vendorSession = VendorSession.instance;
                     VendorCloud vendor = VendorSession.getCurrentVendor();
                     String vendorName;

@@ -15,7 +15,7 @@ internal suspend fun loadSettings(context: Context) {
     withContext(H_2.b) {
         VersionChecker(context)
     }
-    if (CloudService.hasToken()) {
+    if (CloudService.hasToken) {
         runCatching {
             CloudService.refreshAccount()
         }

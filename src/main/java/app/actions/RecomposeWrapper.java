@@ -1,6 +1,6 @@
 package app.actions;
 
-import J.Composer;
+import runtime.Composer;
 
 import app.router2.AccountScreenKt;
 import app.router2.HomeScreenKt;

@@ -76,7 +76,7 @@ public final class HotspotManager2 {
     // /ip/hotspot/active/print → adaptado a ActiveSession
     // =================================================================
 
-    public ArrayList getActiveSessions() {
+    public ArrayList<ActiveSession> getActiveSessions() {
         // Each field missing from the reply becomes an empty string and missing byte counters
         // become 0, so an incomplete entry still yields a session.
         List list = RouterApi.executeCommand(this.api, "/ip/hotspot/active/print", null, null, 6);
@@ -522,7 +522,7 @@ public final class HotspotManager2 {
     // /ip/hotspot/user
     // =================================================================
 
-    public ArrayList getHotspotUsers() {
+    public ArrayList<HotspotUser> getHotspotUsers() {
         List list = RouterApi.executeCommand(this.api, "/ip/hotspot/user/print", null, null, 6);
 
         ArrayList users = new ArrayList(i4.o_2.m(list));

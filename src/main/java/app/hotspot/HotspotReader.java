@@ -115,7 +115,7 @@ public final class HotspotReader {
             // The filter above kept this map only when parseOffer2 returned non-null for the same
             // "on-login" text.
             Intrinsics.checkNotNull(parseOffer22);
-            Long parseDate = TimeParser.parseDate((String) parseOffer22.get("validez"));
+            Long parseDate = TimeParser.parseDuration((String) parseOffer22.get("validez"));
             // The sale price wins over the plain price; only positive values count
             Double price = null;
             String str2 = (String) parseOffer22.get("venta");
@@ -151,7 +151,7 @@ public final class HotspotReader {
             String str13 = (String) map2.get("idle-timeout");
             // "none" is treated like an absent timeout and gives 0 minutes. Integer division
             // truncates, so 150 gives 2.
-            Long idleTimeout = TimeParser.parseDate((str13 != null && !str13.equals("none")) ? str13 : null);
+            Long idleTimeout = TimeParser.parseDuration((str13 != null && !str13.equals("none")) ? str13 : null);
             int idleMinutes = (int) ((idleTimeout != null ? idleTimeout.longValue() : 0L) / 60);
             boolean z3 = Intrinsics.areEqual(map2.get("add-mac-cookie"), "true");
             arrayList3.add(new HotspotPlan(str5, str7, str9, parseDate, z2, (Long) null, (Long) null, price, str11, intValue, "Mikhmon", idleMinutes, z3));

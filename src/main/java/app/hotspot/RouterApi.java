@@ -19,7 +19,7 @@ import java.util.Map;
  * Client for a length-prefixed word and sentence protocol over one socket. Closing it closes the
  * socket, which also ends both streams.
  */
-public final class RouterApi implements Closeable {
+public class RouterApi implements Closeable {
     public final Socket socket;
     public final BufferedInputStream entrada;
     public final BufferedOutputStream salida;
@@ -30,6 +30,11 @@ public final class RouterApi implements Closeable {
         // already held in this buffer.
         this.entrada = new BufferedInputStream(socket.getInputStream());
         this.salida = new BufferedOutputStream(socket.getOutputStream());
+    }
+
+    /** Opens a session (connect, then login) as the richer app.routeros.RouterConnection. */
+    public static app.routeros.RouterConnection open(String host, String usuario, String clave, int port, int timeoutMs) throws IOException, ApiException, NoSuchAlgorithmException {
+        return app.routeros.RouterConnection.connect(host, usuario, clave, port, timeoutMs);
     }
 
     // If the router answers with a challenge, log in again with "00" + hex(MD5(0x00, password, challenge))
@@ -93,6 +98,31 @@ public final class RouterApi implements Closeable {
         // Bit 2 replaces parametros and bit 4 replaces consulta, so callers passing 6 may give
         // null for both.
         return routerApi.sendCommand(comando, (mascara & 2) != 0 ? i4.v_2.f : parametros, (mascara & 4) != 0 ? i4.u_2.f : consulta);
+    }
+
+    /**
+     * executeCommand$default under the names other callers use. Like the Kotlin code they come
+     * from, these declare no checked exceptions; router and socket errors pass through unchanged.
+     */
+    public static List executeCommand(RouterApi routerApi, String comando, Map parametros, List consulta, int mascara) {
+        try {
+            return executeCommand$default(routerApi, comando, parametros, consulta, mascara);
+        } catch (IOException | ApiException e) {
+            throw RouterApi.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    public static List execute(RouterApi routerApi, String comando, Map parametros, List consulta, int mascara) {
+        return executeCommand(routerApi, comando, parametros, consulta, mascara);
+    }
+
+    public static List query(RouterApi routerApi, String comando, Map parametros, List consulta, int mascara) {
+        return executeCommand(routerApi, comando, parametros, consulta, mascara);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /**

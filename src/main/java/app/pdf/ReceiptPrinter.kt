@@ -35,14 +35,15 @@ import kotlin.experimental.or
  */
 object ReceiptPrinter {
 
-    val sppUuid: UUID = UUID.fromString("")
+    @JvmField val sppUuid: UUID = UUID.fromString("")
     // bytes que se agregan al final si está activado el pitido de la impresora
-    private val trailerBytes = byteArrayOf()
+    @JvmField val trailerBytes = byteArrayOf()
 
     private var socket: BluetoothSocket? = null
-    private var connectedAddress: String? = null
+    var connectedAddress: String? = null
 
     // cierra la conexión con la térmica
+    @JvmStatic
     fun disconnect() {
         try { socket?.close() } catch (ignored: Throwable) {}
         socket = null
@@ -51,6 +52,7 @@ object ReceiptPrinter {
 
     // abre (o reusa) el socket con la impresora de esa MAC
     @SuppressLint("MissingPermission")
+    @JvmStatic @JvmName("connect2")
     fun connect(mode: Int, ctx: Context, mac: String): BluetoothSocket {
         socket?.let { if (connectedAddress == mac && it.isConnected) return it }
         disconnect()
@@ -126,7 +128,7 @@ object ReceiptPrinter {
             b.writeBold(true)
             val codeStyle = when (f.tamanoCodigo) {
                 TamanoCodigo.NORMAL -> v.code
-                TamanoCodigo.MEDIO, TamanoCodigo.XGRANDE -> MoneyFormat.splitHalves(v.code)
+                TamanoCodigo.GRANDE, TamanoCodigo.XGRANDE -> MoneyFormat.splitHalves(v.code)
             }
             val codeSize = if (f.tamanoCodigo == TamanoCodigo.XGRANDE) 0x22 else 0x11
             b.setCharSize(charSize, codeSize)
@@ -218,8 +220,8 @@ object ReceiptPrinter {
         } catch (ignored: Throwable) {}
         try {
             val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                ctx.getSystemService(VibratorManager::class.java).defaultVibrator
-            } else ctx.getSystemService(Vibrator::class.java)
+                ctx.getSystemService(VibratorManager::class.java)!!.defaultVibrator
+            } else ctx.getSystemService(Vibrator::class.java)!!
             vibrator.vibrate(VibrationEffect.createWaveform(longArrayOf(), -1))
         } catch (ignored: Throwable) {}
     }

@@ -4,14 +4,13 @@ import D4.StringUtils;
 
 import P2.ThrowableWrapper;
 
-import U1.CloudService;
-import U1.RouterConfig;
-import U1.RouterManager;
-import U1.RouterNube;
+import app.router.CloudService;
+import app.router.RouterConfig;
+import app.router.RouterManager;
+import app.router.RouterNube;
 
-import W1.Door;
-import W1.PinServerTrustManager;
-import W1.RemoteAccess;
+import app.hotspot.Door;
+import app.hotspot.RemoteAccess;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,9 +32,8 @@ public final class ReportLoader extends n4.SuspendLambda implements u4.BiMapper 
         // Any exception from the lookup becomes a null door. The row then falls back to the tunnel
         // name instead of stopping the whole report.
         try {
-            PinServerTrustManager pinServerTrustManager = RemoteAccess.INSTANCE;
             CloudService cloudService = CloudService.INSTANCE;
-            objFetchDoorStatus = RemoteAccess.fetchDoorStatus(CloudService.getToken(), tunnel);
+            objFetchDoorStatus = RemoteAccess.INSTANCE.fetchDoorStatus(CloudService.getToken(), tunnel);
         } catch (Throwable th) {
             objFetchDoorStatus = ThrowableWrapper.createFailure(th);
         }

@@ -42,7 +42,7 @@ class TicketPdfExporter(
     private val context: Context
 ) {
     suspend fun export(): ExportResult {
-        val qrCache = ShareHelper.qrCache
+        val qrCache = ShareHelper.cache
         // Rounds the configured count up to a fixed grid size: 10 gives 12, 20 gives 24, 30 gives
         // 40. Zero or negative values also give 12.
         val porHoja = when {
@@ -249,9 +249,9 @@ class TicketPdfExporter(
         doc.close()
         // Only the copy to Downloads is moved to the IO dispatcher. Drawing and the cache write
         // run on the caller's dispatcher.
-        val downloadUri: Uri = withContext(Dispatchers.IO) {
-            SaveToDownloadsTask(context, outFile)()
+        val downloadUri: Uri? = withContext(Dispatchers.IO) {
+            SaveToDownloadsTask(context, outFile, null).invokeSuspend(Unit) as Uri?
         }
-        return ExportResult(file = outFile, pages = paginas, downloadUri = downloadUri)
+        return ExportResult(outFile, paginas, downloadUri)
     }
 }

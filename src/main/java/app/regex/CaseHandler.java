@@ -4,8 +4,8 @@ import H1.IntRangeUtils;
 
 import J.CounterState;
 
-import T1.Screen;
-import T1.ScreenNavigation;
+import app.actions.Screen;
+import app.actions.ScreenNavigation;
 
 import U1.RouterManager;
 import U1.VendorSession;
@@ -70,7 +70,7 @@ public final class CaseHandler implements u4.Callback {
             case 1: {
                 Screen screen = (Screen) obj;
                 v4.Intrinsics.checkNotNullParameter(screen, "it");
-                ScreenNavigation.navigateTo(VendorSession.instance, (T.ScreenStack) target, screen);
+                ScreenNavigation.navigateTo(VendorSession.instance, (T.t_2) target, screen);
                 return unit;
             }
             case 2: {

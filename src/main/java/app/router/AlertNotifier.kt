@@ -57,7 +57,7 @@ object AlertNotifier {
         }
         val ct = CloudService.fetchRouterToken(config.serial, config.host) ?: return
         val pq = listOf("name=pz-aviso")
-        val scriptRes = holder.api
+        val scriptRes = holder.value as RouterApi
         val r = scriptRes.executeCommand("/system/script/print", filters = pq)
         val scripts = r.firstOrNull()
         val source = if (scripts != null) scripts.get("source") else null
@@ -115,7 +115,7 @@ object AlertNotifier {
     // Crea los canales de notificación; los de registros, pagos y retiros llevan sonido propio.
     @JvmStatic
     fun createNotificationChannels(ctx: Context) {
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         if (nm.getNotificationChannel("pz_alertas") == null) {
             val ch = NotificationChannel("pz_alertas", AdminIcons.translate("Avisos de PinZona"), 4)
             ch.setDescription(AdminIcons.translate("Fichas activadas, router caído y mensajes de soporte"))

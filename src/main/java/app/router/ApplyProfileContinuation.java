@@ -5,7 +5,7 @@ import java.util.ArrayList;
 // Continuation state for RouterManager.applyProfile.
 public final class ApplyProfileContinuation extends n4.c_2 {
     public RouterManager L$0;
-    public HotspotProfile L$1;
+    public RouterPlan L$1;
     public ArrayList L$2;
     public Object result;
     public int label;

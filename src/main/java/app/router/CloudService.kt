@@ -20,6 +20,9 @@ import org.json.JSONObject
 
 /** Sesión en la nube: token cifrado en el teléfono, cuenta, configuración y llamadas al servidor. */
 object CloudService {
+    /** El mismo objeto, con el nombre que usan sus llamadores. */
+    @JvmField val instance: CloudService = this
+
     /** Preferencias de sesión. */
     var prefs: SharedPreferences? = null
 
@@ -39,13 +42,17 @@ object CloudService {
     private val planKeys = listOf("pro", "negocio", "ultra").flatMap { listOf(planKey(it, false), planKey(it, true)) }
 
     /** Plan pagable elegido. */
-    val planState = mutableStateOf("pro")
+    @JvmField val planState = mutableStateOf("pro")
+
+    @JvmField val planType = planState
 
     /**
      * For example, planKey("negocio", true) gives "pz_negocio_anio".
      */
+    @JvmStatic
     fun planKey(plan: String, y: Boolean) = "pz_" + plan + "_" + (if (y) "anio" else "mes")
 
+    @JvmStatic
     fun saveSupportDraft(v: String) {
         prefs?.edit()?.putString("soporteBorrador", v)?.apply()
     }
@@ -213,21 +220,21 @@ object CloudService {
         // The !! is only reached when arr is non-null, because a null array gives an empty range.
         return (0 until (arr?.length() ?: 0)).map { arr!!.getJSONObject(it) }.map { jr ->
             RouterNube(
-                id = jr.optInt("id"),
-                nombre = jr.optString("nombre"),
-                host = jr.optString("host"),
-                modelo = jr.optString("modelo"),
-                version = jr.optString("version"),
-                serie = jr.optString("serial"),
-                identidad = jr.optString("identidad"),
-                apiPort = jr.optInt("puerto", 8728).takeIf { it > 0 } ?: 8728,
-                tunel = jr.optString("tunel").let { if (it == "null") "" else it },
-                usuario = jr.optJSONObject("cred")?.optString("usuario") ?: "",
-                clave = jr.optJSONObject("cred")?.optString("clave") ?: "",
-                winbox = jr.optJSONObject("cred")?.optString("admin") ?: "",
-                winboxClave = jr.optJSONObject("cred")?.optString("claveAdmin") ?: "",
-                vendedorId = if (jr.isNull("vendedor_id")) null else jr.optInt("vendedor_id"),
-                vendedor = jr.optString("vendedor").let { if (it == "null") "" else it },
+                jr.optInt("id"),
+                jr.optString("nombre"),
+                jr.optString("host"),
+                jr.optString("modelo"),
+                jr.optString("version"),
+                jr.optString("serial"),
+                jr.optString("identidad"),
+                jr.optInt("puerto", 8728).takeIf { it > 0 } ?: 8728,
+                jr.optString("tunel").let { if (it == "null") "" else it },
+                jr.optJSONObject("cred")?.optString("usuario") ?: "",
+                jr.optJSONObject("cred")?.optString("clave") ?: "",
+                jr.optJSONObject("cred")?.optString("admin") ?: "",
+                jr.optJSONObject("cred")?.optString("claveAdmin") ?: "",
+                if (jr.isNull("vendedor_id")) null else jr.optInt("vendedor_id"),
+                jr.optString("vendedor").let { if (it == "null") "" else it },
             )
         }
     }
@@ -299,7 +306,7 @@ object CloudService {
                     it.optString("nombre"),
                     it.optString("usuario"),
                     it.optBoolean("activo", true),
-                    it.optJSONArray("routers")?.let { a -> (0 until a.length()).map { i -> a.optInt(i) } },
+                    it.optJSONArray("routers")?.let { a -> ArrayList((0 until a.length()).map { i -> a.optInt(i) }) },
                     it.optString("ultimo_acceso").takeIf { s -> s.isNotBlank() && s != "null" },
                     LicenseParser.parseLicense(it.optJSONObject("permisos")),
                     it.optInt("hechos"),
@@ -517,15 +524,61 @@ object CloudService {
         }
     }
 
-    val config get() = configState.value
-    val account get() = accountState.value
-    val token get() = tokenState.value
+    @JvmStatic val config get() = configState.value
+    @JvmStatic val account get() = accountState.value
+    @JvmStatic val token get() = tokenState.value
     /**
      * A session exists whenever the token is non-empty, whether or not the account has loaded.
      */
     val hasToken get() = token.isNotEmpty()
 
+    @JvmStatic
+    fun isLoggedIn() = hasToken
+
+    // Los nombres con que el resto de la app pide estas llamadas.
+
+    /** Una acción de la nube (?a=[accion]) con el token de la sesión. */
+    suspend fun call(accion: String, extra: JSONObject = JSONObject()): JSONObject = request(accion, extra)
+
+    suspend fun listRouters(): List<RouterNube> = fetchRouters()
+
+    suspend fun fetchPendingSupport(): Pair<Int, Int> = supportPending()
+
+    suspend fun fetchRouterToken(serial: String, host: String): String? = routerNoticeToken(serial, host)
+
+    suspend fun fetchSupportUser(serial: String): Credentials? = supportUser(serial)
+
+    /** Abre el acceso remoto del router elegido para el soporte; devuelve la IP asignada. */
+    suspend fun openSupportTunnel(freeTrial: Boolean): String = openRemoteAccess(freeTrial)
+
+    suspend fun pagoMovilStatus(pagoId: Int): Pair<String, String> = paymentStatus(pagoId)
+
+    suspend fun reserveVouchers(serial: String, cantidad: Int): Int = ticketPermission(serial, cantidad)
+
+    suspend fun requestFichas(serial: String, cantidad: Int): Int = ticketPermission(serial, cantidad)
+
+    suspend fun fetchSupportMessages(desde: Int): Pair<List<SupportMessage>, String> = supportMessages(desde)
+
+    suspend fun updateAccountPhone(telefono: String) = setPhone(telefono)
+
+    /** Sube a la nube el router con la llave [key]; su zona viaja con él en router_guardar. */
+    suspend fun saveZone(key: String, zona: String) {
+        RouterManager.routers.firstOrNull { it.connectionKey() == key }?.let { RouterManager.saveRouterToCloud(it) }
+    }
+
+    suspend fun sendSupportMessage(texto: String) = saveSupportMedia(texto, null, null, false)
+
+    /** Manda al soporte un mensaje con un archivo opcional (foto o video ya preparado) en Base64. */
+    suspend fun saveSupportMedia(message: String, file: java.io.File?, mimeType: String?, overwrite: Boolean) {
+        val o = JSONObject().put("texto", message)
+        if (file != null) {
+            o.put("archivo", Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)).put("nombre", file.name).put("tipo", mimeType ?: "")
+        }
+        request("soporte_enviar", o)
+    }
+
     /** Normaliza un código de licencia a la forma PZ-XXXX-XXXX-XXXX; null si no lo es. */
+    @JvmStatic
     fun normalizeLicense(t: String): String? {
         // Hyphens are optional and spaces become hyphens first. For example, "pz abcd 1234 wxyz"
         // and "PZABCD1234WXYZ" both give "PZ-ABCD-1234-WXYZ". find lets the code sit inside longer
@@ -607,50 +660,48 @@ object CloudService {
         val vendedor =
             vj?.let {
                 VendorCloud(
-                    id = it.optInt("id"),
-                    nombre = it.optString("nombre"),
-                    routerIds = it.optJSONArray("routers")?.let { a -> (0 until a.length()).map { i -> a.optInt(i) } },
-                    permisos = LicenseParser.parseLicense(it.optJSONObject("permisos")),
-                    agregar = it.optBoolean("agregar"),
-                    hechos = it.optInt("hechos"),
+                    it.optInt("id"),
+                    it.optString("nombre"),
+                    it.optJSONArray("routers")?.let { a -> ArrayList((0 until a.length()).map { i -> a.optInt(i) }) },
+                    LicenseParser.parseLicense(it.optJSONObject("permisos")),
+                    it.optBoolean("agregar"),
+                    it.optInt("hechos"),
                 )
             }
         return Account(
-            id = o.optInt("id"),
-            nombre = o.optString("nombre"),
-            negocio = o.optString("negocio"),
-            telefono = o.optString("telefono"),
-            correo = o.optString("correo"),
-            esAdmin = o.optBoolean("es_admin"),
-            banner =
-                o.optJSONObject("banner")?.let { b ->
-                    b
-                        .optString("img")
-                        .takeIf { it.startsWith("https://") }
-                        ?.let { img -> CloudBanner(img, b.optString("link"), b.optString("v")) }
-                },
-            vendedor = vendedor,
-            status =
-                AccountStatus(
-                    nivel = e.optString("nivel", "basica"),
-                    motivo = e.optString("motivo"),
-                    proHasta = e.optString("pro_hasta").takeIf { it.isNotBlank() && it != "null" },
-                    diasRestantes = e.optInt("dias_restantes"),
-                    maxRouters = e.optInt("max_routers", 1),
-                    lanzamiento = e.optBoolean("lanzamiento"),
-                    planId = e.optString("plan", if (e.optString("nivel") == "pro") "pro" else "basica"),
-                    maxTelefonos = e.optInt("max_telefonos", 1),
-                    maxVendedores = e.optInt("max_vendedores", -1),
-                    fichasMes = e.optInt("fichas_mes", -1),
-                    fichasUsadas = e.optInt("fichas_usadas", 0),
-                    pruebaDisponible = e.optBoolean("prueba_disponible"),
-                    fundador = e.optBoolean("fundador"),
-                    proAnioPrecio = e.optDouble("precio_anio_pro", 0.0),
-                    revision = o.optLong("_revisado", System.currentTimeMillis()),
-                    planNombre = e.optString("plan_nombre"),
-                    aviso = e.optString("aviso_plan"),
-                    planLlave = e.optString("plan_id"),
-                ),
+            o.optInt("id"),
+            o.optString("nombre"),
+            o.optString("negocio"),
+            o.optString("telefono"),
+            o.optString("correo"),
+            o.optBoolean("es_admin"),
+            AccountStatus(
+                nivel = e.optString("nivel", "basica"),
+                motivo = e.optString("motivo"),
+                proHasta = e.optString("pro_hasta").takeIf { it.isNotBlank() && it != "null" },
+                diasRestantes = e.optInt("dias_restantes"),
+                maxRouters = e.optInt("max_routers", 1),
+                lanzamiento = e.optBoolean("lanzamiento"),
+                planId = e.optString("plan", if (e.optString("nivel") == "pro") "pro" else "basica"),
+                maxTelefonos = e.optInt("max_telefonos", 1),
+                maxVendedores = e.optInt("max_vendedores", -1),
+                fichasMes = e.optInt("fichas_mes", -1),
+                fichasUsadas = e.optInt("fichas_usadas", 0),
+                pruebaDisponible = e.optBoolean("prueba_disponible"),
+                fundador = e.optBoolean("fundador"),
+                proAnioPrecio = e.optDouble("precio_anio_pro", 0.0),
+                revision = o.optLong("_revisado", System.currentTimeMillis()),
+                planNombre = e.optString("plan_nombre"),
+                aviso = e.optString("aviso_plan"),
+                planLlave = e.optString("plan_id"),
+            ),
+            o.optJSONObject("banner")?.let { b ->
+                b
+                    .optString("img")
+                    .takeIf { it.startsWith("https://") }
+                    ?.let { img -> CloudBanner(img, b.optString("link"), b.optString("v")) }
+            },
+            vendedor,
         )
     }
 
@@ -660,52 +711,49 @@ object CloudService {
         // present.
         val pa = o.optJSONArray("planes_todos") ?: o.optJSONArray("planes") ?: org.json.JSONArray()
         return NubeConfig(
-            lanzamiento = o.optBoolean("lanzamiento"),
-            precioMes = o.optDouble("precio_mes", 5.0),
-            precioAnio = o.optDouble("precio_anio", 45.0),
-            tasa = o.optDouble("tasa", 0.0),
-            diasPrueba = o.optInt("dias_prueba", 3),
-            maxRouters = o.optInt("routers_pro", 3),
-            metodos =
-                (0 until ma.length()).map { ma.getJSONObject(it) }.map {
+            o.optBoolean("lanzamiento"),
+            o.optDouble("precio_mes", 5.0),
+            o.optDouble("precio_anio", 45.0),
+            o.optDouble("tasa", 0.0),
+            o.optInt("dias_prueba", 3),
+            o.optInt("routers_pro", 3),
+                ArrayList((0 until ma.length()).map { ma.getJSONObject(it) }.map {
                     PaymentMethod(
-                        id = it.optString("id"),
-                        nombre = it.optString("nombre"),
-                        moneda = it.optString("moneda"),
-                        datos = it.optString("datos"),
-                        recargo = it.optDouble("recargo", 0.0).takeIf { d -> !d.isNaN() } ?: 0.0,
+                        it.optString("id"),
+                        it.optString("nombre"),
+                        it.optString("moneda"),
+                        it.optString("datos"),
+                        it.optDouble("recargo", 0.0).takeIf { d -> !d.isNaN() } ?: 0.0,
                     )
-                },
-            planes =
-                (0 until pa.length()).map { pa.getJSONObject(it) }.map {
+                }),
+                ArrayList((0 until pa.length()).map { pa.getJSONObject(it) }.map {
                     NubePlan(
-                        id = it.optString("id"),
-                        nombre = it.optString("nombre"),
-                        precio = it.optString("precio"),
-                        funciones = it.optJSONArray("funciones")?.let { a -> (0 until a.length()).map { i -> a.getString(i) } } ?: emptyList(),
-                        mes = it.optDouble("precio_mes", 0.0),
-                        anio = it.optDouble("precio_anio", 0.0),
-                        nota = it.optString("nota"),
+                        it.optString("id"),
+                        it.optString("nombre"),
+                        it.optString("precio"),
+                        it.optJSONArray("funciones")?.let { a -> ArrayList((0 until a.length()).map { i -> a.getString(i) }) } ?: ArrayList<String>(),
+                        it.optDouble("precio_mes", 0.0),
+                        it.optDouble("precio_anio", 0.0),
+                        it.optString("nota"),
                     )
-                },
-            whatsapp = o.optString("whatsapp"),
-            prNegocioMes = o.optDouble("negocio_mes", 15.0),
-            prNegocioAnio = o.optDouble("negocio_anio", 100.0),
-            prFichasBasica = o.optInt("fichas_basica", 50),
-            prUltraMes = o.optDouble("ultra_mes", 25.0),
-            prUltraAnio = o.optDouble("ultra_anio", 220.0),
-            soporteWinbox = o.optJSONObject("soporte")?.optBoolean("winbox"),
-            soporteSoloTunel = o.optJSONObject("soporte")?.optBoolean("solo_tunel"),
-            banner =
+                }),
+            o.optString("whatsapp"),
+            o.optDouble("negocio_mes", 15.0),
+            o.optDouble("negocio_anio", 100.0),
+            o.optInt("fichas_basica", 50),
+            o.optDouble("ultra_mes", 25.0),
+            o.optDouble("ultra_anio", 220.0),
+            o.optJSONObject("soporte")?.optBoolean("winbox"),
+            o.optJSONObject("soporte")?.optBoolean("solo_tunel"),
                 o.optJSONObject("banner")?.let { b ->
                     b
                         .optString("img")
                         .takeIf { it.startsWith("https://") }
                         ?.let { img -> CloudBanner(img, b.optString("link"), b.optString("v")) }
                 },
-            cobroAuto = o.optBoolean("cobro_auto", false),
-            cobroDigitos = o.optInt("cobro_digitos", 6),
-            binanceAuto = o.optBoolean("binance_auto", false),
+            o.optBoolean("cobro_auto", false),
+            o.optInt("cobro_digitos", 6),
+            o.optBoolean("binance_auto", false),
         )
     }
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * nivel and planId are hashed directly, so both must be non-null. The other strings may be null.
  */
-public final class EstadoCuenta {
+public class EstadoCuenta {
     public final String nivel;
     public final String motivo;
     public final String proHasta;

@@ -72,6 +72,50 @@ public final class ExchangeRates {
     public static final ActionSource primaryCurrency = Assertions.mutableStateOf(Currency.USD, Policy.standard);
     public static final ActionSource secondaryCurrency = Assertions.mutableStateOf(Currency.VES, Policy.standard);
     public static final ActionSource customRateLabel = Assertions.mutableStateOf("Mi tasa", Policy.standard);
+    // The names RouterManager uses: the same state objects as above, plus the other currency's
+    // name and code and the extra currencies the user turned on.
+    public static final RateValue rateVes = vesRate;
+    public static final RateValue rateSecondary = copRate;
+    public static final RateValue rateTertiary = mxnRate;
+    public static final RateValue rateOther = otherRate;
+    public static final ActionSource otherSymbol = otherCurrencyLabel;
+    public static final ActionSource otherName = Assertions.mutableStateOf("", Policy.standard);
+    public static final ActionSource otherCode = Assertions.mutableStateOf("", Policy.standard);
+    public static final ActionSource otherDecimals = decimalPlaces;
+    public static final ActionSource primary = primaryCurrency;
+    public static final ActionSource secondary = secondaryCurrency;
+    public static final ActionSource enabledCurrencies = Assertions.mutableStateOf(java.util.Collections.emptySet(), Policy.standard);
+    public static final ActionSource rateSource = customRateLabel;
+    public static final ActionSource vesSource = defaultSource;
+
+    public static Currency primaryCurrency() {
+        return getPrimaryCurrency();
+    }
+
+    /** The other currency can be used once it has a code. */
+    public static boolean otherConfigured() {
+        return !StringUtils.isBlank((String) otherCode.getValue());
+    }
+
+    public static boolean isAvailable(Currency d) {
+        return d != Currency.OTRA || otherConfigured();
+    }
+
+    /** Primary, secondary and the extra enabled currencies, each once. */
+    public static List<Currency> currencies() {
+        java.util.LinkedHashSet<Currency> set = new java.util.LinkedHashSet<>();
+        set.add(getPrimaryCurrency());
+        if (getSecondaryCurrency() != null) {
+            set.add(getSecondaryCurrency());
+        }
+        for (Object c : (Set<?>) enabledCurrencies.getValue()) {
+            if (isAvailable((Currency) c)) {
+                set.add((Currency) c);
+            }
+        }
+        return new ArrayList<>(set);
+    }
+
     /**
      * The separators are set explicitly below instead of taken from locale data. MX output always
      * uses "," for thousands and "." for decimals, and every other country uses the reverse.

@@ -26,6 +26,11 @@ public final class PaymentMethod {
         return this.id;
     }
 
+    /** El método que se manda como "metodo" al reportar un pago: su id. */
+    public final String getType() {
+        return this.id;
+    }
+
     public final String getCurrency() {
         return this.currency;
     }

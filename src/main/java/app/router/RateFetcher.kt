@@ -13,7 +13,7 @@ import javax.net.ssl.HttpsURLConnection
 internal object RateFetcher {
 
     /** SSLSocketFactory para la web del BCV, creada al primer uso. */
-    val sslFactory = lazy { TlsSetup.createSocketFactory() }
+    val sslFactory = lazy { TlsSetup() }
 
     /**
      * [mobile] == true → tiempos de conexión y de lectura cortos.

@@ -1,23 +1,24 @@
 package app.router;
 
-// Continuation state for CloudService.refresh.
+/**
+ * Holds the state of a suspended resetPassword call so it can be re-entered.
+ */
 public final class RefreshContinuation extends n4.c_2 {
     public CloudService L$0;
     public Object result;
     public int label;
     public final CloudService this$0;
 
-    public RefreshContinuation(CloudService service, n4.c_2 continuation) {
-        this$0 = service;
+    public RefreshContinuation(CloudService cloudService, n4.c_2 continuation) {
         super(continuation);
+        this.this$0 = cloudService;
     }
 
     @Override
-    public final Object l(Object result) {
-        this.result = result;
-        // Sets the top bit of label; its lower 31 bits are unchanged.
-        label |= 0x80000000;
-        // Re-enters refresh, passing this object as its only argument.
-        return this$0.refresh(this);
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resetPassword(null, null, null, this);
     }
 }

@@ -5,7 +5,6 @@ import P2.H3_2;
 import P2.x4_2;
 import app.hotspot.Door;
 import app.hotspot.RemoteAccess;
-import app.hotspot.RemoteSession;
 import app.hotspot.RouterApi;
 import E4.CoroutineScope;
 import h4.Failure;
@@ -56,7 +55,6 @@ public final class RouterActionCommand extends SuspendLambda implements Function
             if (selectedRouter == null) {
                 throw new Exception(A_2.b("Primero conecta un router."));
             }
-            RemoteSession session = RemoteAccess.session;
             String action = this.action;
             boolean open = action.equals("abrir");
             String ip = selectedRouter.tunnel;

@@ -47,15 +47,16 @@ import java.util.concurrent.Executors
  * Estado y operaciones de routers. Singleton `RouterManager`.
  */
 object RouterManager {
+    @JvmField val instance: RouterManager = this
     var idleCleanupJob: Job? = null
     var pendingExpiryScript: Triple<String, String, String>? = null
     lateinit var prefs: SharedPreferences
-    var pendingCloudRouter: RouterNube? = null
+    @JvmStatic var pendingCloudRouter: RouterNube? = null
 
-    var selectedRouter: RouterConfig? by mutableStateOf(null)
-    var routerInfo: RouterInfo2? by mutableStateOf(null)
-    var plans: List<RouterPlan> by mutableStateOf(emptyList())
-    var vouchers: List<VoucherRecord> by mutableStateOf(emptyList())
+    @JvmStatic var selectedRouter: RouterConfig? by mutableStateOf(null)
+    @JvmStatic var routerInfo: RouterInfo2? by mutableStateOf(null)
+    @JvmStatic var plans: List<RouterPlan> by mutableStateOf(emptyList())
+    @JvmStatic var vouchers: List<VoucherRecord> by mutableStateOf(emptyList())
     var activeSessions: List<ActiveSession> by mutableStateOf(emptyList())
     var allChecksPassed by mutableStateOf(false)
     var loading by mutableStateOf(false)
@@ -64,19 +65,19 @@ object RouterManager {
     var lastBatchPlan: RouterPlan? by mutableStateOf(null)
     var selectedCodes: List<String> by mutableStateOf(emptyList())
     var batchProgress: Pair<Int, Int>? by mutableStateOf(null)
-    var vendorName by mutableStateOf("")
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val dateTimeFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
-    var routers: List<RouterConfig> by mutableStateOf(emptyList())
-    var remoteSupport: Boolean? by mutableStateOf(null)
+    @JvmStatic var vendorName by mutableStateOf("")
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val dateTimeFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+    @JvmStatic var routers: List<RouterConfig> by mutableStateOf(emptyList())
+    @JvmStatic var remoteSupport: Boolean? by mutableStateOf(null)
     var timeLeft by mutableStateOf(0L)
     var uptimeLeft by mutableStateOf(0L)
     var printedCodes: List<String> by mutableStateOf(emptyList())
     var passwordCache: Map<String, String> = emptyMap()
-    var cloudRouters: List<RouterNube> by mutableStateOf(emptyList())
+    @JvmStatic var cloudRouters: List<RouterNube> by mutableStateOf(emptyList())
     val routerLocks = ConcurrentHashMap<String, Any>()
     var viaTunnel by mutableStateOf(false)
-    val connectionCache = ConcurrentHashMap<String, CachedConnection>()
+    @JvmField val connectionCache = ConcurrentHashMap<String, CachedConnection>()
     var pendingNotice: String? by mutableStateOf(null)
     val syncedRouterKeys = LinkedHashSet<String>()
 
@@ -90,29 +91,29 @@ object RouterManager {
     val legacyPlanRegex = Regex("")
     var salesCutoff: LocalDateTime? by mutableStateOf(null)
 
-    fun canUseService(): Boolean {
+    @JvmStatic fun canUseService(): Boolean {
         val acc = CloudService.account()
         return acc?.status?.isActive() != false
     }
 
     fun getUsableVouchers(): ArrayList<VoucherRecord> {
-        return vouchers.filterTo(ArrayList()) { it.state != VoucherStatus.SIN_USAR && it.used && (salesCutoff == null || it.createdAt?.isAfter(salesCutoff) == true) }
+        return vouchers.filterTo(ArrayList()) { it.state != VoucherStatus.SIN_USAR && it.pinZone && (salesCutoff == null || it.createdAt?.isAfter(salesCutoff) == true) }
     }
 
-    fun saveCredentials(usuario: String, clave: String) {
+    @JvmStatic fun saveCredentials(usuario: String, clave: String) {
         val actual = selectedRouter ?: return
         val actualizado = actual.copy(admin = usuario.trim(), claveAdmin = clave)
         routers = routers.map { if (it.connectionKey() == actualizado.connectionKey()) actualizado else it }
         persistRouters(); selectedRouter = actualizado
     }
 
-    fun removeRouter(router: RouterConfig) {
+    @JvmStatic fun removeRouter(router: RouterConfig) {
         routers = routers.filter { it.connectionKey() != router.connectionKey() && !(it.host == router.host && (it.serial.isBlank() || router.serial.isBlank())) } + router
         persistRouters()
         persistSelected(router)
     }
 
-    fun persistRouters() {
+    @JvmStatic fun persistRouters() {
         val arr = org.json.JSONArray()
         for (r in routers) arr.put(
             org.json.JSONObject()
@@ -129,14 +130,14 @@ object RouterManager {
         return (prefs.getString(blindajeKey(), "") ?: "").isNotBlank()
     }
 
-    fun loadSyncedRouters() {
+    @JvmStatic fun loadSyncedRouters() {
         val actual = selectedRouter ?: return
         if (ScriptTaskLauncher.lockedVendor() == null && syncedRouterKeys.add(actual.connectionKey())) {
             scope.launch { saveRouterToCloud(actual) }
         }
     }
 
-    fun init(context: android.content.Context) {
+    @JvmStatic fun init(context: android.content.Context) {
         ErrorReporter.dir = context.filesDir
         val manejadorAnterior = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(CrashReporter(manejadorAnterior))
@@ -151,7 +152,7 @@ object RouterManager {
                 prefs.getString("nombre", AdminIcons.translate("Mi router"))!!,
                 hostViejo, prefs.getInt("puerto", 8728),
                 prefs.getString("usuario", "pinzona")!!,
-                ObfuscatedText.decode(prefs.getString("claveCifrada", "")!!)
+                ObfuscatedText.decode(prefs.getString("claveCifrada", "")!!), "", "", "", "", "", "", ""
             ); persistRouters()
             prefs.edit().remove("host").remove("claveCifrada").remove("usuario").apply()
         }
@@ -169,7 +170,7 @@ object RouterManager {
             CloudService.accountState.value = CloudService.parseAccount(json)
         } catch (e: Throwable) { } }
         prefs.getString("nubeConfig", null)?.let { try { CloudService.configState.value = CloudService.parseConfig(org.json.JSONObject(it)) } catch (e: Throwable) { } }
-        ExchangeRates.prefs = prefs
+        ExchangeRates.preferences = prefs
         ExchangeRates.rateVes.value = prefs.getFloat("tasa", 0f).toDouble()
         ExchangeRates.rateSecondary.value = prefs.getFloat("", 0f).toDouble()
         ExchangeRates.rateTertiary.value = prefs.getFloat("", 0f).toDouble()
@@ -274,17 +275,17 @@ object RouterManager {
     }
 
     /** Decide si un router de la caché coincide con una fila de la nube. */
-    fun matchesRouter(local: RouterConfig, nube: RouterNube): Boolean {
+    @JvmStatic fun matchesRouter(local: RouterConfig, nube: RouterNube): Boolean {
         return if (local.serial.isNotBlank() && nube.serial.isNotBlank()) local.serial == nube.serial
                else local.host == nube.host
     }
 
     /** Total de los vouchers en cada moneda disponible. */
-    fun totalsByCurrency(list: List<VoucherRecord>): LinkedHashMap<Currency, Double> {
+    @JvmStatic fun totalsByCurrency(list: List<VoucherRecord>): LinkedHashMap<Currency, Double> {
         return ExchangeRates.currencies().associateWithTo(LinkedHashMap()) { sumPrices(list, it) }
     }
 
-    fun clearSession() {
+    @JvmStatic fun clearSession() {
         routers = emptyList(); persistRouters()
         selectedRouter = null
         cloudRouters = emptyList()
@@ -387,7 +388,7 @@ object RouterManager {
         return VoucherRecord(usuario.id, codigo, nombrePlan, estado, uso, limite, usd, ves, creada, vendedor, propio, montos, clave)
     }
 
-    fun deleteRouter(router: RouterConfig) {
+    @JvmStatic fun deleteRouter(router: RouterConfig) {
         routers = routers.filter { it.connectionKey() != router.connectionKey() }
         persistRouters()
         if (selectedRouter?.connectionKey() == router.connectionKey()) {
@@ -431,20 +432,20 @@ object RouterManager {
             val origen = AdminIcons.translate("")
             val largo = g[4].toIntOrNull() ?: 7
             val numeros = g[9] == "true"
-            return RouterPlan(nombre, g[1], precio, false, null, segundos, perfil.rateLimit, perfil.sharedUsers, origen, largo, numeros, g[3])
+            return RouterPlan(nombre, g[1], precio, false, null, segundos, perfil.rateLimit, perfil.sharedUsers, origen, largo, numeros, g[3], null, null, false)
         }
         val mikhmon = MikhmonScript.parse(script)
         if (mikhmon != null) {
             val validez = MikhmonScript.parseDuration(mikhmon["validez"])
             val precio = mikhmon["venta"]?.toDoubleOrNull()?.takeIf { it > 0.0 }
                 ?: mikhmon["precio"]?.toDoubleOrNull()?.takeIf { it > 0.0 }
-            return RouterPlan(nombre, nombre, precio, false, if (validez != null) true else null, validez, perfil.rateLimit, perfil.sharedUsers, AdminIcons.translate("Mikhmon"))
+            return RouterPlan(nombre, nombre, precio, false, if (validez != null) true else null, validez, perfil.rateLimit, perfil.sharedUsers, AdminIcons.translate("Mikhmon"), 8, true, "", null, null, false)
         }
-        return RouterPlan(nombre, nombre, null, false, null, null, perfil.rateLimit, perfil.sharedUsers, AdminIcons.translate("Router"))
+        return RouterPlan(nombre, nombre, null, false, null, null, perfil.rateLimit, perfil.sharedUsers, AdminIcons.translate("Router"), 8, true, "", null, null, false)
     }
 
     /** Con túnel se prueba en paralelo la conexión directa y la del túnel; gana la primera que responda. */
-    fun connectToRouter(router: RouterConfig): RouterConnection {
+    @JvmStatic fun connectToRouter(router: RouterConfig): RouterConnection {
         if (router.tunel.isNotBlank() && CloudService.hasToken() && canUseService()) {
             val pool = java.util.concurrent.Executors.newFixedThreadPool(2)
             val completion = java.util.concurrent.ExecutorCompletionService<Pair<RouterConnection, Boolean>>(pool)
@@ -547,7 +548,7 @@ object RouterManager {
         }
     }
 
-    fun clearPendingCloudRouter() {
+    @JvmStatic fun clearPendingCloudRouter() {
         pendingCloudRouter = null
     }
 
@@ -559,7 +560,7 @@ object RouterManager {
         return "blindaje_" + selectedRouter?.connectionKey()
     }
 
-    fun salesCutoffKey(): String {
+    @JvmStatic fun salesCutoffKey(): String {
         return "corteVentas_" + selectedRouter?.connectionKey()
     }
 
@@ -579,11 +580,11 @@ object RouterManager {
         }
     }
 
-    fun getHotspotPassword(codigo: String): String? {
+    @JvmStatic fun getHotspotPassword(codigo: String): String? {
         return passwords[codigo] ?: vouchers.find { it.code == codigo }?.password
     }
 
-    fun saveRoutersSync(map: MutableMap<String, String>) {
+    @JvmStatic fun saveRoutersSync(map: MutableMap<String, String>) {
         val cuenta = CloudService.account()?.accountId ?: 0
         prefs.edit().putString("routersSync_" + cuenta, org.json.JSONObject(map as Map<*, *>).toString()).apply()
     }
@@ -601,7 +602,7 @@ object RouterManager {
         }.getOrDefault(LinkedHashMap())
     }
 
-    fun buildDeviceKey(serial: String, host: String): String {
+    @JvmStatic fun buildDeviceKey(serial: String, host: String): String {
         return serial + "|" + host
     }
 
@@ -615,7 +616,7 @@ object RouterManager {
         return withContext(Dispatchers.IO) { block(getOrConnect(router)) }
     }
 
-    fun totalInDefaultCurrency(vl: List<VoucherRecord>): Double {
+    @JvmStatic fun totalInDefaultCurrency(vl: List<VoucherRecord>): Double {
         return sumPrices(vl, ExchangeRates.primaryCurrency())
     }
 
@@ -640,14 +641,14 @@ object RouterManager {
         passwords = emptyMap()
     }
 
-    fun generateCode(plan: RouterPlan, usedCodes: MutableSet<String>): String {
+    @JvmStatic fun generateCode(plan: RouterPlan, usedCodes: MutableSet<String>): String {
         var codigo: String
         do { codigo = plan.prefix + CodeGenerator.random(plan.length, plan.digitsOnly) } while (codigo in usedCodes)
         usedCodes.add(codigo)
         return codigo
     }
 
-    fun buildLoginUrl(dns: String, codigo: String): String {
+    @JvmStatic fun buildLoginUrl(dns: String, codigo: String): String {
         val password = getHotspotPassword(codigo)
         return if (password != null) "http://" + dns + "/login?username=" + codigo + "&password=" + password
                else if (codigo in noPasswordCodes) "http://" + dns + "/login?username=" + codigo + "&password="
@@ -779,7 +780,7 @@ object RouterManager {
         refreshCurrentVouchers()
     }
 
-    suspend fun refreshAllRouters() {
+    @JvmStatic suspend fun refreshAllRouters() {
         if (!CloudService.hasToken()) return
         val remotos = runCatching { CloudService.listRouters() }.getOrNull() ?: return
         val pendientes = ArrayList<RouterConfig>()

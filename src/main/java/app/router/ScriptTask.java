@@ -50,7 +50,7 @@ public final class ScriptTask implements Function2 {
                 // protect is called.
                 for (String item : (ArrayList<String>)this.items) {
                     try {
-                        prot.protect(item);
+                        prot.applyAction(item);
                     } catch (Throwable e) {
                         ThrowableWrapper.wrap(e);
                     }

@@ -56,6 +56,10 @@ public final class SellerPermissions {
         return (Long) (days instanceof Failure ? null : days);
     }
 
+    public final boolean getEsAdmin() {
+        return this.admin;
+    }
+
     /**
      * An admin is allowed every module, whatever modulos contains.
      */

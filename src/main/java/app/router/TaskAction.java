@@ -83,7 +83,7 @@ public final class TaskAction implements Function2 {
                     PortalState state = hotspotPortalInstaller.getStatus();
                     // The result is the deploy's success flag; every skipped case returns false.
                     if (state.installed && state.hasOnlyOtherProfiles() && hotspotPortalInstaller.findFile(hotspotPortalInstaller.getPortalDir() + "/pz-portal-v7.txt") == null) {
-                        deployed = hotspotPortalInstaller.deployPortal(portalConfig).success;
+                        deployed = hotspotPortalInstaller.deployPortal(portalConfig).ok;
                     }
                 }
                 return Boolean.valueOf(deployed);

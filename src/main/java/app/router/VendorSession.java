@@ -19,6 +19,7 @@ public final class VendorSession {
 
     public static SharedPreferences prefs;
     public static final VendorSession INSTANCE = new VendorSession();
+    public static final VendorSession instance = INSTANCE;
     public static final J.l0_2 vendorsFlow;
     public static final J.l0_2 accessFlow;
 
@@ -37,8 +38,8 @@ public final class VendorSession {
 
     public static VendorCloud getCurrentVendor() {
         CloudService cloudService = CloudService.INSTANCE;
-        CloudAccount account = CloudService.getAccount();
-        return account != null ? account.vendor : null;
+        Account account = CloudService.getAccount();
+        return account != null ? account.seller : null;
     }
 
     public static void setVendor(String str) {
@@ -92,6 +93,18 @@ public final class VendorSession {
         v4.i_2.e(str, "n");
         // Only the owner name is translated. Other vendor names are shown exactly as stored.
         return str.equals("Dueño") ? AdminIcons.translate("Dueño") : str;
+    }
+
+    public static boolean hasPin() {
+        return hasPinSet();
+    }
+
+    public static String modeLabel(String str) {
+        return displayName(str);
+    }
+
+    public static String translate(String str) {
+        return AdminIcons.translate(str);
     }
 
     public static boolean hasPinSet() {

@@ -16,7 +16,7 @@ public final class VoucherRecord
     public final String id;
     public final String code;
     public final String plan;
-    public final VoucherState state;
+    public final VoucherStatus state;
     public final String used;
     public final String limit;
     public final Double usd;
@@ -30,7 +30,7 @@ public final class VoucherRecord
     /**
      * Only plan and state are checked for null; every other reference argument may be null.
      */
-    public VoucherRecord(String id, String code, String plan, VoucherState state, String used, String limit, Double usd, Double bs, LocalDateTime createdAt, String seller, boolean pinZone, Map amounts, String password) {
+    public VoucherRecord(String id, String code, String plan, VoucherStatus state, String used, String limit, Double usd, Double bs, LocalDateTime createdAt, String seller, boolean pinZone, Map amounts, String password) {
         Intrinsics.checkNotNullParameter(plan, "plan");
         Intrinsics.checkNotNullParameter(state, "estado");
         this.id = id;

@@ -257,7 +257,7 @@ public final class AccountEditForm implements BiMapper {
             }
             Action onToggle = (Action) toggleRemembered;
             composer.endGroup(false);
-            Modifier rowModifier = PaddingKt.padding(a_2.clickable(fillMaxWidth, false, null, onToggle, 7), 0.0f, 6, 1);
+            Modifier rowModifier = PaddingKt.padding(a_2.f(fillMaxWidth, false, null, onToggle, 7), 0.0f, 6, 1);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -313,7 +313,7 @@ public final class AccountEditForm implements BiMapper {
       // Individual permissions are listed only for non-admin sellers. An admin gets everything the
       // admin description names, so the list is hidden.
       if (!((Boolean) adminState.getValue()).booleanValue()) {
-        for (Pair pair : (List<Pair>) SellerPermissions.MENU) {
+        for (Pair pair : (List<Pair>) SellerPermissions.moduleLabels) {
           String permissionKey = (String) pair.first;
           Pair texts = (Pair) pair.second;
           String permissionLabel = (String) texts.first;
@@ -428,7 +428,7 @@ public final class AccountEditForm implements BiMapper {
         String chipLabel = (String) duration.second;
         Modifier clipped = RouterSession.circle(companion, Dimens.dp(20));
         long chipColor = AppColorsKt.accentColor;
-        Modifier background = a_2.background(clipped, ColorUtil.copyWithAlpha(0.15f, chipColor), Shapes.RECTANGLE);
+        Modifier background = a_2.b(clipped, ColorUtil.copyWithAlpha(0.15f, chipColor), Shapes.RECTANGLE);
         composer.startReplaceableGroup(1858768167);
         // The click action is keyed on the month count, so each chip keeps an action for its own
         // duration.
@@ -442,7 +442,7 @@ public final class AccountEditForm implements BiMapper {
         }
         Action onChipClick = (Action) chipRemembered;
         composer.endGroup(false);
-        Modifier chipModifier = PaddingKt.padding(a_2.clickable(background, false, null, onChipClick, 7), sectionSpacing, spacing);
+        Modifier chipModifier = PaddingKt.padding(a_2.f(background, false, null, onChipClick, 7), sectionSpacing, spacing);
         BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
@@ -485,7 +485,7 @@ public final class AccountEditForm implements BiMapper {
         composer.startReplaceableGroup(-309848521);
         Object deleteRemembered = composer.rememberedValue();
         if (deleteRemembered == empty) {
-          deleteRemembered = new ClickActions(this.onDelete, 20);
+          deleteRemembered = new ClickActions((J.d0_2) this.onDelete, 20);
           composer.updateRememberedValue(deleteRemembered);
         }
         Action onDeleteClick = (Action) deleteRemembered;

@@ -1,6 +1,5 @@
 package app.router2;
 
-import account.AccountInfo;
 import account.AccountStore;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -50,7 +49,7 @@ public abstract class AccountScreenKt {
         // is bypassed only when that result masked with 3 equals 2 and composer.C() is true.
         if ((((i & 6) == 0 ? (composer.i(callback) ? 4 : 2) | i : i) & 3) != 2 || !composer.C()) {
             AccountStore accountStore = AccountStore.INSTANCE;
-            AccountInfo account = AccountStore.getAccount();
+            Account account = AccountStore.getAccount();
             // Each early return sets its own SectionRenderer (codes 7 and 8), because returning
             // skips the one set at the end with code 9.
             if (account == null) {
@@ -597,7 +596,7 @@ public abstract class AccountScreenKt {
                     Object tabHandlerValue = composer.L();
                     J.d0_2 errorState;
                     if (tabHandlerValue == empty) {
-                        tabHandlerValue = new IndexActionHandler(step, errorState = error, 1);
+                        tabHandlerValue = new IndexActionHandler((J.CounterState) step, errorState = error, 1);
                         composer.f0(tabHandlerValue);
                     } else {
                         errorState = error;
@@ -760,7 +759,7 @@ public abstract class AccountScreenKt {
                 J.i0_2 stepState;
                 J.d0_2 errorState;
                 if (tabHandlerValue == empty) {
-                    tabHandlerValue = new IndexActionHandler(stepState = step, errorState = error, 0);
+                    tabHandlerValue = new IndexActionHandler((J.CounterState) (stepState = step), errorState = error, 0);
                     composer.f0(tabHandlerValue);
                 } else {
                     errorState = error;
@@ -1209,7 +1208,7 @@ public abstract class AccountScreenKt {
                 // Built once with no keys, because it captures only phoneInput and phoneError,
                 // which are themselves created once.
                 if (rememberedOnChange == empty) {
-                    rememberedOnChange = new FormFieldUpdater(phoneInput, phoneError, 9);
+                    rememberedOnChange = new FormFieldUpdater((J.d0_2) phoneInput, (J.d0_2) phoneError, 9);
                     composer.f0(rememberedOnChange);
                 }
                 u4.c_2 onPhoneChange = (u4.c_2) rememberedOnChange;
@@ -1237,7 +1236,7 @@ public abstract class AccountScreenKt {
                 // differs from the last pass. The state holders it also captures are created once
                 // above and need no key.
                 if (keysChanged || rememberedOnSave == empty) {
-                    rememberedOnSave = new ActionLambda(scope, saving, phoneInput, phoneError, context, dismissed);
+                    rememberedOnSave = new ActionLambda(scope, (J.d0_2) saving, (J.d0_2) phoneInput, (J.d0_2) phoneError, context, (J.d0_2) dismissed);
                     composer.f0(rememberedOnSave);
                 }
                 u4.a_2 onSave = (u4.a_2) rememberedOnSave;
@@ -1267,7 +1266,7 @@ public abstract class AccountScreenKt {
             // false and lives for the whole screen.
             if ((Boolean) expanded.getValue()) {
                 SupportScreen.SpacedContent(PaddingKt.k(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), 0.0F,
-                        R.f_2.b(1839195404, new RouterCardContent(sessionText, sessionError, scope, expanded), composer),
+                        R.f_2.b(1839195404, new RouterCardContent((J.d0_2) sessionText, (J.d0_2) sessionError, scope, (J.d0_2) expanded), composer),
                         composer, 390, 2);
             }
             composer.q(false);
@@ -1685,7 +1684,7 @@ public abstract class AccountScreenKt {
                 Double accountYearly = null;
                 Account account = CloudService.getAccount();
                 if (account != null) {
-                    double yearly = account.pricing.getYearlyPrice();
+                    double yearly = account.status.getPrecioAnioPro();
                     if (yearly > 0.0) {
                         accountYearly = yearly;
                     }

@@ -5,7 +5,7 @@ import app.router.PinZonaException
 import app.router.RouterManager
 import app.router.RouterPlan
 
-private suspend fun applySalesUpdate(
+suspend fun applySalesUpdate(
     sp: RouterPlan,
     qty: Int,
     syncedRows: List<Any?>,

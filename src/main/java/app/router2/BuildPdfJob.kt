@@ -24,7 +24,7 @@ class BuildPdfJob(private val rows: List<Pair<String, RouterPlan>>, private val 
             // A null paperSize fails the Int cast, which the catch below reports as a PDF error.
             val report = TicketPdfExporter(SettingsStore.getSettings().copy(paperSize = paperSize.value as Int), tickets, RouterReportTask(4, errorText), ctx2)
             // The export runs on E4.H_2.a, and pdfPath is only set when it succeeds.
-            pdfPath.value = withContext(E4.H_2.a, report) as ExportResult
+            pdfPath.value = withContext(E4.H_2.a) { report.export() }
         } catch (e: Exception) {
             statusText.value = AdminIcons.format("No se pudo crear el PDF: {0}", e.message)
             // On failure errorText is cleared and the message goes to statusText instead.

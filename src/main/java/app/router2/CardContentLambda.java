@@ -105,7 +105,7 @@ public final class CardContentLambda implements u4.f_2 {
                 String title = Strings.get("Ficha activada");
                 String subtitle = Strings.get("Cuando un cliente mete un c\u00f3digo y empieza a navegar");
                 SharedPreferences prefs = AlertNotifier.prefs;
-                boolean voucherAlerts = AlertNotifier.voucherAlertsEnabled();
+                boolean voucherAlerts = AlertNotifier.isAlertsEnabled();
                 composer.V(638261414);
                 Context context = (Context) subject;
                 boolean contextChanged = composer.i(context);
@@ -127,7 +127,7 @@ public final class CardContentLambda implements u4.f_2 {
                 SupportScreen.ToggleRow(title, subtitle, voucherAlerts, false, onToggle, composer, 0, 8);
                 String title2 = Strings.get("Router ca\u00eddo");
                 String subtitle2 = Strings.get("Cuando el router deja de responder, y cuando vuelve");
-                boolean routerDownAlerts = AlertNotifier.routerDownAlertsEnabled();
+                boolean routerDownAlerts = AlertNotifier.isCrashAlertEnabled();
                 composer.V(638267170);
                 boolean changed2 = composer.i(context) | composer.i(launcher);
                 Object remembered2 = composer.L();

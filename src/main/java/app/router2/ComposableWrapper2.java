@@ -1,6 +1,6 @@
 package app.router2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -562,7 +562,7 @@ public final class ComposeContentLambda implements Function3 {
                   // Only the literal name "Dueño" gets the admin panel icon. Any other vendor
                   // name, including one that differs only in accent or case, gets the seller icon.
                   if (Intrinsics.a(vendor, "Dueño")) {
-                     icon = AdminIcons.getAdminPanelSettingsIcon();
+                     icon = (ImageVector) AdminIcons.getAdminPanelSettingsIcon();
                   } else {
                      icon = SellerIcons.getSellerIcon();
                   }

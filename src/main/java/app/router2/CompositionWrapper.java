@@ -39,7 +39,7 @@ public final class CompositionWrapper implements Function2 {
                 MutableState mutableState2 = this.hasBeenInApp;
                 MutableState mutableState3 = this.updateAvailable;
                 MutableState mutableState4 = this.whatsNewData;
-                value = new HotspotActionHandler(mutableState3, onRefresh, mutableState4, mutableState, mutableState2, 1);
+                value = new HotspotActionHandler((J.d0_2) mutableState3, onRefresh, (J.d0_2) mutableState4, (J.d0_2) mutableState, (J.d0_2) mutableState2, 1);
                 composer.f0(value);
             }
             composer.q(false);

@@ -133,7 +133,7 @@ public final class ConfigScreenContent implements SectionContent {
                     // marker. It is not rebuilt if userState later refers to another holder.
                     Object passwordAction = Strings.nextGroupValue(composer, false, -1090010276);
                     if (passwordAction == policy) {
-                        passwordAction = new FlagSetterAction(this.userState, 9);
+                        passwordAction = new FlagSetterAction((J.d0_2) this.userState, 9);
                         composer.f0(passwordAction);
                     }
                     Action action = (Action) passwordAction;
@@ -201,7 +201,7 @@ public final class ConfigScreenContent implements SectionContent {
                     if (rememberedSetter == ComposerEmpty.EMPTY) {
                         // Created once and never rebuilt, so it keeps the holders captured on the
                         // first pass.
-                        rememberedSetter = new FormFieldUpdater(secondField, userState, 6);
+                        rememberedSetter = new FormFieldUpdater((J.d0_2) secondField, (J.d0_2) userState, 6);
                         composer.f0(rememberedSetter);
                     }
                     Callback onNameChange = (Callback) rememberedSetter;
@@ -265,7 +265,7 @@ public final class ConfigScreenContent implements SectionContent {
                     composer.V(-410669666);
                     Object rememberedSetter2 = composer.L();
                     if (rememberedSetter2 == ComposerEmpty.EMPTY) {
-                        rememberedSetter2 = new FormFieldUpdater(passwordState, userState, 7);
+                        rememberedSetter2 = new FormFieldUpdater((J.d0_2) passwordState, (J.d0_2) userState, 7);
                         composer.f0(rememberedSetter2);
                     }
                     Callback onPasswordChange = (Callback) rememberedSetter2;
@@ -294,7 +294,7 @@ public final class ConfigScreenContent implements SectionContent {
                     if (rememberedSetter3 == ComposerEmpty.EMPTY) {
                         // The three updaters differ only in the state they write and the tag 6, 7
                         // or 8.
-                        rememberedSetter3 = new FormFieldUpdater(saveState, userState, 8);
+                        rememberedSetter3 = new FormFieldUpdater((J.d0_2) saveState, (J.d0_2) userState, 8);
                         composer.f0(rememberedSetter3);
                     }
                     Callback onSaveChecked = (Callback) rememberedSetter3;

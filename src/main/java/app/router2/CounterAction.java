@@ -39,7 +39,7 @@ public final class CounterAction implements Function0<Unit> {
         int i = 1;
         switch (this.index) {
             case 0:
-                AccountScreenKt.updateCounter(0, this.state);
+                AccountScreenKt.updateCounter(0, (J.i0_2) this.state);
                 return;
             case 1:
                 // The counter never goes below 0.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.router.RouterManager
 import app.router.RouterPlan
 
-private suspend fun deleteJob(plan: RouterPlan, onDone: () -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+suspend fun deleteJob(plan: RouterPlan, onDone: () -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
             try {
                 RouterManager.deletePlanVouchers(plan)
                 // Runs only after the plan's vouchers are deleted; failures set the error instead.

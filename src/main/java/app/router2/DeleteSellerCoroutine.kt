@@ -6,10 +6,10 @@ import app.router.RouterTransfers
 import app.router.SellerAccount
 import org.json.JSONObject
 
-private suspend fun deleteSeller(v: SellerAccount) {
+suspend fun deleteSeller(v: SellerAccount) {
     // Only the seller's id is sent with the delete request.
     CloudService.request("vendedor_borrar", JSONObject().put("id", v.id))
 }
 
-private suspend fun cancelDispatch(d: Dispatch) =
+suspend fun cancelDispatch(d: Dispatch) =
     RouterTransfers.cancelTransfer(d)

@@ -3,7 +3,7 @@ package app.router2;
 import D4.StringsKt;
 import D4.StringsKt__StringsJVMKt;
 import J.MutableState;
-import U1.CloudService;
+import app.router.CloudService;
 import h4.Unit;
 import java.util.Locale;
 import r.DispatcherKey;

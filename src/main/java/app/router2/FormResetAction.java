@@ -156,11 +156,11 @@ public final class FormResetAction implements functions.Action {
                     return unit;
                 }
             case 7:
-                enabled.setValue(!AccountScreenKt.readBoolean(enabled));
+                enabled.setValue(!AccountScreenKt.readBoolean((J.d0_2) enabled));
                 container.setValue(null);
                 return unit;
             case 8:
-                enabled.setValue(!AccountScreenKt.readBoolean(enabled));
+                enabled.setValue(!AccountScreenKt.readBoolean((J.d0_2) enabled));
                 container.setValue(null);
                 return unit;
             case 9:

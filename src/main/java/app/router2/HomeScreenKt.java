@@ -1,6 +1,6 @@
 package app.router2;
 
-import U1.RouterConfig;
+import app.router.RouterConfig;
 import actions.ScopeStateContent;
 import actions.TextPairContent;
 import android.content.Context;
@@ -1803,7 +1803,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
             SupportScreen.FilterChips(list, indexOf1, null, (u4.c_2) obj18, composer, 3072, 4);
 
-            showSubtitle(0, composer);
+            showSubtitle(0, (runtime.Composer) composer);
 
             // Closes the padded search column before the list column opens; these closing calls
             // must stay balanced with the node-opening calls above.
@@ -2998,7 +2998,7 @@ public abstract class HomeScreenKt {
                 c.b_2.k(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             J.d_2.S(composer, listMaterialized, setModifier);
-            showSubtitle(0, composer);
+            showSubtitle(0, (runtime.Composer) composer);
             composer.V(665492862);
             // The empty state needs both an empty list and busy being false. While busy is true,
             // an empty list shows neither this message nor any cards.

@@ -48,7 +48,7 @@ public final class HotspotToggleHandler implements Function1 {
                 // together with the router action.
                 String str = Localizer.translate(on ? "Activado: ya no se puede compartir el internet." : "Desactivado.");
                 ShareBlockToggle shareBlockToggle = new ShareBlockToggle(on);
-                RouterScreenKt.launchApply(this.scope, this.state, this.message, this.error, str, shareBlockToggle);
+                RouterScreenKt.launchApply(this.scope, (J.d0_2) this.state, (J.d0_2) this.message, (J.d0_2) this.error, str, shareBlockToggle);
                 return unit;
             default:
                 // The casts assume the scan payload is a ScannedCode. A null raw value is ignored
@@ -63,7 +63,7 @@ public final class HotspotToggleHandler implements Function1 {
                         str2 = value;
                     }
                     this.state.setValue(str2);
-                    AccountScreenKt.activateLicense(this.scope, this.message, this.error, value);
+                    AccountScreenKt.activateLicense((J4.e_2) this.scope, (J.d0_2) this.message, (J.d0_2) this.error, value);
                 }
                 return unit;
         }

@@ -57,7 +57,7 @@ public final class ImagePickHandler implements Function1 {
         mutableState.setValue(it);
         if (zBooleanValue) {
             // static read kept for class initialization
-            SharedPreferences preferences = AlertNotifier.preferences;
+            SharedPreferences preferences = AlertNotifier.prefs;
             AlertNotifier.scheduleReviewer(this.$context);
         }
     }

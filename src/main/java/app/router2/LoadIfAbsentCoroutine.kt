@@ -19,7 +19,7 @@ suspend fun loadIfAbsentCoroutine(
     }
     // Remember the last successfully loaded result together with its input.
     if (received != null) {
-        PlanStyles.cachedEntry = Pair(input, received)
+        PlanStyles.cachedEntry = h4.h_2(input, received)
     }
     // A null result skips the cache but still reaches the state.
     resultState.value = received

@@ -5,7 +5,7 @@ import app.router.RouterManager
 import app.router.RouterPlan
 import java.util.ArrayList
 
-private suspend fun loadListJob(items: ArrayList<String>, listState: MutableState<List<RouterPlan>>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
+suspend fun loadListJob(items: ArrayList<String>, listState: MutableState<List<RouterPlan>>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>) {
             try {
                 RouterManager.deleteVouchers(items)
                 // The list is emptied only after deletion succeeds; a failure leaves it and sets

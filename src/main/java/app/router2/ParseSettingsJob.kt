@@ -5,7 +5,7 @@ import app.router.Currency
 import app.router.RouterManager
 import app.router.RouterPlan
 
-private suspend fun parseSettingsJob(item: RouterPlan?, ratio: Double, onDone: () -> Unit, settingsState: MutableState<PlanForm>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+suspend fun parseSettingsJob(item: RouterPlan?, ratio: Double, onDone: () -> Unit, settingsState: MutableState<PlanForm>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
             try {
                 val settings = settingsState.value
                 // A blank name falls back to the duration text; count is at least 1; quota is data

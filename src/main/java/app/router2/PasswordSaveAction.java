@@ -32,7 +32,7 @@ public final class PasswordSaveAction implements functions.BiMapper {
             this.$playAd$delegate.setValue(new lang.Pair(Boolean.FALSE, AdminIcons.translate("La clave nueva debe tener 8 caracteres o más y ser igual en las dos casillas.")));
         } else {
             // The success message includes the user name str in place of {0}.
-            RouterScreenKt.launchApply(this.$getButtonColors, this.$filePlanPath$delegate, this.$playAd$delegate, this.$port$delegate, AdminIcons.format("Clave del usuario {0} cambiada. Guárdala en un lugar seguro.", str), new RouterActionLambda(2, this.$languageCode$delegate, str, str2));
+            RouterScreenKt.launchApply(this.$getButtonColors, (J.d0_2) this.$filePlanPath$delegate, (J.d0_2) this.$playAd$delegate, (J.d0_2) this.$port$delegate, AdminIcons.format("Clave del usuario {0} cambiada. Guárdala en un lugar seguro.", str), new RouterActionLambda(2, this.$languageCode$delegate, str, str2));
         }
         return lang.Unit.INSTANCE;
     }

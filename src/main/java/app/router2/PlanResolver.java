@@ -1,8 +1,8 @@
 package app.router2;
 
-import app.router.AccountInfo;
+import app.router.Account;
 import app.router.AccountStore;
-import app.router.Plan;
+import app.router.AccountStatus;
 import v4.Intrinsics;
 
 public final class PlanResolver {
@@ -13,9 +13,9 @@ public final class PlanResolver {
     public static PlanTier resolvePlan() {
         PlanResolver companion = PlanTier.Companion;
         AccountStore store = AccountStore.instance;
-        AccountInfo account = AccountStore.getAccount();
+        Account account = AccountStore.getAccount();
         if (account != null) {
-            Plan status = account.status;
+            AccountStatus status = account.status;
             PlanTier tier;
             if (status.isPro() && status.reason.equals("prueba")) {
                 tier = PlanTier.PRUEBA;

@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.actions.ContextAction;
 import app.actions.StateAction;
-import app.router.AccountInfo;
+import app.router.Account;
 import app.router.AccountStore;
 import app.router.CloudBanner;
 import app.router.NubeConfig;
-import app.router.Plan;
+import app.router.AccountStatus;
 import app.support.AdminIcons;
 
 /**
@@ -80,7 +80,7 @@ public abstract class PlanStyles {
         if ((changed2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AccountInfo account = AccountStore.getAccount();
+            Account account = AccountStore.getAccount();
             CloudBanner banner = account != null ? account.banner : null;
             if (banner == null) {
                 // Fall back to the banner of the cloud configuration
@@ -214,7 +214,7 @@ public abstract class PlanStyles {
         if ((changed2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AccountInfo account = AccountStore.getAccount();
+            Account account = AccountStore.getAccount();
             // Without an account, nothing is drawn and the restart with 4 is stored.
             if (account == null) {
                 J.u0_2 scope = composer.u();
@@ -223,7 +223,7 @@ public abstract class PlanStyles {
                 }
                 return;
             } else {
-                Plan plan = account.plan;
+                AccountStatus plan = account.status;
 
                 String nombre = plan.planName;
                 boolean isUltra = nombre.equalsIgnoreCase("Ultra");

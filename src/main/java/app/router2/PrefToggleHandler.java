@@ -36,14 +36,14 @@ public final class PrefToggleHandler implements Function1 {
         switch (i) {
             case 0:
                 SharedPreferences sharedPreferences = AlertNotifier.prefs;
-                AlertNotifier.updateAlertSettings(context, enabled, false, 4);
+                AlertNotifier.updateAlertSettings(context, enabled, AlertNotifier.isCrashAlertEnabled());
                 // The permission request follows the settings update on every toggle, including
                 // when the value is false.
                 RouterScreensKt.requestNotificationPermission(store, mutableState);
                 return unit;
             default:
                 SharedPreferences sharedPreferences2 = AlertNotifier.prefs;
-                AlertNotifier.updateAlertSettings(context, false, enabled, 2);
+                AlertNotifier.updateAlertSettings(context, AlertNotifier.isAlertsEnabled(), enabled);
                 RouterScreensKt.requestNotificationPermission(store, mutableState);
                 return unit;
         }

@@ -25,7 +25,7 @@ internal suspend fun printTestTicketCoroutine(appContext: Context, deviceAddress
         val bytes = if (tipo == 1) TicketPrinter.toEscPosBytes(fields, SettingsStore.getSettings()) else if (tipo == 2) TicketPrinter.toTsplBytes(fields, SettingsStore.getSettings()) else ReceiptPrinter.buildReceipt(fields, SettingsStore.getSettings())
         val modoImpresion = preferences.getInt("modoImpresion", 0)
         val context = appContext
-        withContext(Dispatchers.IO, BluetoothPrintTask(context, deviceAddress, modoImpresion, bytes))
+        withContext(Dispatchers.IO) { BluetoothPrintTask(context, deviceAddress, modoImpresion, bytes, null).invokeSuspend(Unit) }
         AdminIcons.translate("Ficha de prueba enviada a la impresora.")
     } catch (e: Exception) {
         // A null exception message is replaced by an empty string in the text.

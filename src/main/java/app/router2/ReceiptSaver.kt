@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.pdf.ExportUtils
 import app.pdf.ReportLoader
+import app.pdf.RouterRow
 import app.support.AdminIcons
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,10 +16,14 @@ internal class ReceiptSaver(
     private val context: Context,
     private val fileLabel: String,
     private val messageState: MutableState<String>,
-    private val loadingState: MutableState<Boolean>) {
+    private val loadingState: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	constructor(context: Context, fileLabel: String, messageState: MutableState<String>, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context, fileLabel, messageState, loadingState)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 	suspend operator fun invoke() {
 		try {
-			val list = withContext(Dispatchers.IO) { ReportLoader(2)() }
+			val list = withContext(Dispatchers.IO) { ReportLoader(2, null).invokeSuspend(Unit) as List<RouterRow> }
 			val fileExtra = withContext(Dispatchers.IO) { ReportFileWriter(fileLabel, context, list)() }
 			val file = fileExtra
 			// A failed save to Downloads still shares the file; only the message differs.

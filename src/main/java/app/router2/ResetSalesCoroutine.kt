@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.router.RouterManager
 import app.support.AdminIcons
 
-private suspend fun resetSales(
+suspend fun resetSales(
     pw: MutableState<Boolean>,
     status: MutableState<String?>,
     busy: MutableState<Boolean>

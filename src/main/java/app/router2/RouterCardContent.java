@@ -5,10 +5,9 @@ import java.util.Iterator;
 import app.router.Account;
 import router.AccountStore;
 import app.router.NubeConfig;
-import router.RouterConfig;
+import app.router.RouterConfig;
 import app.router.RouterManager;
 import app.router.RouterNube;
-import router.Vendor;
 import app.router.VendorSession;
 import support.CloseIcons;
 import support.ModifierExt;
@@ -514,7 +513,7 @@ public final class RouterCardContent implements u4.f_2 {
                         // below leave none open. They must stay after this line.
                         composer.q(false);
                         // A vendor without full rights may only remove routers assigned to them.
-                        Vendor vendor = VendorSession.getCurrentVendor();
+                        app.router.VendorCloud vendor = VendorSession.getCurrentVendor();
                         if (vendor != null && !vendor.role.isOwner) {
                             // This repeats the first-match lookup used for the vendor note. Owners
                             // and users without a vendor session skip the check and always see the

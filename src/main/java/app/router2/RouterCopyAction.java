@@ -37,12 +37,12 @@ public final class RouterCopyAction implements functions.BiMapper {
                 v4.Intrinsics.checkNotNullParameter(str2, "c");
                 // The message passed goes with RouterMaintenance code 0. Code 1 in the other
                 // branch goes with the reboot message.
-                RouterScreenKt.launchApply(this.$context, mutableState3, mutableState2, mutableState, AdminIcons.translate("Copia guardada en el router (Files)."), new RouterMaintenance(0, str, str2));
+                RouterScreenKt.launchApply(this.$context, (J.d0_2) mutableState3, (J.d0_2) mutableState2, (J.d0_2) mutableState, AdminIcons.translate("Copia guardada en el router (Files)."), new RouterMaintenance(0, str, str2));
                 return lang.Unit.INSTANCE;
             default:
                 v4.Intrinsics.checkNotNullParameter(str, "u");
                 v4.Intrinsics.checkNotNullParameter(str2, "c");
-                RouterScreenKt.launchApply(this.$context, mutableState3, mutableState2, mutableState, AdminIcons.translate("El router se está reiniciando. Espera 1 o 2 minutos."), new RouterMaintenance(1, str, str2));
+                RouterScreenKt.launchApply(this.$context, (J.d0_2) mutableState3, (J.d0_2) mutableState2, (J.d0_2) mutableState, AdminIcons.translate("El router se está reiniciando. Espera 1 o 2 minutos."), new RouterMaintenance(1, str, str2));
                 return lang.Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import app.support.AdminIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
+import E4.CoroutineScope;
 
 /**
  * Click handler chosen by kind. Each constructor stores its arguments in different slots of first,

@@ -208,14 +208,14 @@ public final class RouterJob implements Function0 {
                 // time agree.
                 String message = AdminIcons.format("Hora puesta: {0}.", new Object[]{now.format(DateTimeFormatter.ofPattern("dd/MM HH:mm"))});
                 ActionHandler actionHandler = new ActionHandler(stamp, 5, now);
-                RouterScreenKt.launchApply((J4.e_2) this.owner, this.status, this.result, (MutableState) this.flag, message, actionHandler);
+                RouterScreenKt.launchApply((J4.e_2) this.owner, (J.d0_2) this.status, (J.d0_2) this.result, (J.d0_2) (MutableState) this.flag, message, actionHandler);
                 return unit;
             }
             case 3: {
                 FreeDevice device = (FreeDevice) this.input;
                 String message = AdminIcons.format("Quitado: {0}.", new Object[]{device.note});
                 D4.g_2 removeAction = new D4.g_2(4, device);
-                RouterScreenKt.launchApply((J4.e_2) this.owner, this.status, this.result, (MutableState) this.flag, message, removeAction);
+                RouterScreenKt.launchApply((J4.e_2) this.owner, (J.d0_2) this.status, (J.d0_2) this.result, (J.d0_2) (MutableState) this.flag, message, removeAction);
                 return unit;
             }
             case 4: {

@@ -37,7 +37,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeUpdater;
-import router.RouterConfig;
+import app.router.RouterConfig;
 import app.router.RouterManager;
 import app.router.RouterPlan;
 import runtime.Assertions;

@@ -695,7 +695,7 @@ public abstract class RouterScreens {
                         infoColor, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3120, 0, 131056);
                 composer.V(-640265458);
-                J.l0_2 lastStatus = AlertNotifier.lastStatus;
+                J.l0_2 lastStatus = AlertNotifier.INSTANCE.getStatusState();
                 // The last status line is shown only when it has at least one character.
                 if (((String) lastStatus.getValue()).length() > 0) {
                     String statusText = (String) lastStatus.getValue();

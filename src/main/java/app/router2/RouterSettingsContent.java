@@ -251,7 +251,7 @@ public final class RouterSettingsContent implements SectionContent {
                     // No key is needed because the action captures only activeSetting, which is a
                     // final field.
                     if (scheduleToggle == empty) {
-                        scheduleToggle = new FlagSetterAction(activeSetting, 29);
+                        scheduleToggle = new FlagSetterAction((J.d0_2) activeSetting, 29);
                         composer.updateRememberedValue(scheduleToggle);
                     }
                     Action scheduleAction = (Action) scheduleToggle;
@@ -437,7 +437,7 @@ public final class RouterSettingsContent implements SectionContent {
                     composer.startReplaceGroup(2052982620);
                     Object devicesToggle = composer.rememberedValue();
                     if (devicesToggle == empty) {
-                        devicesToggle = new FlagSetterAction(activeSetting, 28);
+                        devicesToggle = new FlagSetterAction((J.d0_2) activeSetting, 28);
                         composer.updateRememberedValue(devicesToggle);
                     }
                     Action devicesAction = (Action) devicesToggle;

@@ -85,7 +85,7 @@ public final class RouterSyncStep implements Callback {
      * For kind 1, secondState supplies the zone, thirdState receives progress text and fourthState
      * the final summary lines.
      */
-    public RouterSyncStep(Revision2 scan, SupportUser supportUser, MutableState removeDisabledState, MutableState zoneState, MutableState progressState, MutableState resultState) {
+    public RouterSyncStep(Revision2 scan, app.hotspot.Credentials supportUser, MutableState removeDisabledState, MutableState zoneState, MutableState progressState, MutableState resultState) {
         this.kind = 1;
         this.subject = scan;
         this.context = supportUser;
@@ -727,7 +727,7 @@ public final class RouterSyncStep implements Callback {
 
                     // The support user is optional. Install failures add a line to the summary
                     // instead of aborting.
-                    SupportUser supportUser = (SupportUser) this.context;
+                    app.hotspot.Credentials supportUser = (app.hotspot.Credentials) this.context;
                     if (supportUser != null) {
                         progress.setValue("Dejando el usuario de soporte…");
                         Object result;

@@ -13,6 +13,7 @@ import app.hotspot.FoundDevice;
 import app.hotspot.RouterInfo;
 import app.router.Account;
 import app.router.CloudService;
+import app.router.RouterConfig;
 import app.router.RouterManager;
 import app.router.RouterNube;
 import app.router.SavedRouter;

@@ -12,12 +12,12 @@ private suspend fun saveMediaJob(overwrite: Boolean, pickedFile: MutableState<Pa
                 val picked = pickedFile.value
                 // Copy the picked attachment off the main thread before sending it
                 val upload = picked?.let { (uri, type) ->
-                    withContext(Dispatchers.IO) { MediaUploader(context, uri, type) }
+                    withContext(Dispatchers.IO) { MediaUploader(context, uri, type, null).l(Unit) as h4.h_2 }
                 }
                 CloudService.saveSupportMedia(
                     message = nameInput.value.trim(),
-                    file = upload?.first,
-                    mimeType = upload?.second,
+                    file = upload?.first as java.io.File?,
+                    mimeType = upload?.second as String?,
                     overwrite = overwrite
                 )
                 // Input, draft and attachment are cleared only after the save returns, so a failed

@@ -26,7 +26,7 @@ public final class SectionRenderer implements Function2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Unit unit = Unit.a;
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         // Ids share targets: 0–4 SupportPanel, 5–6 showMigrationNotice, 7–9 planBanner, 10
         // PlansAndSettings, 11 HomeScreen, 12 plansContent, 13 ShowTokenManager, 14–15

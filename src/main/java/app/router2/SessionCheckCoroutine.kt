@@ -6,7 +6,7 @@ private object Sales {
     /** Pide la configuración solo si aún no hay una; los errores se ignoran. */
     suspend fun checkSession() {
         // Any existing config skips fetchConfig entirely.
-        if (CloudService.getConfig() != null) {
+        if (CloudService.config != null) {
             return
         }
         runCatching {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import actions.LanguageHandler;
 import app.actions.RecomposeWrapper;
-import router.AccountInfo;
+import app.router.Account;
 import app.router.AppInfo;
 import app.router.CloudService;
 import app.router.MoneyFormat;
@@ -207,7 +207,7 @@ public abstract class SettingsScreens {
             float sectionGap = 10;
             PlanStyles.PlanHeader(androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 0.0F, 0.0F, sectionGap, 7), composer, 6);
             CloudService cloud = CloudService.INSTANCE;
-            AccountInfo account = CloudService.getAccount();
+            Account account = CloudService.getAccount();
             // A non-null account whose status is paid gets the active plan card. A null account or
             // an unpaid status gets the expandable Pro offer.
             if (account != null && account.status.isPaid()) {

@@ -50,12 +50,12 @@ public final class TimeSyncActions implements Action {
                 // task carries its own result text.
                 String translate = AdminIcons.translate("Listo: la hora se corrige sola por internet.");
                 RouterTask routerTask = new RouterTask(2);
-                RouterScreenKt.launchApply(scope, mutableState3, mutableState2, mutableState, translate, routerTask);
+                RouterScreenKt.launchApply(scope, (J.d0_2) mutableState3, (J.d0_2) mutableState2, (J.d0_2) mutableState, translate, routerTask);
                 return unit;
             case 1:
                 String translate2 = AdminIcons.translate("Horario quitado.");
                 RouterTask routerTask2 = new RouterTask(3);
-                RouterScreenKt.launchApply(scope, mutableState3, mutableState2, mutableState, translate2, routerTask2);
+                RouterScreenKt.launchApply(scope, (J.d0_2) mutableState3, (J.d0_2) mutableState2, (J.d0_2) mutableState, translate2, routerTask2);
                 return unit;
             case 2:
                 RouterScreens.launchStatusCheck(mutableState3, scope, mutableState2, mutableState);
@@ -70,7 +70,7 @@ public final class TimeSyncActions implements Action {
                 return unit;
             default:
                 // The unchecked cast fails if ticket holds anything other than a String or null.
-                AccountScreenKt.activateLicense(scope, mutableState2, mutableState, (String) mutableState3.getValue());
+                AccountScreenKt.activateLicense((J4.e_2) scope, (J.d0_2) mutableState2, (J.d0_2) mutableState, (String) mutableState3.getValue());
                 return unit;
         }
     }

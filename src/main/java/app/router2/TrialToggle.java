@@ -53,7 +53,7 @@ public final class TrialToggle implements Function1 {
                 // for non-numeric text. The two can disagree.
                 String str2 = on ? Localizer.format("Prueba gratis activada: {0} min por día.", (String) mutableState.getValue()) : Localizer.translate("Prueba gratis desactivada.");
                 ProfileLimitUpdate profileLimitUpdate = new ProfileLimitUpdate(on, mutableState, 1);
-                RouterScreenKt.launchApply(this.scope, this.trialState, this.hotspotState, this.pinState, str2, profileLimitUpdate);
+                RouterScreenKt.launchApply(this.scope, (J.d0_2) this.trialState, (J.d0_2) this.hotspotState, (J.d0_2) this.pinState, str2, profileLimitUpdate);
                 return unit;
             case 1:
                 // When the switch value is false, only the first state is set to true and the
@@ -63,7 +63,7 @@ public final class TrialToggle implements Function1 {
                 } else {
                     String msg = Localizer.translate("Hotspot prendido: otra vez hace falta ficha para navegar.");
                     RouterTask routerTask = new RouterTask(4);
-                    RouterScreenKt.launchApply(this.scope, this.trialState, this.hotspotState, this.pinState, msg, routerTask);
+                    RouterScreenKt.launchApply(this.scope, (J.d0_2) this.trialState, (J.d0_2) this.hotspotState, (J.d0_2) this.pinState, msg, routerTask);
                 }
                 return unit;
             default:

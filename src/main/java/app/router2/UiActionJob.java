@@ -171,10 +171,10 @@ public final class UiActionJob implements Function0 {
                 return unit;
             }
             case 7: {
-                RouterScreens.requestNotificationPermission((d.i_2) this.secondary, (MutableState) this.state);
+                RouterScreens.requestNotificationPermission((d.i_2) this.secondary, (J.d0_2) (MutableState) this.state);
                 // Shows a fixed sample notification with id 3998 right after asking for
                 // permission.
-                AlertNotifier.showAlertNotification((Context) this.primary, 3998, AdminIcons.translate("Se activó una ficha"), AdminIcons.translate("Ejemplo: 48213095 · 1 hora · 1,00 $"), null, 48);
+                AlertNotifier.showAlertNotification((Context) this.primary, 3998, AdminIcons.translate("Se activó una ficha"), AdminIcons.translate("Ejemplo: 48213095 · 1 hora · 1,00 $"), null);
                 return unit;
             }
             case 8: {

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.router.CloudService
 
-private suspend fun whatsAppSaveJob(input: kotlinx.coroutines.CoroutineScope, inputText: MutableState<String>, context: Context, doneState: MutableState<Boolean>, messageState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+suspend fun whatsAppSaveJob(input: kotlinx.coroutines.CoroutineScope, inputText: MutableState<String>, context: Context, doneState: MutableState<Boolean>, messageState: MutableState<String?>, loadingState: MutableState<Boolean>) {
             runCatching {
                 CloudService.updateAccountPhone(inputText.value)
             }.onSuccess {

@@ -1,6 +1,6 @@
 package app.support;
 
-import U1.AuditSettings;
+import app.router.AuditSettings;
 import java.util.Arrays;
 
 /**
@@ -155,6 +155,11 @@ public abstract class AdminIcons {
         }
     }
 	
+    // Nombres con los que los llamadores piden translate y translateWithArgs.
+    public static final String text(String str) { return translate(str); }
+    public static final String localize(String str) { return translate(str); }
+    public static final String format(String key, Object... args) { return translateWithArgs(key, args); }
+
     // Versión de translate que permite usar parámetros dentro del texto.
     public static final String translateWithArgs(String key, Object... args) {
 

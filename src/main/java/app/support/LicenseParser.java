@@ -6,7 +6,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-import U1.SellerPermissions;
+import app.router.SellerPermissions;
 
 public abstract class LicenseParser {
 

@@ -26,16 +26,16 @@ public abstract class a_2 {
     * Fills a plain rectangle with the brush. The color argument is 0 because the brush does the
     * painting, and alpha is fixed at 1.0.
     */
-   public static Modifier2 a(Modifier2 modifier, RouterClock brush) {
+   public static Modifier2 a(V.o_2 modifier, RouterClock brush) {
       RectangleShape shape = ColorUtil.RECTANGLE;
       return modifier.then(new BackgroundElement(0L, brush, 1.0F, shape, 1));
    }
 
-   public static final Modifier2 b(Modifier2 modifier, long color, Shape shape) {
+   public static final Modifier2 b(V.o_2 modifier, long color, Shape shape) {
       return modifier.then(new BackgroundElement(color, null, 1.0F, shape, 2));
    }
 
-   public static Modifier2 c(Modifier2 modifier, long color) {
+   public static Modifier2 c(V.o_2 modifier, long color) {
       Shape shape = ColorUtil.RECTANGLE;
       return b(modifier, color, shape);
    }
@@ -45,14 +45,14 @@ public abstract class a_2 {
     * ClickableElement. Any other indication is chained in front of the click, either with the
     * caller's source or, when none is given, through b_2, which remembers a source of its own.
     */
-   public static final Modifier2 d(Modifier2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action onClick) {
+   public static final Modifier2 d(V.o_2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action onClick) {
       Modifier2 it;
       if(indication instanceof IndicationInstance) {
          it = new ClickableElement(interactionSource, (IndicationInstance)indication, enabled, onClickLabel, role, onClick);
       } else if(indication == null) {
          it = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
       } else {
-         Modifier factory = Modifier.INSTANCE;
+         Modifier2 factory = Modifier.INSTANCE;
          if(interactionSource != null) {
             it = d_2.a(factory, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
          } else {
@@ -63,13 +63,13 @@ public abstract class a_2 {
       return modifier.then(it);
    }
 
-   public static Modifier2 e(Modifier2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Action onClick, int defaults) {
+   public static Modifier2 e(V.o_2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Action onClick, int defaults) {
       // Bit 16 of defaults means no role was passed, so null is used. No click label is ever
       // passed from here.
       return d(modifier, interactionSource, indication, enabled, null, (defaults & 16) != 0?null:role, onClick);
    }
 
-   public static Modifier2 f(Modifier2 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+   public static Modifier2 f(V.o_2 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
       // Bits 1 and 2 of defaults reset enabled to true and onClickLabel to null. The third
       // semantics argument is always null here.
       if((defaults & 1) != 0) {

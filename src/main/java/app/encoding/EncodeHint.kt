@@ -1,0 +1,4 @@
+package app.encoding
+
+/** Opciones del codificador de QR (las de zxing). */
+typealias EncodeHint = com.google.zxing.EncodeHintType

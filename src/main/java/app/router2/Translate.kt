@@ -1,0 +1,7 @@
+package app.router2
+
+internal fun translate(text: String): String = app.i18n.translate(text)
+
+internal fun format(text: String, vararg args: Any?): String = app.i18n.translateFormat(text, *args)
+
+internal fun String.localized(): String = app.i18n.translate(this)

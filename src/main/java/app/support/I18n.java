@@ -1,0 +1,18 @@
+package app.support;
+
+/**
+ * The translation helper under the name the account screen imports: text and format hand on to
+ * AdminIcons, which looks the text up in AuditSettings.
+ */
+public final class I18n {
+    private I18n() {
+    }
+
+    public static String text(String text) {
+        return AdminIcons.translate(text);
+    }
+
+    public static String format(String template, Object... args) {
+        return AdminIcons.format(template, args);
+    }
+}

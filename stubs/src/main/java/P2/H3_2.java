@@ -1,0 +1,24 @@
+// Stand-in for kotlin.ResultKt (minified as P2.H3_2: createFailure as a, throwOnFailure as b).
+package P2;
+
+public final class H3_2 {
+    private H3_2() {
+    }
+
+    public static h4.j_2 a(Throwable exception) {
+        return new h4.j_2(exception);
+    }
+
+    /** Throws the exception a failed result holds, whether made here or by the coroutine machinery. */
+    public static void b(Object result) {
+        if (result instanceof h4.j_2) {
+            throw H3_2.<RuntimeException>sneaky(((h4.j_2) result).f);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

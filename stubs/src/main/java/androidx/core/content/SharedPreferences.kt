@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.content.edit (core-ktx): SharedPreferences.edit { } over the platform editor.
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    editor.action()
+    if (commit) editor.commit() else editor.apply()
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.NetworkType.
+package androidx.work;
+
+public enum NetworkType {
+    NOT_REQUIRED,
+    CONNECTED
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.Worker: a worker whose doWork runs synchronously.
+package androidx.work;
+
+import android.content.Context;
+
+public abstract class Worker extends ListenableWorker {
+    public Worker(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+    }
+
+    public abstract Result doWork();
+
+    @Override
+    public final Result startWork() {
+        return doWork();
+    }
+}

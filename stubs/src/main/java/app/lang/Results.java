@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Result's exceptionOrNull (another name of h4.k_2.a).
+package app.lang;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return h4.k_2.a(result);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.Charsets (another name of D4.a_2).
+package app.regex;
+
+public final class Charsets extends D4.a_2 {
+    private Charsets() {
+    }
+}

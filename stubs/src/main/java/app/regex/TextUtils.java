@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt (another name of D4.StringsKt).
+package app.regex;
+
+public final class TextUtils extends D4.StringsKt {
+    private TextUtils() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the material icon Filled.Palette (androidx.compose.material.icons), cached under the name app.support.DesignIcons.
+package app.support;
+
+public final class DesignIcons {
+    private DesignIcons() {
+    }
+
+    private static graphics.ImageVector cachedGetIcon;
+
+    /** Filled.Palette, built once: a vector with the icon's name (icons show as plain placeholders). */
+    public static graphics.ImageVector getIcon() {
+        if (cachedGetIcon == null) {
+            cachedGetIcon = new i0.e_2("Filled.Palette", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return cachedGetIcon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the material icon Filled.Save (androidx.compose.material.icons), cached under the name app.support.Icons.
+package app.support;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    private static graphics.ImageVector cachedB;
+
+    /** Filled.Save, built once: a vector with the icon's name (icons show as plain placeholders). */
+    public static graphics.ImageVector b() {
+        if (cachedB == null) {
+            cachedB = new i0.e_2("Filled.Save", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return cachedB;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the material icon Filled.Web (androidx.compose.material.icons), cached under the name app.support.PortalIcon.
+package app.support;
+
+public final class PortalIcon {
+    private PortalIcon() {
+    }
+
+    private static graphics.ImageVector cachedGet;
+
+    /** Filled.Web, built once: a vector with the icon's name (icons show as plain placeholders). */
+    public static graphics.ImageVector get() {
+        if (cachedGet == null) {
+            cachedGet = new i0.e_2("Filled.Web", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return cachedGet;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the material icon Filled.RestartAlt (androidx.compose.material.icons), cached under the name app.support.ResetIcon.
+package app.support;
+
+public final class ResetIcon {
+    private ResetIcon() {
+    }
+
+    private static graphics.ImageVector cachedGet;
+
+    /** Filled.RestartAlt, built once: a vector with the icon's name (icons show as plain placeholders). */
+    public static graphics.ImageVector get() {
+        if (cachedGet == null) {
+            cachedGet = new i0.e_2("Filled.RestartAlt", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return cachedGet;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt and MapsKt (another name of collections.CollectionUtils).
+package collect;
+
+public final class CollectionSizes extends collections.CollectionUtils {
+    private CollectionSizes() {
+    }
+}

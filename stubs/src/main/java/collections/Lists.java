@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt and MapsKt (another name of collections.CollectionUtils).
+package collections;
+
+public final class Lists extends collections.CollectionUtils {
+    private Lists() {
+    }
+}

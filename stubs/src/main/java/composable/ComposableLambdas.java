@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (named composable.ComposableLambdas): rememberComposableLambda, as R.f_2.b.
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, J.p_2 composer) {
+        return R.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (minified as di.Provider).
+package di;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (another name of u4.e_2).
+package functions;
+
+public interface BiMapper extends kotlin.jvm.functions.Function2<Object, Object, Object>, h4.c_2 {
+}

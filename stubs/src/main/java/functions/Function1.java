@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (another name of u4.c_2).
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, h4.c_2 {
+}

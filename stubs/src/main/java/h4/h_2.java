@@ -1,0 +1,42 @@
+// Stand-in for kotlin.Pair (minified as h4.h_2: first/second as f/g, component1 as a).
+package h4;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class h_2 implements Serializable {
+    public final Object f;
+    public final Object g;
+
+    public h_2(Object first, Object second) {
+        this.f = first;
+        this.g = second;
+    }
+
+    public final Object a() {
+        return f;
+    }
+
+    public final Object getFirst() {
+        return f;
+    }
+
+    public final Object getSecond() {
+        return g;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && Objects.equals(f, ((h_2) other).f) && Objects.equals(g, ((h_2) other).g);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(f) * 31 + Objects.hashCode(g);
+    }
+
+    @Override
+    public String toString() {
+        return new kotlin.Pair<>(f, g).toString();
+    }
+}

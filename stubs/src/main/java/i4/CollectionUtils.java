@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt and MapsKt (another name of collections.CollectionUtils).
+package i4;
+
+public final class CollectionUtils extends collections.CollectionUtils {
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (another name of v4.i_2).
+package internal;
+
+public class Intrinsics extends v4.i_2 {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (the same functions as r.q_2, invented name layout.ColumnKt).
+package layout;
+
+public class ColumnKt extends r.q_2 {
+   protected ColumnKt() {
+   }
+
+   public static r.s_2 columnMeasurePolicy(r.d_2 arrangement, V.e_2 alignment, Object composer, int changed) {
+      return a(arrangement, alignment, composer, changed);
+   }
+}

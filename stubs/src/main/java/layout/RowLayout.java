@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (the same functions as r.a0_2, invented name layout.RowLayout).
+package layout;
+
+public class RowLayout extends r.a0_2 {
+   protected RowLayout() {
+   }
+
+   public static r.b0_2 measurePolicy(r.b_2 arrangement, V.f_2 alignment, Object composer, int changed) {
+      return b(arrangement, alignment, composer, changed);
+   }
+
+   public static r.b0_2 rowMeasurePolicy(r.b_2 arrangement, V.f_2 alignment, Object composer, int changed) {
+      return b(arrangement, alignment, composer, changed);
+   }
+}

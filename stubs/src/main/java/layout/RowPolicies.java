@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (the same functions as r.a0_2, invented name layout.RowPolicies).
+package layout;
+
+public class RowPolicies extends r.a0_2 {
+   protected RowPolicies() {
+   }
+
+   public static r.b0_2 rowMeasurePolicy(r.b_2 arrangement, V.f_2 alignment, Object composer, int changed) {
+      return b(arrangement, alignment, composer, changed);
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (the same function as r.c_2.a, invented name layout.Spacers).
+package layout;
+
+public class Spacers extends r.c_2 {
+   protected Spacers() {
+   }
+
+   public static void spacer(J.p_2 composer, V.o_2 modifier) {
+      a(composer, modifier);
+   }
+
+   public static void show(J.p_2 composer, V.o_2 modifier) {
+      a(composer, modifier);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (minified as measure.Item).
+package measure;
+
+public interface Item {
+}

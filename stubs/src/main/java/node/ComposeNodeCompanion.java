@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (named node.ComposeNodeCompanion): its constructor and setters under these names (u0.j_2's).
+package node;
+
+public final class ComposeNodeCompanion {
+    /** ComposeUiNode.Companion. */
+    public static final u0.k_2 INSTANCE = u0.k_2.e;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat (minified as node.FragmentInfo).
+package node;
+
+public class FragmentInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (named node.NodeConstructor): the node factory u0.i_2.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

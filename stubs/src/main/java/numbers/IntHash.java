@@ -1,0 +1,11 @@
+// Stand-in for the R8-outlined step of a Kotlin data class hashCode for an Int field (another name of numbers.Ints).
+package numbers;
+
+public final class IntHash extends Ints {
+    private IntHash() {
+    }
+
+    public static int addHash(int value, int hash, int multiplier) {
+        return mix(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (named runtime.CompositionContext): a name of the composition-local map handle J.p0_2.
+package runtime;
+
+public interface CompositionContext {
+}

@@ -59,12 +59,16 @@ object RouterManager {
     @JvmStatic var vouchers: List<VoucherRecord> by mutableStateOf(emptyList())
     var activeSessions: List<ActiveSession> by mutableStateOf(emptyList())
     var allChecksPassed by mutableStateOf(false)
-    var loading by mutableStateOf(false)
-    var loadError: String? by mutableStateOf(null)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val refreshing = busy
+    var loading by busy
+    @JvmField val lastError = mutableStateOf<String?>(null)
+    var loadError: String? by lastError
     var lastBatch: List<String> by mutableStateOf(emptyList())
     var lastBatchPlan: RouterPlan? by mutableStateOf(null)
     var selectedCodes: List<String> by mutableStateOf(emptyList())
-    var batchProgress: Pair<Int, Int>? by mutableStateOf(null)
+    @JvmField val creationProgress = mutableStateOf<Pair<Int, Int>?>(null)
+    var batchProgress: Pair<Int, Int>? by creationProgress
     @JvmStatic var vendorName by mutableStateOf("")
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val dateTimeFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
@@ -74,7 +78,9 @@ object RouterManager {
     var uptimeLeft by mutableStateOf(0L)
     var printedCodes: List<String> by mutableStateOf(emptyList())
     var passwordCache: Map<String, String> = emptyMap()
-    @JvmStatic var cloudRouters: List<RouterNube> by mutableStateOf(emptyList())
+    @JvmField val routerList = mutableStateOf<List<RouterNube>>(emptyList())
+    @JvmField val routerListState = routerList
+    @JvmStatic var cloudRouters: List<RouterNube> by routerList
     val routerLocks = ConcurrentHashMap<String, Any>()
     var viaTunnel by mutableStateOf(false)
     @JvmField val connectionCache = ConcurrentHashMap<String, CachedConnection>()
@@ -89,7 +95,8 @@ object RouterManager {
     var selectedPlan: RouterPlan? by mutableStateOf(null)
     var deleteProgress: Pair<Int, Int>? by mutableStateOf(null)
     val legacyPlanRegex = Regex("")
-    var salesCutoff: LocalDateTime? by mutableStateOf(null)
+    @JvmField val salesCutoffTime = mutableStateOf<LocalDateTime?>(null)
+    var salesCutoff: LocalDateTime? by salesCutoffTime
 
     @JvmStatic fun canUseService(): Boolean {
         val acc = CloudService.account()

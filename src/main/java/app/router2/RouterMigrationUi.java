@@ -320,7 +320,7 @@ public abstract class RouterMigrationUi {
             boolean zChangedInstance = composer.changedInstance(selectedRouter) | composer.changed(scope);
             Object objL11 = composer.rememberedValue();
             if (zChangedInstance || objL11 == empty) {
-                objL11 = new RouterCheckContinuation(mutableState5, mutableState9, mutableState6, selectedRouter, scope, mutableState11, mutableState4, null);
+                objL11 = new RouterCheckContinuation((J.d0_2) mutableState5, (J.d0_2) mutableState9, (J.d0_2) mutableState6, selectedRouter, scope, (J.d0_2) mutableState11, (J.d0_2) mutableState4, null);
                 composer.updateRememberedValue(objL11);
             }
             BiMapper effect = (BiMapper) objL11;
@@ -631,7 +631,7 @@ public abstract class RouterMigrationUi {
                 boolean zChangedInstance2 = composer.changedInstance(selectedRouter) | composer.changed(scope);
                 Object objL17 = composer.rememberedValue();
                 if (zChangedInstance2 || objL17 == empty) {
-                    objL17 = new RouterFormActions(mutableState5, mutableState11, mutableState9, mutableState6, selectedRouter, scope, mutableState4);
+                    objL17 = new RouterFormActions((J.d0_2) mutableState5, (J.d0_2) mutableState11, (J.d0_2) mutableState9, (J.d0_2) mutableState6, selectedRouter, scope, (J.d0_2) mutableState4);
                     composer.updateRememberedValue(objL17);
                 }
                 Action onCheck = (Action) objL17;

@@ -3,7 +3,7 @@
 compiler reports an error in, and builds again until the build passes. Writes the lists into pom.xml
 between EXCLUDES BEGIN and EXCLUDES END (src/main/java) and STUB EXCLUDES BEGIN and END (stubs/).
 Usage: .ci/excludes.py [-o]"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 pom = os.path.join(top, "pom.xml")
@@ -26,6 +26,8 @@ def write(excluded):
     open(pom, "w").write(text)
 
 def build():
+    # a clean compile each time: classes left from an earlier pass must not stand in for excluded files
+    shutil.rmtree(os.path.join(top, "target", "classes"), ignore_errors=True)
     args = ["mvn", "-B", "-q", "compile"] + (["-o"] if "-o" in sys.argv else [])
     out = subprocess.run(args, cwd=top, capture_output=True, text=True).stdout
     return out, {m.group(1) for m in re.finditer(re.escape(build_src) + r"(\S+?\.(?:kt|java))", out)}

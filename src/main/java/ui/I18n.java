@@ -1,20 +1,7 @@
 package ui;
 
-import app.support.AdminIcons;
-
-/**
- * The translation helper under the name the home screen imports: translate and format hand on to
- * AdminIcons, which looks the text up in AuditSettings.
- */
-public final class I18n {
+/** app.i18n.Texts con el nombre que usan estas pantallas. */
+public final class I18n extends app.i18n.Texts {
     private I18n() {
-    }
-
-    public static String translate(String text) {
-        return AdminIcons.translate(text);
-    }
-
-    public static String format(String template, Object... args) {
-        return AdminIcons.format(template, args);
     }
 }

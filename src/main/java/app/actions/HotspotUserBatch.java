@@ -126,9 +126,9 @@ public final class HotspotUserBatch implements u4.e_2 {
                     v4.i_2.e(manager, "h");
                     v4.i_2.e(api, "api");
                     RouterManager routerManager = RouterManager.instance;
-                    RouterConfig activeRouter = RouterManager.getActiveRouter();
+                    RouterConfig activeRouter = RouterManager.getSelectedRouter();
                     String connectionKey = activeRouter != null ? activeRouter.connectionKey() : null;
-                    RouterConfig activeRouter2 = RouterManager.getActiveRouter();
+                    RouterConfig activeRouter2 = RouterManager.getSelectedRouter();
                     // The cache key joins the connection key and the host with "|", so switching
                     // router or host misses the cache; either part may be null.
                     String key = A.k_2.j(connectionKey, "|", activeRouter2 != null ? activeRouter2.host : null);
@@ -208,7 +208,7 @@ public final class HotspotUserBatch implements u4.e_2 {
                             Integer doneCount = createdUsers.size();
                             Integer totalCount = count;
                             h4.h_2 progress = new h4.h_2(doneCount, totalCount);
-                            RouterManager.salesCutoff.setValue(progress);
+                            RouterManager.creationProgress.setValue(progress);
                             ArrayList users = new ArrayList(i4.o_2.m(batch));
                             for (String username : (List<String>) batch) {
                                 LinkedHashMap userMap;
@@ -275,7 +275,7 @@ public final class HotspotUserBatch implements u4.e_2 {
                                         index = nextIndex;
                                     }
                                     // All commands of the batch are sent before any reply is read.
-                                    managerApi.output.flush();
+                                    managerApi.salida.flush();
                                     int size = commandBatch.size();
                                     h4.k_2[] resultArray = new h4.k_2[size];
                                     HashMap errorsByTag = new HashMap();

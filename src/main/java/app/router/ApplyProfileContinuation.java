@@ -12,8 +12,8 @@ public final class ApplyProfileContinuation extends n4.c_2 {
     public final RouterManager this$0;
 
     public ApplyProfileContinuation(RouterManager manager, n4.c_2 continuation) {
-        this$0 = manager;
         super(continuation);
+        this$0 = manager;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ClearSessionLambda extends n4.i_2 implements u4.e_2 {
     public final RouterConfig this_session;
 
     public ClearSessionLambda(RouterConfig session, l4.c_2 continuation) {
-        this_session = session;
         super(2, continuation);
+        this_session = session;
     }
 
     @Override

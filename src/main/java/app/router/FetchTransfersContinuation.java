@@ -10,8 +10,8 @@ public final class FetchTransfersContinuation extends n4.c_2 {
     public final RouterTransfers this$0;
 
     public FetchTransfersContinuation(RouterTransfers transfers, n4.c_2 continuation) {
-        this$0 = transfers;
         super(continuation);
+        this$0 = transfers;
     }
 
     @Override

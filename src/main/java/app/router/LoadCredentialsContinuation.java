@@ -23,8 +23,8 @@ public final class LoadCredentialsContinuation extends n4.c_2 {
     public final CloudService this$0;
 
     public LoadCredentialsContinuation(CloudService service, n4.c_2 continuation) {
-        this$0 = service;
         super(continuation);
+        this$0 = service;
     }
 
     @Override

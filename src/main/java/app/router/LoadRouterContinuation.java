@@ -9,8 +9,8 @@ public final class LoadRouterContinuation extends n4.c_2 {
     public final RouterManager this$0;
 
     public LoadRouterContinuation(RouterManager manager, n4.c_2 continuation) {
-        this$0 = manager;
         super(continuation);
+        this$0 = manager;
     }
 
     @Override

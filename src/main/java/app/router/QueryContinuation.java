@@ -7,8 +7,8 @@ public final class QueryContinuation extends n4.c_2 {
     public final CloudService this$0;
 
     public QueryContinuation(CloudService service, n4.c_2 continuation) {
-        this$0 = service;
         super(continuation);
+        this$0 = service;
     }
 
     @Override

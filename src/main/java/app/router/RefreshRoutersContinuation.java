@@ -7,8 +7,8 @@ public final class RefreshRoutersContinuation extends n4.c_2 {
     public final RouterManager this$0;
 
     public RefreshRoutersContinuation(RouterManager manager, n4.c_2 continuation) {
-        this$0 = manager;
         super(continuation);
+        this$0 = manager;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ReplyContinuation extends n4.c_2 {
     public final RouterTransfers this$0;
 
     public ReplyContinuation(RouterTransfers transfers, n4.c_2 continuation) {
-        this$0 = transfers;
         super(continuation);
+        this$0 = transfers;
     }
 
     @Override

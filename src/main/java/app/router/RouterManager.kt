@@ -90,7 +90,10 @@ object RouterManager {
     // Códigos creados sin clave: su enlace de ingreso va con la clave vacía.
     @Volatile
     var noPasswordCodes: Set<String> = emptySet()
-    var passwords: Map<String, String> by mutableStateOf(passwordCache)
+    @JvmField val syncedRoutersMap = mutableStateOf(passwordCache)
+    var passwords: Map<String, String> by syncedRoutersMap
+    // Whether the router's portal logs in with the code alone: (key, result, time), kept ten minutes.
+    @JvmField var lastResult: h4.m_2? = null
     var missingCount by mutableStateOf(0)
     var selectedPlan: RouterPlan? by mutableStateOf(null)
     var deleteProgress: Pair<Int, Int>? by mutableStateOf(null)

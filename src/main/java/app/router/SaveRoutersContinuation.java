@@ -11,8 +11,8 @@ public final class SaveRoutersContinuation extends n4.c_2 {
     public final RouterManager this$0;
 
     public SaveRoutersContinuation(RouterManager manager, n4.c_2 continuation) {
-        this$0 = manager;
         super(continuation);
+        this$0 = manager;
     }
 
     @Override

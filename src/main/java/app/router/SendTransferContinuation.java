@@ -17,8 +17,8 @@ public final class SendTransferContinuation extends n4.c_2 {
     public final RouterTransfers this$0;
 
     public SendTransferContinuation(RouterTransfers transfers, n4.c_2 continuation) {
-        this$0 = transfers;
         super(continuation);
+        this$0 = transfers;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SubmitContinuation extends n4.c_2 {
     public final CloudService this$0;
 
     public SubmitContinuation(CloudService service, n4.c_2 continuation) {
-        this$0 = service;
         super(continuation);
+        this$0 = service;
     }
 
     @Override

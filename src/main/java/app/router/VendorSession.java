@@ -46,7 +46,7 @@ public final class VendorSession {
         RouterManager store = RouterManager.INSTANCE;
         // The in-memory name is updated before the preference is written, so observers see the
         // change even if the write is slow.
-        RouterManager.vendorName.setValue(str);
+        RouterManager.setVendorName(str);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
             v4.i_2.i("prefs");

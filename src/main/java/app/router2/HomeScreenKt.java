@@ -1098,7 +1098,7 @@ public abstract class HomeScreenKt {
             if (planHolder == empty) {
                 // Start with the selected plan, else the one named "PinZona", else the first one.
                 RouterManager manager = RouterManager.INSTANCE;
-                RouterPlan selected = (RouterPlan) RouterManager.selectedPlan.getValue();
+                RouterPlan selected = RouterManager.INSTANCE.getSelectedPlan();
                 if (selected == null) {
                     Iterator iterator = RouterManager.getPlans().iterator();
                     Object candidate;
@@ -1868,7 +1868,7 @@ public abstract class HomeScreenKt {
                 composer.q(false);
                 // Progress pair of done and total, e.g. (2, 5) reads "Eliminando… 2 de 5"; null
                 // hides the line.
-                h4.h_2 pair = (h4.h_2) RouterManager.deleteProgress.getValue();
+                h4.h_2 pair = (h4.h_2) RouterManager.INSTANCE.getDeleteProgress();
                 composer.V(-819878891);
                 if (pair != null) {
                     int first = ((Number) pair.f).intValue();

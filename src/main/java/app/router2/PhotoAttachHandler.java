@@ -59,7 +59,7 @@ public final class PhotoAttachHandler implements u4.c_2 {
                     Uri uri = (Uri) argument;
                     // A null uri changes nothing and reports nothing.
                     if (uri != null) {
-                        D4.k_2 base64Pattern = PortalPages.BASE64_PATTERN;
+                        app.regex.RegexPattern base64Pattern = PortalPages.BASE64_PATTERN;
                         PortalConfig config = (PortalConfig) firstValue;
                         // The image may use whatever is left of a 30000-character total, and the
                         // current background's length counts as free again. Example: a total of

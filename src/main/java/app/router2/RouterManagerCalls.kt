@@ -1,7 +1,6 @@
 package app.router2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.hotspot.Door
 import app.hotspot.HotspotManager2
@@ -27,12 +26,6 @@ fun RouterManager.getRouters(): List<RouterConfig> = routers
 fun RouterManager.getRemoteSupport(): Boolean? = remoteSupport
 suspend fun RouterManager.syncAllRouters() = syncAllRoutersInRouter()
 suspend fun RouterManager.activateRemoteSupport(forzar: Boolean) = activateRemoteSupportInRouter(forzar)
-
-/** A router operation is running (the list is loading). */
-val RouterManager.busy: State<Boolean>
-    get() = object : State<Boolean> {
-        override val value: Boolean get() = loading
-    }
 
 private val savedProfilesState = mutableStateOf<List<Any?>>(emptyList())
 private val syncCountState = mutableStateOf(0)

@@ -48,14 +48,14 @@ public class RouterConnection extends RouterApi {
             socket.connect(new InetSocketAddress(host, port), timeoutMs);
             socket.setSoTimeout(timeoutMs);
             conexion = new RouterConnection(socket);
-        } catch (IOException e) {
+        } catch (Throwable e) {
             socket.close();
             throw e;
         }
         try {
             RouterApi.login(conexion, usuario, clave);
             return conexion;
-        } catch (IOException | ApiException | NoSuchAlgorithmException | RuntimeException e) {
+        } catch (Throwable e) {
             conexion.close();
             throw e;
         }

@@ -1,18 +1,7 @@
 package app.support;
 
-/**
- * The translation helper under the name the account screen imports: text and format hand on to
- * AdminIcons, which looks the text up in AuditSettings.
- */
-public final class I18n {
+/** app.i18n.Texts con el nombre que usan estas pantallas. */
+public final class I18n extends app.i18n.Texts {
     private I18n() {
-    }
-
-    public static String text(String text) {
-        return AdminIcons.translate(text);
-    }
-
-    public static String format(String template, Object... args) {
-        return AdminIcons.format(template, args);
     }
 }

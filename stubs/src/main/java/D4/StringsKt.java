@@ -51,6 +51,10 @@ public class StringsKt extends n_2 {
         return kotlin.text.StringsKt.lines(text);
     }
 
+    public static String substringBefore(String text, String delimiter) {
+        return P(text, delimiter);
+    }
+
     public static String stripSuffix(String text) {
         return t(text);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * ...) are interfaces this class implements.
  */
 public final class X_2 implements runtime.Policy, composing.Policy, app.state.Policy, runtime.SharedObject,
-        runtime.EmptyMarker, runtime.EmptySentinel, runtime.EmptyValue, ComposerEmpty {
+        runtime.EmptyMarker, runtime.EmptySentinel, runtime.EmptyValue, ComposerEmpty, SnapshotPolicy {
     /** The policy mutableStateOf takes by default: structural equality. */
     public static final X_2 k = new X_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 

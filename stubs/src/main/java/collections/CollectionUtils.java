@@ -72,6 +72,10 @@ public class CollectionUtils {
         return i4.m_2.r(iterable, element);
     }
 
+    public static Object first(List list) {
+        return i4.m_2.v(list);
+    }
+
     public static Object firstOrNull(Iterable iterable) {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }

@@ -5,6 +5,10 @@ public final class IntHashHelper extends Ints {
     private IntHashHelper() {
     }
 
+    public static int combine(int value, int hash, int multiplier) {
+        return mix(value, hash, multiplier);
+    }
+
     public static int mixHash(int value, int hash, int multiplier) {
         return mix(value, hash, multiplier);
     }

@@ -3,7 +3,7 @@ package r;
 
 import coroutine.flow.Modifier2;
 
-public class t_2 implements c0_2, RowScope, layout.RowScope, layout.RowScopeInstance, layout.WeightScope, layout.ButtonScope, layout.CardScope,
+public class t_2 implements c0_2, RowScope, RowScopeInstance, layout.RowScope, layout.RowScopeInstance, layout.WeightScope, layout.ButtonScope, layout.CardScope,
       layout.FlowRowScope, layout.FlowScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.lazy.LazyItemScope {
    public static final t_2 a = new t_2();
 

@@ -1,5 +1,7 @@
-// Stand-in for TODO.
+// Stand-in for the R8-outlined string building (another name of A.Strings).
 package strings;
 
-public class StringConcat {
+public final class StringConcat extends A.Strings {
+    private StringConcat() {
+    }
 }

@@ -1,0 +1,20 @@
+package app.router2;
+
+import runtime.MutableState;
+
+/** Opens (kind 8, "leave everything as it was") or closes (kind 9) the restore confirmation dialog. */
+public final class DismissHandler implements u4.a_2 {
+    public final MutableState dialogState;
+    public final int kind;
+
+    public DismissHandler(MutableState dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.dialogState.setValue(Boolean.valueOf(this.kind == 8));
+        return h4.o_2.a;
+    }
+}

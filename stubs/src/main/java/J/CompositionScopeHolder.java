@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (named J.CompositionScopeHolder): the remembered coroutine scope, as runtime.ScopeCanceller.
+package J;
+
+public class CompositionScopeHolder extends runtime.ScopeCanceller {
+    /** The scope, under the name the readable callers read. */
+    public final J4.e_2 coroutineScope;
+
+    public CompositionScopeHolder(scopes.ContextScope scope) {
+        super(scope);
+        this.coroutineScope = (J4.e_2) (Object) scope;
+    }
+}

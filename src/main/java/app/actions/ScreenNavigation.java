@@ -55,7 +55,7 @@ import s0.G_2;
  * With no vendor and VendorSession.canAccess() true, sellerModeScreens decides. Otherwise every
  * screen is reachable.
  */
-public abstract class ScreenNavigation {
+public abstract class ScreenNavigation extends ScreenSwitch {
     // ── Pantallas permitidas sin vendedor en sesión cuando VendorSession.canAccess() es verdadero ──
     public static final Set sellerModeScreens = i4.B_2.h(new Screen[]{Screen.Inicio, Screen.Fichas, Screen.Crear, Screen.Resultado, Screen.Imprimir, Screen.Pdf, Screen.Soporte});
 
@@ -320,7 +320,7 @@ public abstract class ScreenNavigation {
                 }
                 u4.c_2 onResult = (u4.c_2) resultValue;
                 composer.q(false);
-                RouterScreens.PinDialog(dialogTitle, dialogMessage, false, onDismiss, onResult, composer, 27648, 4);
+                RouterScreens.showEditDialog(dialogTitle, dialogMessage, false, onDismiss, onResult, composer, 27648, 4);
             }
         }
         u0_2 scope = composer.u();

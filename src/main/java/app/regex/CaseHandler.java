@@ -7,18 +7,18 @@ import J.CounterState;
 import app.actions.Screen;
 import app.actions.ScreenNavigation;
 
-import U1.RouterManager;
-import U1.VendorSession;
-import U1.VoucherRecord;
+import app.router.RouterManager;
+import app.router.VendorSession;
+import app.router.VoucherRecord;
 
-import W1.BlockType;
-import W1.FreeDevice;
-import W1.HotspotManager;
-import W1.PortalBlock;
-import W1.PortalColors;
-import W1.PortalConfig;
-import W1.PortalPages;
-import W1.RouterApi;
+import app.hotspot.BlockType;
+import app.hotspot.FreeDevice;
+import app.hotspot.HotspotManager;
+import app.hotspot.PortalBlock;
+import app.hotspot.PortalColors;
+import app.hotspot.PortalConfig;
+import app.hotspot.PortalPages;
+import app.hotspot.RouterApi;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

@@ -14,7 +14,10 @@ import kotlinx.coroutines.withContext
  * @param rows the pairs handed to [PrinterSettings.makeTicket]
  * @param context Android context for the export
  */
-class BuildPdfJob(private val rows: List<Pair<String, RouterPlan>>, private val context: Context, private val paperSize: J.d0_2<Int?>, private val errorText: J.d0_2<String?>, private val pdfPath: J.d0_2<ExportResult?>, private val statusText: J.d0_2<String?>) {
+class BuildPdfJob(private val rows: List<Pair<String, RouterPlan>>, private val context: Context, private val paperSize: J.d0_2<Int?>, private val errorText: J.d0_2<String?>, private val pdfPath: J.d0_2<ExportResult?>, private val statusText: J.d0_2<String?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(rows: List<Pair<String, RouterPlan>>, context: Context, paperSize: J.d0_2<Int?>, errorText: J.d0_2<String?>, pdfPath: J.d0_2<ExportResult?>, statusText: J.d0_2<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(rows, context, paperSize, errorText, pdfPath, statusText)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         try {
@@ -22,7 +25,7 @@ class BuildPdfJob(private val rows: List<Pair<String, RouterPlan>>, private val 
             val tickets = rows.mapIndexed { index, pair -> PrinterSettings.makeTicket(pair.first, pair.second, index + 1) }
             val ctx2 = context
             // A null paperSize fails the Int cast, which the catch below reports as a PDF error.
-            val report = TicketPdfExporter(SettingsStore.getSettings().copy(paperSize = paperSize.value as Int), tickets, RouterReportTask(4, errorText), ctx2)
+            val report = TicketPdfExporter(SettingsStore.getSettings().copy(paperSize = paperSize.value as Int), tickets, RouterReportTask(4, errorText).let { task -> { done: Int, total: Int -> task.i(done, total); Unit } }, ctx2)
             // The export runs on E4.H_2.a, and pdfPath is only set when it succeeds.
             pdfPath.value = withContext(E4.H_2.a) { report.export() }
         } catch (e: Exception) {

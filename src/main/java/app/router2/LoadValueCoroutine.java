@@ -3,9 +3,10 @@ package app.router2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Runs loadValueCoroutine from the source state into the target state in its mode.
+ * Block run by a request runner (which handles busy and errors): loadValueCoroutine from the source
+ * state into the target state in its mode.
  */
-public final class LoadValueCoroutine extends n4.i_2 implements u4.e_2 {
+public final class LoadValueCoroutine extends n4.i_2 implements u4.c_2 {
     public final MutableState source;
     public final MutableState target;
     public final MutableState identifierState;
@@ -13,7 +14,7 @@ public final class LoadValueCoroutine extends n4.i_2 implements u4.e_2 {
     public int label;
 
     public LoadValueCoroutine(MutableState source, MutableState target, MutableState identifierState, l4.c_2 continuation, int mode) {
-        super(2, continuation);
+        super(1, continuation);
         this.source = source;
         this.target = target;
         this.identifierState = identifierState;
@@ -26,8 +27,8 @@ public final class LoadValueCoroutine extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
-        return ((LoadValueCoroutine) b(first, (l4.c_2) second)).l(h4.o_2.a);
+    public final Object j(Object first) {
+        return ((LoadValueCoroutine) b(null, (l4.c_2) first)).l(h4.o_2.a);
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class PaymentAmountContent implements u4.f_2 {
                         c.b_2.k(hash2, composer, hash2, setHash);
                     }
                     J.d_2.S(composer, rowModifier2, setModifier);
-                    i0.f_2 copyIcon = AdminIcons.copyIcon();
+                    i0.f_2 copyIcon = P2.h3_2.a();
                     long accentColor = Colors.accentColor;
                     G.v1_2.a(copyIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 16), accentColor, composer, 432, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(modifier, 4));
@@ -319,7 +319,7 @@ public final class PaymentAmountContent implements u4.f_2 {
                                     c.b_2.k(hash4, composer, hash4, setHash);
                                 }
                                 J.d_2.S(composer, rowModifier4, setModifier);
-                                i0.f_2 copyIcon2 = AdminIcons.copyIcon();
+                                i0.f_2 copyIcon2 = P2.h3_2.a();
                                 long accentColor = Colors.accentColor;
                                 G.v1_2.a(copyIcon2, null, androidx.compose.foundation.layout.c_2.o(modifier, 16), accentColor, composer, 432, 0);
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(modifier, 4));

@@ -2,7 +2,7 @@ package app.router2
 
 import app.router.RouterManager
 
-private suspend fun pollLoop() {
+suspend fun pollLoop() {
     // One pass per call: every router is synced once.
     RouterManager.syncAllRouters()
 }

@@ -13,7 +13,7 @@ internal suspend fun pollingLoopCoroutine(pendingItems: SnapshotStateList<Suppor
     }
     // Refreshes the chat every 15 seconds until cancelled
     while (true) {
-        SupportScreen.refreshSupportChat(pendingItems, sendingState, syncer, retryState, messageState, statusState)
+        refreshSupportChat(pendingItems, sendingState, syncer, retryState, messageState, statusState)
         // The wait starts only after the refresh completes, so the period is 15 s plus refresh
         // time.
         delay(15000L)

@@ -55,6 +55,11 @@ object PrinterSettings {
     fun refreshDevices(granted: MutableState<Any?>, printers: MutableState<Any?>, selected: MutableState<Any?>, context: Context) =
         loadPairedDevices(granted, printers, selected, context)
 
+    /** La tasa escrita para [currency] en [rateInputs] (coma o punto decimal); 0.0 si no es un número. */
+    @JvmStatic
+    fun parseRate(rateInputs: Map<*, *>, currency: app.router.Currency): Double =
+        (rateInputs[currency] as String?)?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: 0.0
+
     /** El texto bajo una impresora: cuándo se usó por última vez, o su MAC si nunca. */
     @JvmStatic
     fun lastUseLabel(prefs: SharedPreferences, address: String): String {

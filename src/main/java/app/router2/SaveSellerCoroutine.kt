@@ -7,7 +7,7 @@ import app.router.SellerPermissions
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun saveSeller(
+suspend fun saveSeller(
     sellerAccount: SellerAccount?,
     nombre: MutableState<String>,
     usuario: MutableState<String>,

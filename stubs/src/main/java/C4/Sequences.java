@@ -12,7 +12,7 @@ public class Sequences extends h_2 {
     }
 
     public static Iterable asIterable(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asIterable(iterable);
+        return iterable;
     }
 
     public static List toList(kotlin.sequences.Sequence sequence) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (minified as J.p0_2): the composer's current composition-local map.
 package J;
 
-
 /**
  * Handle of the runtime's CompositionLocalMap, as the composer hands it out to be set on a node.
  * Equal when the maps are, so an unchanged map is not set again.

@@ -3,6 +3,7 @@ package ui;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class ViewNodes {
@@ -16,11 +17,15 @@ public final class ViewNodes {
       view.setOnClickListener(null);
       view.setClickable(false);
       view.setBackground(null);
-      LinearLayout.LayoutParams params = params(view);
+      ViewGroup.LayoutParams params = params(view);
       params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
       params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-      params.weight = 0f;
-      params.gravity = -1;
+      if (params instanceof LinearLayout.LayoutParams) {
+         ((LinearLayout.LayoutParams) params).weight = 0f;
+         ((LinearLayout.LayoutParams) params).gravity = -1;
+      } else if (params instanceof FrameLayout.LayoutParams) {
+         ((FrameLayout.LayoutParams) params).gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
+      }
       view.setLayoutParams(params);
       if (modifier instanceof V.o_2) {
          ((V.o_2) modifier).applyTo(view);
@@ -34,15 +39,19 @@ public final class ViewNodes {
       }
    }
 
-   /** The View's layout parameters as LinearLayout ones (every node is laid out by a LinearLayout). */
-   public static LinearLayout.LayoutParams params(View view) {
+   /**
+    * The View's layout parameters, of the kind its parent lays out with: LinearLayout ones inside a
+    * node (or before the View is placed), FrameLayout ones inside the host's FrameLayout.
+    */
+   public static ViewGroup.LayoutParams params(View view) {
       ViewGroup.LayoutParams current = view.getLayoutParams();
-      if (current instanceof LinearLayout.LayoutParams) {
-         return (LinearLayout.LayoutParams) current;
+      boolean frameParent = view.getParent() instanceof FrameLayout;
+      if (frameParent ? current instanceof FrameLayout.LayoutParams : current instanceof LinearLayout.LayoutParams) {
+         return current;
       }
-      LinearLayout.LayoutParams params = current == null
-            ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            : new LinearLayout.LayoutParams(current);
+      int width = current == null ? ViewGroup.LayoutParams.WRAP_CONTENT : current.width;
+      int height = current == null ? ViewGroup.LayoutParams.WRAP_CONTENT : current.height;
+      ViewGroup.LayoutParams params = frameParent ? new FrameLayout.LayoutParams(width, height) : new LinearLayout.LayoutParams(width, height);
       view.setLayoutParams(params);
       return params;
    }

@@ -341,9 +341,9 @@ public final class MainActivity extends BaseActivity {
       // intents trigger navigation.
       this.setIntent(intent);
       if(SupportScreen.parseAddRouterIntent(intent)) {
-         SupportScreen.emptyCallback.send(Screen.AgregarRouter);
+         SupportScreen.emptyCallback.j(Screen.AgregarRouter);
       } else if(TextUtils.sameText(intent.getStringExtra("pantalla"), "traspasos")) {
-         SupportScreen.emptyCallback.send(Screen.Routers);
+         SupportScreen.emptyCallback.j(Screen.Routers);
       }
    }
 }

@@ -55,6 +55,9 @@ public final class StandInCloud implements AutoCloseable {
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     public final Map<String, Account> sessions = new LinkedHashMap<>();
     public final List<JSONObject> reports = new ArrayList<>();
+    /** Routers passed between accounts and not yet answered. */
+    public final List<JSONObject> transfers = new ArrayList<>();
+    private final Map<Integer, Account[]> transferAccounts = new LinkedHashMap<>();
     /** Rates the outside rate pages publish (bolivars for one US dollar). */
     public double bcvRate = 36.5, parallelRate = 40.0, p2pRate = 41.0;
     public String routerOsV7 = "7.16.2", routerOsV6 = "6.49.17";
@@ -218,6 +221,13 @@ public final class StandInCloud implements AutoCloseable {
         return ok().put("metodos", metodos).put("planes", planes).put("tasa", bcvRate).put("dias_prueba", 0);
     }
 
+    private Account findAccount(String emailOrPhone) {
+        for (Account account : accounts.values()) {
+            if (account.correo.equalsIgnoreCase(emailOrPhone) || account.telefono.equals(emailOrPhone)) return account;
+        }
+        return null;
+    }
+
     private JSONObject find(List<JSONObject> items, int id) {
         for (JSONObject item : items) {
             if (item.optInt("id") == id) return item;
@@ -356,6 +366,47 @@ public final class StandInCloud implements AutoCloseable {
                 if (a.fichasUsadas + cantidad > a.fichasMes) return error("Llegaste al límite de fichas de tu plan este mes");
                 a.fichasUsadas += cantidad;
                 return ok().put("quedan", a.fichasMes - a.fichasUsadas);
+            }
+            case "traspasos": {
+                JSONArray received = new JSONArray(), sent = new JSONArray();
+                for (JSONObject tr : transfers) {
+                    Account[] ends = transferAccounts.get(tr.getInt("id"));
+                    String router = tr.getJSONObject("router").optString("nombre");
+                    if (ends[1] == a) received.put(new JSONObject().put("id", tr.getInt("id")).put("router", router)
+                            .put("de", ends[0].nombre).put("negocio", ends[0].negocio).put("copia", tr.optBoolean("copia")));
+                    if (ends[0] == a) sent.put(new JSONObject().put("id", tr.getInt("id")).put("router", router)
+                            .put("detalle", "Para " + ends[1].nombre));
+                }
+                return ok().put("recibidos", received).put("enviados", sent);
+            }
+            case "traspaso_destino": {
+                Account to = findAccount(in.optString("destino"));
+                return to == null ? ok().put("tiene_cuenta", false)
+                        : ok().put("nombre", to.nombre).put("negocio", to.negocio).put("tiene_cuenta", true);
+            }
+            case "traspaso_enviar": {
+                Account to = findAccount(in.optString("destino"));
+                if (to == null) return error("No hay una cuenta con ese correo o teléfono");
+                if (to == a) return error("Ese router ya es de tu cuenta");
+                JSONObject tr = new JSONObject(in.toString()).put("id", ids.incrementAndGet());
+                transfers.add(tr);
+                transferAccounts.put(tr.getInt("id"), new Account[] {a, to});
+                return ok().put("mensaje", "Enviado a " + to.nombre + ". Falta que lo acepte.");
+            }
+            case "traspaso_cancelar":
+            case "traspaso_responder": {
+                JSONObject tr = find(transfers, in.optInt("id"));
+                Account[] ends = tr == null ? null : transferAccounts.get(tr.getInt("id"));
+                if (ends == null || ends[action.equals("traspaso_cancelar") ? 0 : 1] != a) return error("Ese traspaso ya no está");
+                transfers.remove(tr);
+                if (action.equals("traspaso_cancelar") || !in.optBoolean("aceptar")) return ok().put("mensaje", "Traspaso rechazado");
+                JSONObject router = new JSONObject(tr.getJSONObject("router").toString()).put("id", ids.incrementAndGet());
+                a.routers.add(router);
+                if (!tr.optBoolean("copia")) {
+                    ends[0].routers.removeIf(r -> r.optString("serial").equals(router.optString("serial"))
+                            && r.optString("host").equals(router.optString("host")));
+                }
+                return ok().put("mensaje", "Router agregado a tu cuenta");
             }
             case "prueba_activar":
                 return error("La prueba no está disponible");

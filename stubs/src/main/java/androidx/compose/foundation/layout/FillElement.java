@@ -17,7 +17,7 @@ public class FillElement implements coroutine.flow.Modifier2 {
 
    @Override
    public void applyTo(View view) {
-      android.widget.LinearLayout.LayoutParams params = ui.ViewNodes.params(view);
+      android.view.ViewGroup.LayoutParams params = ui.ViewNodes.params(view);
       if (width) {
          params.width = ViewGroup.LayoutParams.MATCH_PARENT;
       }

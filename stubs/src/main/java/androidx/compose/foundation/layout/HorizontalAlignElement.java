@@ -12,8 +12,12 @@ public class HorizontalAlignElement implements coroutine.flow.Modifier2 {
 
    @Override
    public void applyTo(View view) {
-      android.widget.LinearLayout.LayoutParams params = ui.ViewNodes.params(view);
-      params.gravity = horizontal.gravity();
+      android.view.ViewGroup.LayoutParams params = ui.ViewNodes.params(view);
+      if (params instanceof android.widget.LinearLayout.LayoutParams) {
+         ((android.widget.LinearLayout.LayoutParams) params).gravity = horizontal.gravity();
+      } else if (params instanceof android.widget.FrameLayout.LayoutParams) {
+         ((android.widget.FrameLayout.LayoutParams) params).gravity = horizontal.gravity();
+      }
       view.setLayoutParams(params);
    }
 }

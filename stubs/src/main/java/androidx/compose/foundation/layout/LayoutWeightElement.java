@@ -14,8 +14,10 @@ public class LayoutWeightElement implements coroutine.flow.Modifier2 {
 
    @Override
    public void applyTo(View view) {
-      android.widget.LinearLayout.LayoutParams params = ui.ViewNodes.params(view);
-      params.weight = weight;
-      view.setLayoutParams(params);
+      android.view.ViewGroup.LayoutParams params = ui.ViewNodes.params(view);
+      if (params instanceof android.widget.LinearLayout.LayoutParams) {
+         ((android.widget.LinearLayout.LayoutParams) params).weight = weight;
+         view.setLayoutParams(params);
+      }
    }
 }

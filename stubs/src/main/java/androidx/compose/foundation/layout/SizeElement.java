@@ -14,7 +14,7 @@ public class SizeElement implements coroutine.flow.Modifier2 {
 
    @Override
    public void applyTo(View view) {
-      android.widget.LinearLayout.LayoutParams params = ui.ViewNodes.params(view);
+      android.view.ViewGroup.LayoutParams params = ui.ViewNodes.params(view);
       if (!Float.isNaN(width)) {
          params.width = ui.ViewNodes.px(view, width);
       }

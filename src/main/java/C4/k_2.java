@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import app.hotspot.PortalPages;
 import app.router.Currency;
 import app.router.ExchangeRates;
+import app.router.RouterPlan;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
@@ -67,6 +68,9 @@ public class k_2 implements u4.c_2 {
                 return ((h4.h_2) it).g;
             case 26:
                 return new WebView((Context) it);
+            case 27:
+                // knownNetworkNames: one plan per line, by name.
+                return ((RouterPlan) it).name;
             default:
                 return String.valueOf(it);
         }

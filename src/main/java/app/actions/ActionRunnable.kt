@@ -31,13 +31,15 @@ import app.router2.updateCounter
 import app.support.AdminIcons
 
 /** Runs one of several UI actions, selected by [branch]. */
-internal class ActionRunnable(val branch: Int, val payload: Any?, val target: Any?) : () -> Unit {
+internal class ActionRunnable(val branch: Int, val payload: Any?, val target: Any?) : u4.a_2 {
 
     /**
      * Same fields as the primary constructor with target first, so either argument order builds
      * the same action.
      */
     constructor(target: Any?, branch: Int, payload: Any?) : this(branch, payload, target)
+
+    override fun c(): Any = invoke()
 
     override fun invoke() {
         when (this.branch) {

@@ -42,7 +42,7 @@ public final class ComposeRecomposeWrapper implements u4.Function2 {
                 SupportScreen.MessageBubble((SupportMessage)this.target, (Composer)object, J.d_2.W(this.flags | 1));
                 return h4.Unit.a;
             default:
-                HomeScreenKt.UsageEntryCard((VoucherRecord)this.target, (Composer)object, J.d_2.W(this.flags | 1));
+                HomeScreenKt.UsageEntryCard((VoucherRecord)this.target, (runtime.Composer)object, J.d_2.W(this.flags | 1));
                 return h4.Unit.a;
         }
     }

@@ -4,7 +4,7 @@ import J.d0_2;
 
 import java.util.Set;
 
-import ui.PlanForm;
+import app.router2.PlanForm;
 import app.router2.RouterScreenKt;
 
 /** Actions that update a single state value, selected by id. */

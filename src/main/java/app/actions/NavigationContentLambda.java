@@ -123,7 +123,7 @@ public final class NavigationContentLambda implements u4.e_2 {
                 EmptyLists.PortalScreen(back, composer, 0);
                 break;
             case Mikroticket:
-                RouterMigrationUi.showMigrationScreen(new functions.Action() {
+                RouterMigrationUi.showMigrationScreen(new u4.Function0() {
                     @Override
                     public Object invoke() {
                         return back.c();

@@ -320,7 +320,7 @@ public abstract class ScreenNavigation extends ScreenSwitch {
                 }
                 u4.c_2 onResult = (u4.c_2) resultValue;
                 composer.q(false);
-                RouterScreens.showEditDialog(dialogTitle, dialogMessage, false, onDismiss, onResult, composer, 27648, 4);
+                RouterScreens.PinDialog(dialogTitle, dialogMessage, false, onDismiss, onResult, composer, 27648, 4);
             }
         }
         u0_2 scope = composer.u();

@@ -222,7 +222,7 @@ public final class HotspotManager2 {
             }
             userIds.add(id);
         }
-        removeInBatches("/ip/hotspot/user/remove", userIds, new T1.o_2(alAvanzar, 1, users));
+        removeInBatches("/ip/hotspot/user/remove", userIds, new app.actions.ActionHandler(alAvanzar, 1, users));
     }
 
     // =================================================================

@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import i4.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;

@@ -10,16 +10,16 @@ import v4.Intrinsics;
  * blocks with the same content but different ids are not equal.
  */
 public final class PortalBlock {
-    public final int alinear;
+    public final int alinear, align;
     public final long id;
-    public final String imagen;
-    public final String imagenTipo;
-    public final String texto;
-    public final BlockType tipo;
-    public final String titulo;
-    public final int tamano;
+    public final String imagen, image;
+    public final String imagenTipo, imageType;
+    public final String texto, text;
+    public final BlockType tipo, type;
+    public final String titulo, title;
+    public final int tamano, size;
     public final String color;
-    public final String fondo;
+    public final String fondo, background;
     public final boolean visible;
 
     // Each bit of mask selects the default value for the matching argument.
@@ -37,16 +37,16 @@ public final class PortalBlock {
         Intrinsics.checkNotNullParameter(color, "color");
         Intrinsics.checkNotNullParameter(fondo, "fondo");
         Intrinsics.checkNotNullParameter(imagenTipo, "imagenTipo");
-        this.tipo = tipo;
+        this.tipo = this.type = tipo;
         this.visible = visible;
-        this.titulo = titulo;
-        this.texto = texto;
+        this.titulo = this.title = titulo;
+        this.texto = this.text = texto;
         this.color = color;
-        this.fondo = fondo;
-        this.tamano = tamano;
-        this.alinear = alinear;
-        this.imagen = imagen;
-        this.imagenTipo = imagenTipo;
+        this.fondo = this.background = fondo;
+        this.tamano = this.size = tamano;
+        this.alinear = this.align = alinear;
+        this.imagen = this.image = imagen;
+        this.imagenTipo = this.imageType = imagenTipo;
         this.id = id;
     }
 

@@ -106,7 +106,7 @@ public final class TicketPrinter {
         }
 
         TamanoCodigo tc = TamanoCodigo.NORMAL;
-        String codigo = d.usuario;
+        String codigo = d.code;
         String codigoMostrado = c.tamanoCodigo == tc ? codigo : MoneyFormat.splitHalves(codigo);
         float sizeCodigo = 44f;
         int i = c.tamanoCodigo.ordinal();
@@ -130,11 +130,11 @@ public final class TicketPrinter {
 
         boolean extra = minimal && c.verPlan;
         if (extra)
-            centrar(p, esc, w, y, cv, d.company, 24f, true, 256);
+            centrar(p, esc, w, y, cv, d.plan, 24f, true, 256);
 
         if (c.verQr) {
             int tam = (int) ((c.plantilla == PlantillaFicha.QR_GRANDE ? 300 : 200) * esc);
-            String texto = RouterManager.buildLoginUrl(d.protocol, d.usuario);
+            String texto = RouterManager.buildLoginUrl(d.dns, d.code);
             QrMatrix matriz = QrEncoder.encode(texto, 0, 0, i4.y_2.c(new Pair(EncodeHintType.MARGIN, 0)));
 
             // Escala entera por módulo (con margen de un módulo por lado), nunca menor a 3 píxeles.
@@ -162,14 +162,14 @@ public final class TicketPrinter {
         ListBuilder datos = FilterBuilder.create();
 
         if (c.verPlan && !minimal)
-            datos.add(new Pair("Plan", d.company));
+            datos.add(new Pair("Plan", d.plan));
         if (c.verPrecio) {
-            String pricePlan = d.pricePlan;
+            String pricePlan = d.price;
             if (pricePlan != null)
                 datos.add(new Pair("Precio", pricePlan));
         }
         if (c.verVelocidad) {
-            String plan = d.plan;
+            String plan = d.speed;
             if (plan != null)
                 datos.add(new Pair("Velocidad", plan));
         }
@@ -179,12 +179,12 @@ public final class TicketPrinter {
                 datos.add(new Pair("Fecha", date));
         }
         if (c.verVendedor) {
-            String horeur = d.horeur;
+            String horeur = d.seller;
             if (horeur != null)
                 datos.add(new Pair("Vendió", horeur));
         }
         if (c.verNumero) {
-            String str = String.valueOf(d.nm);
+            String str = String.valueOf(d.number);
             datos.add(new Pair("Ficha", Strings.concat("# ", D4.n_2.D(str, 4))));
         }
         if (c.verDns)

@@ -2,7 +2,7 @@ package app.router;
 
 import java.util.ArrayList;
 
-// Continuation state for RouterManager.applyProfile.
+// Continuation state for RouterManager.deletePlan.
 public final class ApplyProfileContinuation extends n4.c_2 {
     public RouterManager L$0;
     public RouterPlan L$1;
@@ -21,7 +21,7 @@ public final class ApplyProfileContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters applyProfile, passing this object as its last argument.
-        return this$0.applyProfile(null, this);
+        // Re-enters deletePlan, passing this object as its last argument.
+        return this$0.deletePlan(null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import n4.ContinuationImpl;
 
 /**
- * Continuation for RouterManager.resetSalesCounter; manager, dateTime and flag are kept across the
+ * Continuation for RouterManager.resetSales; manager, dateTime and flag are kept across the
  * suspension.
  */
 public final class ContinuationResetSalesCounter extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class ContinuationResetSalesCounter extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks a resumption. resetSalesCounter is re-entered with false and this
+        // The top bit marks a resumption. resetSales is re-entered with false and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resetSalesCounter(false, this);
+        return this.owner.resetSales(false, this);
     }
 }

@@ -4,7 +4,7 @@ import l4.Continuation;
 import n4.ContinuationImpl;
 
 /**
- * Continuation for RouterManager.syncAllRouters; manager and ref are held across the suspension.
+ * Continuation for RouterManager.refreshAllRouters; manager and ref are held across the suspension.
  */
 public final class ContinuationSyncAllRouters extends ContinuationImpl {
     public RouterManager manager;
@@ -21,8 +21,8 @@ public final class ContinuationSyncAllRouters extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit of label marks a resumption, so syncAllRouters continues from this object.
+        // The top bit of label marks a resumption, so refreshAllRouters continues from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncAllRouters(this);
+        return RouterManager.refreshAllRouters(this);
     }
 }

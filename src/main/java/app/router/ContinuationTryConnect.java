@@ -3,7 +3,7 @@ package app.router;
 import n4.ContinuationImpl;
 
 /**
- * Continuation for RouterManager.tryConnect; manager is kept here while the call is suspended.
+ * Continuation for RouterManager.testConnection; manager is kept here while the call is suspended.
  */
 public final class ContinuationTryConnect extends ContinuationImpl {
     public RouterManager manager;
@@ -19,9 +19,9 @@ public final class ContinuationTryConnect extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit flags a resumption. tryConnect is re-entered with a null first argument and
+        // The top bit flags a resumption. testConnection is re-entered with a null first argument and
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.tryConnect(null, this);
+        return this.owner.testConnection(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.router;
 
 /**
- * Holds the state of a suspended clearBlindaje call. L$0 keeps the manager across the suspension.
+ * Holds the state of a suspended undoBlindaje call. L$0 keeps the manager across the suspension.
  */
 public final class LoadContinuation extends n4.c_2 {
     public RouterManager L$0;
@@ -19,7 +19,7 @@ public final class LoadContinuation extends n4.c_2 {
         this.result = obj;
         // The sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        Object objClearBlindaje = this.this$0.clearBlindaje(this);
+        Object objClearBlindaje = this.this$0.undoBlindaje(this);
         return objClearBlindaje;
     }
 }

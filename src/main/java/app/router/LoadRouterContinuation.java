@@ -1,6 +1,6 @@
 package app.router;
 
-// Continuation state for RouterManager.loadRouter.
+// Continuation state for RouterManager.applyBlindaje.
 public final class LoadRouterContinuation extends n4.c_2 {
     public RouterManager L$0;
     public String L$1;
@@ -18,7 +18,7 @@ public final class LoadRouterContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters loadRouter, passing this object as its last argument.
-        return this$0.loadRouter(null, this);
+        // Re-enters applyBlindaje, passing this object as its last argument.
+        return this$0.applyBlindaje(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.router;
 
-// Continuation state for RouterManager.refreshRouters.
+// Continuation state for RouterManager.refreshCurrentVouchers.
 public final class RefreshRoutersContinuation extends n4.c_2 {
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class RefreshRoutersContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters refreshRouters, passing this object as its only argument.
-        return this$0.refreshRouters(this);
+        // Re-enters refreshCurrentVouchers, passing this object as its only argument.
+        return this$0.refreshCurrentVouchers(this);
     }
 }

@@ -63,7 +63,7 @@ public final class RouterActionCommand extends SuspendLambda implements Function
             if (open) {
                 Object services;
                 try {
-                    RouterApi api = RouterManager.openApi(selectedRouter);
+                    RouterApi api = RouterManager.connectToRouter(selectedRouter);
                     try {
                         List list = RouterApi.query(api, "/ip/service/print", null, null, 6);
                         int capacity = i4.y_2.b(i4.o_2.m(list));

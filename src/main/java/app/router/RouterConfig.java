@@ -1,6 +1,6 @@
 package app.router;
 
-public final class RouterConfig {
+public final class RouterConfig extends SavedRouter {
   public final String nombre;
   public final String host;
   public final int puerto;
@@ -16,6 +16,7 @@ public final class RouterConfig {
 
   public RouterConfig(String nombre, String host, int puerto, String usuario, String clave, String modelo,
       String version, String serial, String identidad, String tunel, String admin, String claveAdmin) {
+    super(nombre, host, puerto, usuario, clave, modelo, version, serial, identidad, tunel, admin, claveAdmin);
     v4.i_2.e(nombre, "nombre");
     v4.i_2.e(host, "host");
     v4.i_2.e(usuario, "usuario");
@@ -57,6 +58,12 @@ public final class RouterConfig {
         "");
   }
 
+  /** copy under the name Kotlin's default-argument bridge has. */
+  public static RouterConfig copy$default(RouterConfig config, String usuario, String clave, String tunel, String admin,
+      String claveAdmin, int keep) {
+    return copy(config, usuario, clave, tunel, admin, claveAdmin, keep);
+  }
+
   // Cada bit de keep conserva el valor actual en lugar del nuevo.
   public static RouterConfig copy(RouterConfig config, String usuario, String clave, String tunel, String admin,
       String claveAdmin, int keep) {
@@ -76,6 +83,27 @@ public final class RouterConfig {
         (keep & 0x200) != 0 ? config.tunel : tunel,
         (keep & 0x400) != 0 ? config.admin : admin,
         (keep & 0x800) != 0 ? config.claveAdmin : claveAdmin);
+  }
+
+  @Override
+  public String getId() {
+    return connectionKey();
+  }
+
+  public String getName() {
+    return nombre;
+  }
+
+  public String getHost() {
+    return host;
+  }
+
+  public int getPort() {
+    return puerto;
+  }
+
+  public String getPassword() {
+    return clave;
   }
 
   /**

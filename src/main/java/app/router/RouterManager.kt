@@ -67,15 +67,20 @@ object RouterManager {
     var lastBatch: List<String> by mutableStateOf(emptyList())
     var lastBatchPlan: RouterPlan? by mutableStateOf(null)
     var selectedCodes: List<String> by mutableStateOf(emptyList())
-    @JvmField val creationProgress = mutableStateOf<Pair<Int, Int>?>(null)
-    var batchProgress: Pair<Int, Int>? by creationProgress
+    // (done, total) while vouchers are made; the app's Java pair h4.h_2, as its writers and readers use.
+    @JvmField val creationProgress = mutableStateOf<h4.h_2?>(null)
+    var batchProgress: h4.h_2? by creationProgress
     @JvmStatic var vendorName by mutableStateOf("")
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val dateTimeFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
     @JvmStatic var routers: List<RouterConfig> by mutableStateOf(emptyList())
     @JvmStatic var remoteSupport: Boolean? by mutableStateOf(null)
-    var timeLeft by mutableStateOf(0L)
-    var uptimeLeft by mutableStateOf(0L)
+    @JvmField val uptimeStart = mutableStateOf(0L)
+    var timeLeft by uptimeStart
+    @JvmField val uptimeEnd = mutableStateOf(0L)
+    var uptimeLeft by uptimeEnd
+    // The last 30 (uptimeStart, uptimeEnd) samples, oldest first.
+    @JvmField val uptimeHistory = J.d_2.L(emptyList<Any?>())
     var printedCodes: List<String> by mutableStateOf(emptyList())
     var passwordCache: Map<String, String> = emptyMap()
     @JvmField val routerList = mutableStateOf<List<RouterNube>>(emptyList())
@@ -94,12 +99,54 @@ object RouterManager {
     var passwords: Map<String, String> by syncedRoutersMap
     // Whether the router's portal logs in with the code alone: (key, result, time), kept ten minutes.
     @JvmField var lastResult: h4.m_2? = null
-    var missingCount by mutableStateOf(0)
-    var selectedPlan: RouterPlan? by mutableStateOf(null)
-    var deleteProgress: Pair<Int, Int>? by mutableStateOf(null)
+    // How many vouchers of the last batch are still missing.
+    @JvmField val syncCount = mutableStateOf(0)
+    var missingCount by syncCount
+    // The plan picked on the plans screen, the one the plan editor opens (null: a new plan).
+    @JvmField val selectedProfile = mutableStateOf<RouterPlan?>(null)
+    @JvmField val editingPlan = selectedProfile
+    var selectedPlan: RouterPlan? by selectedProfile
+    // (done, total) while vouchers are removed, as an h4.h_2.
+    @JvmField val deleteProgressState = mutableStateOf<h4.h_2?>(null)
+    @JvmField val syncErrorState = deleteProgressState
+    @JvmField val pendingResult = deleteProgressState
+    var deleteProgress: h4.h_2? by deleteProgressState
+    // Whether the hotspot was switched off from the app (its card on the home screen).
+    @JvmField val hasSaleCounter = mutableStateOf(false)
+    // The (code, plan) pairs the PDF screen lists.
+    @JvmField val routerGroups = mutableStateOf<List<Any?>>(emptyList())
+    // The last error of the phone's registration with the app's server.
+    @JvmField val serverError = mutableStateOf<String?>(null)
     val legacyPlanRegex = Regex("")
     @JvmField val salesCutoffTime = mutableStateOf<LocalDateTime?>(null)
     var salesCutoff: LocalDateTime? by salesCutoffTime
+
+    // The operations below under the names the Java screens and tasks call them.
+    @JvmStatic fun getSavedRouters(): List<RouterConfig> = routers
+    @JvmStatic fun routers(): List<RouterConfig> = routers
+    @JvmStatic fun getTokens(): List<VoucherRecord> = vouchers
+    @JvmStatic fun getRouterList(): List<RouterNube> = cloudRouters
+    @JvmStatic fun getOtherDeviceRouters(): ArrayList<RouterNube> = unmatchedCloudRouters()
+    @JvmStatic fun getUnmatchedSessions(): ArrayList<RouterNube> = unmatchedCloudRouters()
+    @JvmStatic fun switchRouter(router: RouterConfig) = persistSelected(router)
+    @JvmStatic fun currentRouter(): RouterConfig? = selectedRouter
+    @JvmStatic fun selected(): RouterConfig? = selectedRouter
+    @JvmStatic fun getActiveRouter(): RouterConfig? = selectedRouter
+    @JvmStatic fun getConnectedRouter(): RouterConfig? = selectedRouter
+    @JvmStatic fun getSavedProfile(): RouterNube? = pendingCloudRouter
+    @JvmStatic fun isPro(): Boolean = canUseService()
+    @JvmStatic fun hasPaidPlan(): Boolean = canUseService()
+    @JvmStatic fun hasRemoteAccess(): Boolean = canUseService()
+    @JvmStatic fun isHardened(): Boolean = hasPinSet()
+    @JvmStatic fun passwordFor(code: String): String? = getHotspotPassword(code)
+    @JvmStatic fun totalAmount(list: List<VoucherRecord>): Double = totalInDefaultCurrency(list)
+    @JvmStatic fun getVouchersForProfile(plan: RouterPlan): ArrayList<VoucherRecord> = vouchersOfPlan(plan)
+    @JvmStatic fun matches(local: RouterConfig, nube: RouterNube): Boolean = matchesRouter(local, nube)
+    @JvmStatic fun getSyncedRouters(): MutableMap<String, String> = loadRoutersSync()
+    @JvmStatic fun updateSyncedRouters(map: MutableMap<String, String>) = saveRoutersSync(map)
+    @JvmStatic fun buildRouterScript(seconds: Long, running: Boolean): String = buildExpiryScript(seconds, running)
+    @JvmStatic fun setPendingUsers(list: List<ActiveSession>) { activeSessions = list }
+    @JvmStatic fun getSalesCutoffKey(): String = salesCutoffKey()
 
     @JvmStatic fun canUseService(): Boolean {
         val acc = CloudService.account()
@@ -774,7 +821,7 @@ object RouterManager {
 
     suspend fun deleteVouchers(codigos: ArrayList<String>) {
         try {
-            deleteProgress = 0 to codigos.size
+            deleteProgress = h4.h_2(0, codigos.size)
             withCurrentRouter { api -> api.removeHotspotUsers(codigos) }
             ErrorReporter.log("Borró " + codigos.size + " fichas")
         } finally {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import app.hotspot.HotspotManager2
 import app.support.AdminIcons
-import app.util.HexFormatter
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
@@ -86,7 +85,7 @@ class RouterStatusChecker(private val context: Context) {
                         context,
                         3999,
                         AdminIcons.format("Se activaron {0} fichas", news.size),
-                        names.joinToString(", ", transform = HexFormatter(2))
+                        names.joinToString(", ") { it.name }
                     )
                 }
             }

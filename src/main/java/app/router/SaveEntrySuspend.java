@@ -34,7 +34,7 @@ public final class SaveEntrySuspend extends n4.SuspendLambda implements u4.Funct
         // This runs before the map is loaded, so if it throws, nothing is written.
         ThrowableWrapper.rethrowIfFailure(obj);
         RouterManager routerManager = RouterManager.instance;
-        Map syncedRouters = RouterManager.loadSyncedRouters();
+        Map syncedRouters = RouterManager.getSyncedRouters();
         RouterConfig entry = this.entry;
         // This is a read-modify-write of the whole map. An existing entry with the same serial and
         // host key is replaced by this tunnel.

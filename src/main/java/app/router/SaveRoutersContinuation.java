@@ -2,7 +2,7 @@ package app.router;
 
 import java.util.Collection;
 
-// Continuation state for RouterManager.saveRouters.
+// Continuation state for RouterManager.deleteVouchers.
 public final class SaveRoutersContinuation extends n4.c_2 {
     public RouterManager L$0;
     public Collection L$1;
@@ -20,7 +20,7 @@ public final class SaveRoutersContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters saveRouters, passing this object as its last argument.
-        return this$0.saveRouters(null, this);
+        // Re-enters deleteVouchers, passing this object as its last argument.
+        return this$0.deleteVouchers(null, this);
     }
 }

@@ -1,7 +1,5 @@
 package app.router;
 
-import kotlin.Pair;
-
 /**
  * Progress callback of a router task; kind 0 shows (done, total) of a voucher removal in
  * RouterManager.deleteProgress.
@@ -18,7 +16,7 @@ public final class SecurityAuditStep implements u4.e_2 {
         if (kind != 0) {
             throw new IllegalStateException("SecurityAuditStep kind " + kind);
         }
-        RouterManager.INSTANCE.setDeleteProgress(new Pair<>((Integer) done, (Integer) total));
+        RouterManager.INSTANCE.setDeleteProgress(new h4.h_2(done, total));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.router;
 
 /**
- * Holds the state of a suspended createVouchers call. L$0 keeps the manager across the suspension.
+ * Holds the state of a suspended createPlan call. L$0 keeps the manager across the suspension.
  */
 public final class SettingsSaveContinuation extends n4.c_2 {
     public RouterManager L$0;
@@ -19,7 +19,7 @@ public final class SettingsSaveContinuation extends n4.c_2 {
         this.result = obj;
         // The sign bit marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        Object objCreateVouchers = this.this$0.createVouchers(null, null, 0, 0, false, 0L, false, 0.0d, false, null, 0, false, 0L, null, 0L, null, false, this);
+        Object objCreateVouchers = this.this$0.createPlan(null, null, 0, 0, false, 0L, false, 0.0d, false, null, 0, false, 0L, null, 0L, null, false, this);
         return objCreateVouchers;
     }
 }

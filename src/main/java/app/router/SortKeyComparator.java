@@ -28,7 +28,7 @@ import core.Failure;
 import core.Pair;
 import core.Unit;
 import format.HexFormatter;
-import functions.BiMapper;
+import app.util.BiMapper;
 import text.Strings;
 import util.HashUtils;
 

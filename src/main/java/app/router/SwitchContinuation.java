@@ -1,7 +1,7 @@
 package app.router;
 
 /**
- * Holds the state of a suspended activateRemoteSupport call so it can be re-entered.
+ * Holds the state of a suspended setupRemoteSupport call so it can be re-entered.
  */
 public final class SwitchContinuation extends n4.c_2 {
     public Object result;
@@ -18,7 +18,7 @@ public final class SwitchContinuation extends n4.c_2 {
         this.result = obj;
         // The sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        Object objActivateRemoteSupport = this.this$0.activateRemoteSupport(false, this);
+        Object objActivateRemoteSupport = this.this$0.setupRemoteSupport(false, this);
         return objActivateRemoteSupport;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 
 /**
- * Holds the state of a suspended generateVouchers call. The L$ and I$0 fields keep the manager,
+ * Holds the state of a suspended createVouchers call. The L$ and I$0 fields keep the manager,
  * request, list and counter across suspensions.
  */
 public final class SyncContinuation extends n4.c_2 {
@@ -28,7 +28,7 @@ public final class SyncContinuation extends n4.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object objGenerateVouchers = this.this$0.generateVouchers(null, 0, this);
+        Object objGenerateVouchers = this.this$0.createVouchers(null, 0, this);
         return objGenerateVouchers;
     }
 }

@@ -76,7 +76,7 @@ public final class SyncRoutersAction extends SuspendLambda implements Function2 
         List routers2 = RouterManager.getRouters();
         // Working copy of the saved device key to tunnel map. It is updated through the loop and
         // written back at the end.
-        Map syncedRouters = RouterManager.loadSyncedRouters();
+        Map syncedRouters = RouterManager.getSyncedRouters();
         Intrinsics.checkNotNullParameter(routers2, "locales");
         Map mutableMap = i4.y_2.j(syncedRouters);
         ArrayList removed = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.router
 import app.actions.Screen
 import app.hotspot.customTrustManager
 import app.router2.Navigator
-import app.router2.contentPadding
+import app.router2.RouterScreens.contentPadding
 import java.io.ByteArrayInputStream
 import java.security.KeyStore
 import java.security.cert.CertificateFactory

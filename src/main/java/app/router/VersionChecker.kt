@@ -38,7 +38,7 @@ class VersionChecker(private val context: Context) {
                 apkUrl = AppInfo.getApkUrl()
             }
             editor.putString("versionApk", apkUrl).apply()
-            withContext(Dispatchers.Main, VersionInfoUpdate(version, json, minimum))
+            withContext(Dispatchers.Main) { runJavaLambda<Any?>(VersionInfoUpdate(version, json, minimum, null)) }
             version
         } catch (t: Throwable) {
             null

@@ -346,7 +346,7 @@ public final class AccountEditForm implements BiMapper {
         CloudService cloudService = CloudService.INSTANCE;
         Account account = CloudService.getAccount();
         // With no account loaded, the text falls back to showing 1 router.
-        Text.text(AdminIcons.format("Cada uno se descuenta de tu licencia ({0} routers). Él tiene su acceso remoto.", account != null ? account.status.routerCount : 1), null, AppColorsKt.getMutedColor(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        Text.text(AdminIcons.format("Cada uno se descuenta de tu licencia ({0} routers). Él tiene su acceso remoto.", account != null ? account.status.maxRouters : 1), null, AppColorsKt.getMutedColor(), TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String unlimitedLabel = AdminIcons.translate("Sin límite");
         MutableState unlimitedState = this.unlimitedState;
         String unlimitedDescription = AdminIcons.translate(((Boolean) unlimitedState.getValue()).booleanValue() ? "Los que le queden a tu licencia" : "Apagado: escribe cuántos");

@@ -37,7 +37,7 @@ import support.CheckIcons;
 import support.RadioIcons;
 import support.Translations;
 
-public abstract class AccountScreenKt {
+public abstract class AccountScreenKt extends AccountScreenParts {
     public static final r.W_2 cardInset = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     /** Shows the current plan of the signed-in account, unless there is none or it is an active paid plan. */
@@ -2336,7 +2336,7 @@ public abstract class AccountScreenKt {
                 // Digits come from the quote first, then config, then 6. The hint shows that many
                 // characters of the sample reference.
                 if (digitsQuote != null) {
-                    digits = digitsQuote.getAuto();
+                    digits = digitsQuote.getDigits();
                 } else if (config != null) {
                     digits = config.getChargeDigits();
                 } else {
@@ -2834,14 +2834,14 @@ public abstract class AccountScreenKt {
     public static final double applyFee(double amount, PaymentMethod paymentMethod) {
         // A null payment method, or a fee of zero or below, returns the amount unchanged, so a
         // negative fee can never lower the price.
-        if ((paymentMethod != null ? paymentMethod.feePercent : 0.0) > 0.0) {
+        if ((paymentMethod != null ? paymentMethod.surcharge : 0.0) > 0.0) {
             v4.i_2.b(paymentMethod);
             double hundred = 100;
             // Worked example: amount 9.99 with a 2.5 percent fee gives 1.025 × 9.99 × 100 =
             // 1023.975, which Math.rint turns into 1024, so the result is 10.24. Math.rint rounds
             // an exact half to the even neighbour, and binary doubles can shift a nominal
             // half-cent either way.
-            amount = Math.rint((paymentMethod.feePercent / hundred + 1) * amount * hundred) / hundred;
+            amount = Math.rint((paymentMethod.surcharge / hundred + 1) * amount * hundred) / hundred;
         }
         return amount;
     }
@@ -2998,7 +2998,7 @@ public abstract class AccountScreenKt {
                 loaderValue = new MapLoader(context, pricesState, loadingState, errorState, null);
                 composer.f0(loaderValue);
             }
-            u4.e_2 loader = (u4.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             composer.q(false);
             J.d_2.e(composer, unit, loader);
             NubeConfig config = CloudService.getConfig();

@@ -4,7 +4,7 @@ package app.router2;
  * Getters that check PortalSettings.isEnabled() read it on every call, so their result follows the
  * current setting. The static fields and the getters that return them directly never change.
  */
-public abstract class AppColorsKt {
+public abstract class AppColorsKt extends AppColorNames {
     public static final long surfaceColor = c0.N_2.d(4278719020L);
     public static final long primaryColor = c0.N_2.d(4278230630L);
     public static final long accentColor = c0.N_2.d(4278242695L);

@@ -2,21 +2,20 @@ package app.router2;
 
 import runtime.MutableState;
 
-/** Text button of a page: puts the text held by the first state into the target state. */
+/** Text button of a page (kind 1): the same action as FormResetAction of that kind. */
 public final class AppListener implements u4.a_2 {
-    public final MutableState textState;
-    public final MutableState target;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public AppListener(MutableState textState, MutableState target, int kind) {
-        this.textState = textState;
-        this.target = target;
+    public AppListener(MutableState first, MutableState second, int kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public final Object c() {
-        this.target.setValue(this.textState.getValue());
-        return h4.o_2.a;
+        return new FormResetAction(this.first, this.second, this.kind).invoke();
     }
 }

@@ -1,8 +1,6 @@
 package app.router2;
 
-import app.actions.Screen;
-
-/** The "create my first plan" button (kind 28): opens the plan editor. */
+/** The "create my first plan" button (kind 28): the same navigation as MenuNavigationAction of that kind. */
 public final class BackgroundImages implements u4.a_2 {
     public final int kind;
     public final u4.c_2 onResult;
@@ -14,7 +12,6 @@ public final class BackgroundImages implements u4.a_2 {
 
     @Override
     public final Object c() {
-        this.onResult.j(Screen.EditarPlan);
-        return h4.o_2.a;
+        return new MenuNavigationAction(this.kind, this.onResult).invoke();
     }
 }

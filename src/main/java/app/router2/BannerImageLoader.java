@@ -73,7 +73,7 @@ public final class BannerImageLoader extends n4.i_2 implements u4.e_2 {
 
                 // The network is reached only on a cache miss. Any exception from opening, copying
                 // or decoding is caught below.
-                InputStream input = new URL(banner.image).openStream();
+                InputStream input = new URL(banner.img).openStream();
                 try {
                     FileOutputStream output = new FileOutputStream(file);
                     try {

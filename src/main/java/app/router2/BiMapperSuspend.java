@@ -1,7 +1,7 @@
 package app.router2;
 
 /**
- * Effect of the router list screen, run once on entry: refreshes every saved router.
+ * Effect of the router list screen, run once on entry: syncs every router (clearCache).
  */
 public final class BiMapperSuspend extends n4.i_2 implements u4.e_2 {
     public final int arity;
@@ -29,7 +29,7 @@ public final class BiMapperSuspend extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = app.router.RouterManager.refreshAllRouters(this);
+                Object outcome = ClearCacheCoroutineKt.clearCache(this);
                 if (outcome == suspended) {
                     return suspended;
                 }

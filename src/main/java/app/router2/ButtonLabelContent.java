@@ -11,7 +11,7 @@ import components.Icon;
 import components.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import v4.Intrinsics;
 import typography.TextStyleDefaults;
 
 /**

@@ -1,8 +1,8 @@
 package app.router2;
 
 /**
- * Field callback that stores what the field reports in its state: the typed text (kinds 9, 10, 11
- * and 13) or the switch position (kind 12).
+ * Field callback of the router tools (kinds 9 to 13: the typed text or the switch position goes to
+ * the state): the same work as FormFieldUpdater2 of that kind.
  */
 public final class Callback2 implements u4.c_2 {
     public final J.d0_2 state;
@@ -15,12 +15,6 @@ public final class Callback2 implements u4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        if (this.kind == 12) {
-            this.state.setValue((Boolean) value);
-        } else {
-            v4.i_2.e((String) value, "it");
-            this.state.setValue(value);
-        }
-        return h4.o_2.a;
+        return new FormFieldUpdater2(this.state, this.kind).invoke(value);
     }
 }

@@ -322,18 +322,18 @@ public final class CardContentLambda implements u4.f_2 {
                         boolean admin = permissions.admin;
                         String suspendedText = "";
                         String adminText = admin ? Strings.get(" · Administrador") : "";
-                        int configured = account.configuredCount;
+                        int configured = account.achievements;
                         // The configured count is appended only when it is above zero. Zero or a
                         // negative count adds nothing.
                         String configuredText = configured > 0
                                 ? Strings.format(" · configuró {0} MikroTik", Integer.valueOf(configured)) : "";
-                        String expiresOn = permissions.expiresOn;
+                        String expiresOn = permissions.vence;
                         String expiryText;
                         // A blank expiry date adds no text. A null remaining() counts as 0, which
                         // is not below zero, so such a seller shows the due date rather than
                         // VENCIDO.
                         if (!D4.n_2.A(expiresOn)) {
-                            Long remaining = permissions.remaining();
+                            Long remaining = permissions.daysUntilExpiry();
                             expiryText = (remaining != null ? remaining.longValue() : 0L) < 0L ? Strings.get(" · VENCIDO")
                                     : Strings.format(" · vence {0}", RouterScreens.formatDate(expiresOn));
                         } else {
@@ -342,7 +342,7 @@ public final class CardContentLambda implements u4.f_2 {
                         if (!account.active) {
                             suspendedText = Strings.get(" · SUSPENDIDO");
                         }
-                        String lastLogin = account.lastLogin;
+                        String lastLogin = account.lastAccess;
                         // The parts always join in this order: user, admin, configured, expiry,
                         // suspended, then last login. Only the user part and the last-login part
                         // are always present.

@@ -10,7 +10,11 @@ import kotlinx.coroutines.withContext
 class CloseSessionAction(
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<Door?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(loadingState: MutableState<Boolean>, resultState: MutableState<Door?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(loadingState, resultState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.close()
+
     suspend fun CoroutineScope.close() {
         loadingState.value = true
         // Any failure leaves resultState null. Because runCatching swallows it, loading is always

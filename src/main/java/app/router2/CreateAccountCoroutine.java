@@ -3,9 +3,10 @@ package app.router2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Creates the account from the form states through createAccountCoroutine.
+ * Block run by startRequest (which handles busy and errors): creates the account from the form
+ * states through createAccountCoroutine.
  */
-public final class CreateAccountCoroutine extends n4.i_2 implements u4.e_2 {
+public final class CreateAccountCoroutine extends n4.i_2 implements u4.c_2 {
     public final MutableState emailState;
     public final MutableState codeState;
     public final MutableState nameState;
@@ -17,7 +18,7 @@ public final class CreateAccountCoroutine extends n4.i_2 implements u4.e_2 {
     public int label;
 
     public CreateAccountCoroutine(MutableState emailState, MutableState codeState, MutableState nameState, MutableState passwordState, MutableState repeatState, MutableState messageState, androidx.compose.runtime.MutableIntState navigator, MutableState clearState, l4.c_2 continuation) {
-        super(2, continuation);
+        super(1, continuation);
         this.emailState = emailState;
         this.codeState = codeState;
         this.nameState = nameState;
@@ -34,8 +35,8 @@ public final class CreateAccountCoroutine extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
-        return ((CreateAccountCoroutine) b(first, (l4.c_2) second)).l(h4.o_2.a);
+    public final Object j(Object first) {
+        return ((CreateAccountCoroutine) b(null, (l4.c_2) first)).l(h4.o_2.a);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.router2;
 
 /**
- * Started after switching to another router: reloads the vouchers of the router now selected.
+ * Started after switching to another router: syncs the routers once one is selected
+ * (sessionCheckJob).
  */
 public final class DelayedAction extends n4.i_2 implements u4.e_2 {
     public final int arity;
@@ -29,7 +30,7 @@ public final class DelayedAction extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = app.router.RouterManager.INSTANCE.refreshCurrentVouchers(this);
+                Object outcome = SessionCheckJobKt.sessionCheckJob(this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -37,7 +37,7 @@ public final class DeleteJob extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = DeleteJobKt.deleteJob(this.plan, this.onDone, (androidx.compose.runtime.MutableState) (Object) this.errorState, (androidx.compose.runtime.MutableState) (Object) this.loadingState, this);
+                Object outcome = DeleteJobKt.deleteJob(this.plan, (kotlin.jvm.functions.Function0) this.onDone, (androidx.compose.runtime.MutableState) (Object) this.errorState, (androidx.compose.runtime.MutableState) (Object) this.loadingState, this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -2,7 +2,10 @@ package app.router2;
 
 import runtime.MutableState;
 
-/** Opens (kind 8, "leave everything as it was") or closes (kind 9) the restore confirmation dialog. */
+/**
+ * Opens (kind 8, "leave everything as it was") or closes (kind 9) the restore confirmation: the same
+ * action as ClickActions of that kind.
+ */
 public final class DismissHandler implements u4.a_2 {
     public final MutableState dialogState;
     public final int kind;
@@ -14,7 +17,6 @@ public final class DismissHandler implements u4.a_2 {
 
     @Override
     public final Object c() {
-        this.dialogState.setValue(Boolean.valueOf(this.kind == 8));
-        return h4.o_2.a;
+        return new ClickActions((J.d0_2) this.dialogState, this.kind).c();
     }
 }

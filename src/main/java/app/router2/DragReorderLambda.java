@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import W1.PortalBlock;
-import W1.PortalConfig;
+import app.hotspot.PortalBlock;
+import app.hotspot.PortalConfig;
 import b0.Offset;
 import h4.Unit;
 import o0.PointerInputChange;

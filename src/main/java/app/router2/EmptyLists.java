@@ -30,13 +30,14 @@ import app.portal.RouterPortalStatus;
 import app.hotspot.SelectedItem;
 import app.hotspot.TemplateCatalog;
 import app.actions.ActionRunnable;
+import app.actions.StateAction;
 import app.actions.HotspotUserBatch;
 import app.actions.RouterScreenSections;
 import app.actions.SettingsUpdater;
 import app.router.StorageUsageUpdater;
 import app.router.TemplatePickHandler;
 
-public abstract class EmptyLists {
+public abstract class EmptyLists extends EmptyListsParts {
     /**
      * Ten accent swatches. "#FFFFFF" and "#FFD650" get a different check-mark color in
      * ColorSwatches, and "#1E1606" is also the fallback banner text color in TemplateCard.
@@ -2075,7 +2076,7 @@ public abstract class EmptyLists {
                 composer.V(-1257977880);
                 Object addRemembered = composer.L();
                 if (addRemembered == empty) {
-                    addRemembered = new ActionRunnable(addSectionRef = addSectionState, 14);
+                    addRemembered = new StateAction(addSectionRef = addSectionState, 14);
                     composer.f0(addRemembered);
                 } else {
                     addSectionRef = addSectionState;
@@ -2128,7 +2129,7 @@ public abstract class EmptyLists {
                 Object clearRemembered = composer.L();
                 J.d0_2 errorRef;
                 if (clearRemembered == empty) {
-                    clearRemembered = new ActionRunnable(errorRef = errorState, 15);
+                    clearRemembered = new StateAction(errorRef = errorState, 15);
                     composer.f0(clearRemembered);
                 } else {
                     errorRef = errorState;
@@ -2244,7 +2245,7 @@ public abstract class EmptyLists {
                         composer.V(-1257876880);
                         Object restoreRemembered = composer.L();
                         if (restoreRemembered == empty) {
-                            restoreRemembered = new ActionRunnable(restoreRef = confirmRestoreState, 16);
+                            restoreRemembered = new StateAction(restoreRef = confirmRestoreState, 16);
                             composer.f0(restoreRemembered);
                         } else {
                             restoreRef = confirmRestoreState;
@@ -2308,7 +2309,7 @@ public abstract class EmptyLists {
                     composer.V(-1257869783);
                     Object closeRemembered = composer.L();
                     if (closeRemembered == empty) {
-                        closeRemembered = new ActionRunnable(openBlockState, 17);
+                        closeRemembered = new StateAction(openBlockState, 17);
                         composer.f0(closeRemembered);
                     }
                     u4.a_2 onClose = (u4.a_2) closeRemembered;
@@ -2336,7 +2337,7 @@ public abstract class EmptyLists {
                 Object dismissRemembered = composer.L();
                 J.d0_2 addSectionHolder;
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ActionRunnable(addSectionHolder = addSectionRef, 18);
+                    dismissRemembered = new StateAction(addSectionHolder = addSectionRef, 18);
                     composer.f0(dismissRemembered);
                 } else {
                     addSectionHolder = addSectionRef;
@@ -2365,7 +2366,7 @@ public abstract class EmptyLists {
                 Object cancelRemembered = composer.L();
                 J.d0_2 pendingRef;
                 if (cancelRemembered == empty) {
-                    cancelRemembered = new ActionRunnable(pendingRef = pendingTemplateState, 19);
+                    cancelRemembered = new StateAction(pendingRef = pendingTemplateState, 19);
                     composer.f0(cancelRemembered);
                 } else {
                     pendingRef = pendingTemplateState;
@@ -2395,7 +2396,7 @@ public abstract class EmptyLists {
                 Object cancelInstallRemembered = composer.L();
                 J.d0_2 confirmInstallHolder;
                 if (cancelInstallRemembered == empty) {
-                    cancelInstallRemembered = new ActionRunnable(confirmInstallHolder = confirmInstallState, 20);
+                    cancelInstallRemembered = new StateAction(confirmInstallHolder = confirmInstallState, 20);
                     composer.f0(cancelInstallRemembered);
                 } else {
                     confirmInstallHolder = confirmInstallState;
@@ -2435,7 +2436,7 @@ public abstract class EmptyLists {
                 composer.V(-1813334445);
                 Object cancelRestoreRemembered = composer.L();
                 if (cancelRestoreRemembered == empty) {
-                    cancelRestoreRemembered = new ActionRunnable(restoreRef, 13);
+                    cancelRestoreRemembered = new StateAction(restoreRef, 13);
                     composer.f0(cancelRestoreRemembered);
                 }
                 u4.a_2 onCancelRestore = (u4.a_2) cancelRestoreRemembered;

@@ -1,28 +1,28 @@
 package app.router2;
 
 /**
- * Turns remote support on for the selected router (RouterManager.activateRemoteSupport, forced
- * when confirmation is not required); the outcome goes to the result state as a pair. The busy
- * flag is cleared at the end.
+ * Opens remote access on the selected router (openRemoteAccess; the flag allows it as a free
+ * trial): the address it gets goes to the tunnel state and a success pair to the result state; an
+ * error goes to the result state as a failed pair. The busy flag is cleared at the end.
  */
 public final class EnableRemoteAccessCoroutine extends n4.i_2 implements u4.e_2 {
-    public final boolean requireConfirm;
+    public final boolean freeTrial;
+    public final runtime.MutableState tunnelState;
     public final runtime.MutableState resultState;
-    public final runtime.MutableState confirmState;
     public final runtime.MutableState busyState;
     public int label;
 
-    public EnableRemoteAccessCoroutine(boolean requireConfirm, runtime.MutableState resultState, runtime.MutableState confirmState, runtime.MutableState busyState, l4.c_2 continuation) {
+    public EnableRemoteAccessCoroutine(boolean freeTrial, runtime.MutableState tunnelState, runtime.MutableState resultState, runtime.MutableState busyState, l4.c_2 continuation) {
         super(2, continuation);
-        this.requireConfirm = requireConfirm;
+        this.freeTrial = freeTrial;
+        this.tunnelState = tunnelState;
         this.resultState = resultState;
-        this.confirmState = confirmState;
         this.busyState = busyState;
     }
 
     @Override
     public final l4.c_2 b(Object value, l4.c_2 continuation) {
-        return new EnableRemoteAccessCoroutine(this.requireConfirm, this.resultState, this.confirmState, this.busyState, continuation);
+        return new EnableRemoteAccessCoroutine(this.freeTrial, this.tunnelState, this.resultState, this.busyState, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EnableRemoteAccessCoroutine extends n4.i_2 implements u4.e_2 
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = RouterManagerCallsKt.activateRemoteSupport(app.router.RouterManager.INSTANCE, !this.requireConfirm, this);
+                Object outcome = app.router.RemoteAccessOpenerKt.openRemoteAccess(this.freeTrial, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -51,9 +51,10 @@ public final class EnableRemoteAccessCoroutine extends n4.i_2 implements u4.e_2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.resultState.setValue(new kotlin.Pair(Boolean.TRUE, result));
+        this.tunnelState.setValue(result);
+        this.resultState.setValue(new h4.h_2(Boolean.TRUE, app.support.AdminIcons.format("Acceso remoto listo: {0}", result)));
         } catch (Throwable error) {
-            this.resultState.setValue(new kotlin.Pair(Boolean.FALSE, app.router.RouterManager.INSTANCE.errorMessage(error)));
+            this.resultState.setValue(new h4.h_2(Boolean.FALSE, app.router.RouterManager.INSTANCE.errorMessage(error)));
         }
         this.busyState.setValue(Boolean.FALSE);
         return h4.o_2.a;

@@ -1,7 +1,8 @@
 package app.router2;
 
 /**
- * Effect of the create-fichas screen: reloads the vouchers of the selected router.
+ * Effect of the create-fichas screen: syncs the routers when one is selected and no plan is loaded
+ * yet (checkPendingSyncCoroutine).
  */
 public final class FileOperationsDesktop extends n4.i_2 implements u4.e_2 {
     public final int arity;
@@ -29,7 +30,7 @@ public final class FileOperationsDesktop extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = app.router.RouterManager.INSTANCE.refreshCurrentVouchers(this);
+                Object outcome = CheckPendingSyncCoroutineKt.checkPendingSyncCoroutine(this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -1,6 +1,6 @@
 package app.router2;
 
-/** The done button of the portal editor sheet: hands on to the finish callback. */
+/** The done button of the portal editor sheet (kind 0): the same action as CallbackRunner of that kind. */
 public final class FinishAction implements u4.a_2 {
     public final u4.a_2 finish;
     public final int kind;
@@ -12,7 +12,6 @@ public final class FinishAction implements u4.a_2 {
 
     @Override
     public final Object c() {
-        this.finish.c();
-        return h4.o_2.a;
+        return new CallbackRunner(this.finish, this.kind).c();
     }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
  * Each mode resets or updates the same two states, but the value types differ by mode (Boolean,
  * String, Float, Set, a rate source). The states passed in must match the mode the caller chose.
  */
-public final class FormResetAction implements functions.Action {
+public final class FormResetAction implements u4.Function0 {
     public final int mode;
     public final runtime.MutableState $enabled$delegate;
     public final runtime.MutableState $container$delegate;

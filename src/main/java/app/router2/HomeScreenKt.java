@@ -142,7 +142,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public abstract class HomeScreenKt {
+public abstract class HomeScreenKt extends HomeScreenParts {
 
     public static final PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
@@ -581,7 +581,7 @@ public abstract class HomeScreenKt {
                         G.v1_2.a(WarningIcon.get(), null, null, AppColors.orange(), composer, 48, 4);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(modifier, 10));
                         G.h3_2.b(I18n.format("Tu servicio vence el {0}. Habla con tu proveedor para renovarlo.",
-                                Dates.format(permissions.expiry)), null, AppColors.text(), m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0,
+                                Dates.format(permissions.vence)), null, AppColors.text(), m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         composer.q(false);
@@ -2903,7 +2903,7 @@ public abstract class HomeScreenKt {
         // Registers how to recompose this screen on its own with the same change flags.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new T1.m_2(changed, 9);
+            scope.d = new app.actions.RecomposeWrapper(changed, 9);
         }
     }
 

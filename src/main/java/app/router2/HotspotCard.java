@@ -76,7 +76,7 @@ public final class HotspotCard implements Function3 {
                 }
                 composer.q(false);
                 // The port address gets only a copy action, so the first action slot is null.
-                RouterScreens.showTitledActions(concat, sb.toString(), null, (Function1) rememberedValue, composer, 0, 4);
+                RouterScreens.showTitledActions(concat, sb.toString(), null, (u4.c_2) rememberedValue, composer, 0, 4);
                 String translate = AdminIcons.translate("Navegador");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("http://203.0.113.10:");
@@ -99,7 +99,7 @@ public final class HotspotCard implements Function3 {
                 composer.q(false);
                 // The web address gets both an open action through the URI handler and a copy
                 // action.
-                RouterScreens.showTitledActions(translate, sb2.toString(), (Function1) rememberedValue2, (Function1) rememberedValue3, composer, 0, 0);
+                RouterScreens.showTitledActions(translate, sb2.toString(), (u4.c_2) rememberedValue2, (u4.c_2) rememberedValue3, composer, 0, 0);
                 // A negative time left means the entrance never closes by itself.
                 if (secondsLeft < 0) {
                     composer.V(-1657462505);

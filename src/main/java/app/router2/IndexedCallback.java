@@ -1,8 +1,6 @@
 package app.router2;
 
-import app.actions.Screen;
-
-/** The "activate a licence" link of the plans screen (kind 7): opens the Licencia screen. */
+/** The "activate a licence" link of the plans screen (kind 7): the same navigation as MenuNavigationAction of that kind. */
 public final class IndexedCallback implements u4.a_2 {
     public final int kind;
     public final u4.c_2 callback;
@@ -14,7 +12,6 @@ public final class IndexedCallback implements u4.a_2 {
 
     @Override
     public final Object c() {
-        this.callback.j(Screen.Licencia);
-        return h4.o_2.a;
+        return new MenuNavigationAction(this.kind, this.callback).invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.router2;
 
-/** Counter button: kind 2 takes one off (never below 1), kind 3 adds one. */
+/** Counter button (kind 2 steps down, kind 3 steps up): the same action as CounterAction of that kind. */
 public final class IntStateAction implements u4.a_2 {
     public final int kind;
     public final J.i0_2 count;
@@ -12,14 +12,6 @@ public final class IntStateAction implements u4.a_2 {
 
     @Override
     public final Object c() {
-        int current = this.count.getIntValue();
-        if (this.kind == 2) {
-            if (current > 1) {
-                this.count.setIntValue(current - 1);
-            }
-        } else {
-            this.count.setIntValue(current + 1);
-        }
-        return h4.o_2.a;
+        return new CounterAction(this.kind, this.count).invoke();
     }
 }

@@ -3,6 +3,7 @@ package app.router2
 import androidx.compose.runtime.MutableState
 import app.hotspot.PortalResult
 import app.router.RouterManager
+import app.router.runJavaLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,9 +17,7 @@ suspend fun loadData(isLoading: MutableState<Boolean>, errorState: MutableState<
 
     // A failed cast to PortalResult is caught here as well, like any load error.
     val result = runCatching {
-        withContext(Dispatchers.IO,
-            SaveAction(CountryEntry(1), null)
-        ) as PortalResult
+        withContext(Dispatchers.IO) { runJavaLambda<Any?>(SaveAction(CountryEntry(1), null)) } as PortalResult
     }
 
     if (result.isSuccess) {

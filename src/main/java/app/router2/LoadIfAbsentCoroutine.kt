@@ -3,6 +3,7 @@ package app.router2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.router.CloudBanner
+import app.router.runJavaLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ suspend fun loadIfAbsentCoroutine(
     // An existing result is kept, so loading only happens while the state is null.
     if (resultState.value != null) return
     val received = withContext(Dispatchers.IO) {
-        BannerImageLoader(context, input, banner)
+        runJavaLambda<Any?>(BannerImageLoader(context, input, banner, null)) as c0.g_2?
     }
     // Remember the last successfully loaded result together with its input.
     if (received != null) {

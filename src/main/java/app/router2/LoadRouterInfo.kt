@@ -23,7 +23,7 @@ internal suspend fun loadRouterInfo(
     errorState.value = null
     resultState.value = null
     val runCatching = runCatching {
-        withContext(Dispatchers.IO) { saveAction(SettingsUpdater(routerState as J.MutableState<*>, 9)) }
+        withContext(Dispatchers.IO) { saveAction<PortalResult>(SettingsUpdater(routerState as J.MutableState<*>, 9)) }
     }
     if (runCatching.isSuccess) {
         resultState.value = runCatching.getOrNull()

@@ -12,7 +12,7 @@ internal suspend fun loadRouterStatus(
     errorState: MutableState<String?>,
 ) {
     val runCatching = runCatching {
-        withContext(Dispatchers.IO) { saveAction(RouterTask(0)) }
+        withContext(Dispatchers.IO) { saveAction<PortalState?>(RouterTask(0)) }
     }
     // On failure, routerState keeps its previous value. A successful call may still store null.
     if (runCatching.isSuccess) {

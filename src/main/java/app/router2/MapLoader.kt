@@ -12,7 +12,11 @@ internal class MapLoader(
 	private val context: Context,
 	private val loadingState: MutableState<Boolean>,
 	private val doneState: MutableState<Boolean>,
-	private val errorMessageState: MutableState<String?>) {
+	private val errorMessageState: MutableState<String?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, loadingState: MutableState<Boolean>, doneState: MutableState<Boolean>, errorMessageState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context, loadingState, doneState, errorMessageState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
 	suspend operator fun invoke() {
 		// Only the fetchConfig error is shown; a null message clears errorMessageState.
 		runCatching { CloudService.fetchConfig() }

@@ -41,7 +41,7 @@ public final class ParseSettingsJob extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = ParseSettingsJobKt.parseSettingsJob((app.router.RouterPlan) this.plan, this.ratio, this.onDone, (androidx.compose.runtime.MutableState) (Object) this.formState, (androidx.compose.runtime.MutableState) (Object) this.errorState, (androidx.compose.runtime.MutableState) (Object) this.loadingState, this);
+                Object outcome = ParseSettingsJobKt.parseSettingsJob((app.router.RouterPlan) this.plan, this.ratio, (kotlin.jvm.functions.Function0) this.onDone, (androidx.compose.runtime.MutableState) (Object) this.formState, (androidx.compose.runtime.MutableState) (Object) this.errorState, (androidx.compose.runtime.MutableState) (Object) this.loadingState, this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -53,9 +53,9 @@ public final class PaymentSubmitAction implements u4.a_2 {
         // done. Repeated taps during a request are ignored.
         if (state != null && !(Boolean) busy.getValue() && (Integer) cooldown.getValue() == null && !(Boolean) done.getValue()) {
             PaymentMethod method = (PaymentMethod) selectedMethod.getValue();
-            // The required reference length comes from the selected method, then from the config,
-            // and falls back to 6.
-            int digits = method != null ? method.referenceDigits : config != null ? config.referenceDigits : 6;
+            // The required reference length comes from the config (cobro_digitos), and falls back
+            // to 6.
+            int digits = config != null ? config.chargeDigits : 6;
             if (((String) reference.getValue()).length() < digits) {
                 A.k_2.r(Boolean.FALSE, Texts.format("Escribe los \u00faltimos {0} n\u00fameros de la referencia de tu pago.", digits), feedback);
             } else {

@@ -52,7 +52,7 @@ public final class PinSubmitAction implements Function0 {
                     MutableState confirm = this.confirmState;
                     // The previous confirmation value is cleared before the job starts.
                     confirm.setValue(null);
-                    EnableRemoteAccessCoroutine job = new EnableRemoteAccessCoroutine(this.requireConfirm, this.resultState, confirm, pin, null);
+                    EnableRemoteAccessCoroutine job = new EnableRemoteAccessCoroutine(this.requireConfirm, (runtime.MutableState) this.resultState, (runtime.MutableState) confirm, (runtime.MutableState) pin, null);
                     E4.y_2.u((J4.e_2)target, null, 0, job, 3);
                 }
 

@@ -5,7 +5,7 @@ import app.router.ExchangeRates;
 import app.support.AdminIcons;
 import java.util.Arrays;
 
-public final class PlanForm {
+public final class PlanForm extends PlanFormParts {
     public final String name;
     public final String price;
     public final boolean priceInBs;

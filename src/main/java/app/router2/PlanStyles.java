@@ -99,7 +99,7 @@ public abstract class PlanStyles {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 // For example, id 7 with imageUrl "a.png" gives "7#a.png". A change to either part
                 // counts as a new image.
-                String cacheKey = banner.id + "#" + banner.imageUrl;
+                String cacheKey = banner.version + "#" + banner.img;
 
                 composer.V(-374358112);
 

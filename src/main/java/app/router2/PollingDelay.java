@@ -1,7 +1,7 @@
 package app.router2;
 
 /**
- * Started before the callback of CallbackRunner kind 1: refreshes every saved router.
+ * Started before the callback of CallbackRunner kind 1: syncs every router once (pollLoop).
  */
 public final class PollingDelay extends n4.i_2 implements u4.e_2 {
     public final int arity;
@@ -29,7 +29,7 @@ public final class PollingDelay extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = app.router.RouterManager.refreshAllRouters(this);
+                Object outcome = PollLoopCoroutineKt.pollLoop(this);
                 if (outcome == suspended) {
                     return suspended;
                 }

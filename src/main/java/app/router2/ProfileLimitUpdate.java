@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 computes a vertical offset. Any other kind writes the trial settings into the hotspot
  * profile.
  */
-public final class ProfileLimitUpdate implements Function1 {
+public final class ProfileLimitUpdate implements u4.Function1 {
     public final int kind;
     public final MutableState limitState;
     public final boolean trial;

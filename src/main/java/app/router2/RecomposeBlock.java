@@ -1,15 +1,14 @@
 package app.router2;
 
-import functions.Action;
 import runtime.Composer;
 
 /** Reruns showMigrationScreen with the back action and flags it was first called with. */
 public final class RecomposeBlock implements u4.e_2 {
-    public final Action action;
+    public final u4.a_2 action;
     public final int changed;
     public final int kind;
 
-    public RecomposeBlock(Action action, int changed, int kind) {
+    public RecomposeBlock(u4.a_2 action, int changed, int kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;

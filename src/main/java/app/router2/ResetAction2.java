@@ -2,7 +2,7 @@ package app.router2;
 
 import android.content.SharedPreferences;
 import J.MutableState;
-import U1.RouterManager;
+import app.router.RouterManager;
 import h4.Unit;
 import r.DispatcherKey;
 import u4.Function0;

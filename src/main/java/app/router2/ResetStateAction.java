@@ -1,8 +1,8 @@
 package app.router2;
 
 /**
- * Closes a dialog or panel by clearing the state that holds what it shows: the pending export
- * (kind 16), the usage target (15), the router details (17) or the router to remove (18).
+ * Closes a dialog or panel by resetting the state that holds what it shows (kinds 15 to 18): the
+ * same action as ResetAction2 of that kind.
  */
 public final class ResetStateAction implements u4.a_2 {
     public final J.d0_2 state;
@@ -15,7 +15,6 @@ public final class ResetStateAction implements u4.a_2 {
 
     @Override
     public final Object c() {
-        this.state.setValue(null);
-        return h4.o_2.a;
+        return new ResetAction2(this.state, this.kind).invoke();
     }
 }

@@ -20,7 +20,11 @@ class RestoreBackupJob(
     private val routerReset: J.d0_2<Boolean?>,
     private val rebootRequired: J.d0_2<Boolean?>,
     private val showAlert: J.d0_2<Any?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(backup: RouterConfig?, repository: Revision2, statusMessage: J.d0_2<String?>, isBusy: J.d0_2<Boolean?>, restoring: J.d0_2<Boolean?>, errorMessage: J.d0_2<String?>, scope: E4.w_2, routerReset: J.d0_2<Boolean?>, rebootRequired: J.d0_2<Boolean?>, showAlert: J.d0_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(backup, repository, statusMessage, isBusy, restoring, errorMessage, scope, routerReset, rebootRequired, showAlert)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Any lookup failure leaves the credentials null, so the restore still goes ahead without
         // stored credentials.

@@ -41,7 +41,7 @@ import snapshots.MutableMap;
  * Several callbacks in one class. Kind selects the branch, and holder, source and auxiliary are
  * cast to whatever that branch expects.
  */
-public final class RouterActionLambda implements Function1 {
+public final class RouterActionLambda implements u4.Function1 {
     public final int kind;
     public final Object holder;
     public final Object source;

@@ -459,7 +459,7 @@ public final class RouterCardContent implements u4.f_2 {
                         OptionRowKt.OptionRow(wifiIcon, accentColor, localTitle, localSubtitle, null, localAction, composer, 0, 16);
                         Account account = AccountStore.getAccount();
                         // No account counts as not Pro; isPro only feeds the remote badge.
-                        boolean isPro = account != null && account.plan.isPro();
+                        boolean isPro = account != null && account.status.isPro();
                         i0.f_2 remoteIcon = RemoteIcons.remoteIcon();
                         long remoteColor = AppColorsKt.getHighlightColor();
                         String remoteTitle = Texts.translate("Conexi\u00f3n remota");
@@ -514,7 +514,7 @@ public final class RouterCardContent implements u4.f_2 {
                         composer.q(false);
                         // A vendor without full rights may only remove routers assigned to them.
                         app.router.VendorCloud vendor = VendorSession.getCurrentVendor();
-                        if (vendor != null && !vendor.role.isOwner) {
+                        if (vendor != null && !vendor.permissions.admin) {
                             // This repeats the first-match lookup used for the vendor note. Owners
                             // and users without a vendor session skip the check and always see the
                             // remove row.

@@ -187,7 +187,7 @@ public final class RouterJob implements Function0 {
                 String zone = (String) this.input;
                 String message = AdminIcons.format("Zona horaria: {0} ({1}), con hora por internet.", new Object[]{NtpTimeZones.zoneLabel(zone), zone});
                 ReferenceCopier referenceCopier = new ReferenceCopier(zone, 2);
-                RouterScreenKt.launchApply((J4.e_2) this.owner, this.status, this.result, (MutableState) this.flag, message, referenceCopier);
+                RouterScreenKt.launchApply((J4.e_2) this.owner, (J.d0_2) this.status, (J.d0_2) this.result, (J.d0_2) this.flag, message, referenceCopier);
                 return unit;
             }
             case 2: {

@@ -28,14 +28,10 @@ suspend fun RouterManager.syncAllRouters() = syncAllRoutersInRouter()
 suspend fun RouterManager.activateRemoteSupport(forzar: Boolean) = activateRemoteSupportInRouter(forzar)
 
 private val savedProfilesState = mutableStateOf<List<Any?>>(emptyList())
-private val syncCountState = mutableStateOf(0)
 
 /** Rows of the vouchers made in this session, newest first. */
 val RouterManager.savedProfiles: MutableState<List<Any?>> get() = savedProfilesState
 fun RouterManager.setSavedProfiles(rows: List<Any?>) { savedProfilesState.value = rows }
-
-/** How many vouchers the last failed batch asked for. */
-val RouterManager.syncCount: MutableState<Int> get() = syncCountState
 
 /** Makes qty vouchers of the plan on the selected router. */
 suspend fun RouterManager.generateVouchers(plan: RouterPlan, qty: Int): List<String> = createVouchers(plan, qty)

@@ -206,7 +206,7 @@ public abstract class RouterMigrationUi {
     /**
      * Screen that checks the router for MikroTicket or Mikhmon leftovers and moves it over to PinZona.
      */
-    public static final void showMigrationScreen(Action action, Composer composer, int i) {
+    public static final void showMigrationScreen(u4.a_2 action, Composer composer, int i) {
         // A null back action fails here before any group is opened.
         Intrinsics.checkNotNullParameter(action, "atras");
         composer.startRestartGroup(-924110889);

@@ -29,7 +29,7 @@ public final class RouterRefreshAction implements functions.Action {
     }
 
     @Override
-    public final Object run(){
+    public final Object invoke(){
         // With no routers nothing is started and progress is left untouched.
         if(routers.isEmpty())
             return base.Unit.INSTANCE;

@@ -23,7 +23,7 @@ import app.router.RouterManager;
  * Router tools screen plus the WiFi network and admin credential editors it uses; the static block
  * prepares icons once per class load.
  */
-public abstract class RouterScreenKt {
+public abstract class RouterScreenKt extends RouterScreenParts {
     public static final int defaultTab;
 
     static {

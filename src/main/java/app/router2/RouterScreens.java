@@ -37,7 +37,7 @@ import app.support.AdminIcons;
  * Holds only static screen functions and two shared static fields; nothing here is per-instance
  * state.
  */
-public abstract class RouterScreens {
+public abstract class RouterScreens extends RouterScreensParts {
 
     /** Padding horizontal de las columnas con scroll de estas pantallas. */
     public static final r.W_2 contentPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
@@ -300,7 +300,7 @@ public abstract class RouterScreens {
             Object enabledValue = A.k_2.f(composer, false, 1340653398);
             if (enabledValue == empty) {
                 // A new seller (seller == null) starts enabled.
-                enabledValue = J.d_2.K(seller != null ? seller.enabled : true, policy);
+                enabledValue = J.d_2.K(seller != null ? seller.active : true, policy);
                 composer.f0(enabledValue);
             }
             J.d0_2 enabled = (J.d0_2) enabledValue;
@@ -308,7 +308,7 @@ public abstract class RouterScreens {
             if (allRoutersValue == empty) {
                 // allRouters is true when there is no seller or its routerIds is null. A null
                 // routerIds is the "all routers" case.
-                allRoutersValue = J.d_2.K((seller != null ? seller.routerIds : null) == null, policy);
+                allRoutersValue = J.d_2.K((seller != null ? seller.routers : null) == null, policy);
                 composer.f0(allRoutersValue);
             }
             J.d0_2 allRouters = (J.d0_2) allRoutersValue;
@@ -318,7 +318,7 @@ public abstract class RouterScreens {
                 Set selectedIds;
                 // The seller's routerIds list is turned into a set for selection. Without a list,
                 // the selection starts from i4.w_2.f.
-                if (seller != null && (routerIdList = seller.routerIds) != null) {
+                if (seller != null && (routerIdList = seller.routers) != null) {
                     selectedIds = i4.m_2.R(routerIdList);
                 } else {
                     selectedIds = i4.w_2.f;
@@ -337,7 +337,7 @@ public abstract class RouterScreens {
             if (sectionsValue == empty) {
                 Set sectionSet;
                 // With no seller, or with null sections, the starting set holds only "ventas".
-                if (seller == null || (sectionSet = seller.permissions.sections) == null) {
+                if (seller == null || (sectionSet = seller.permissions.modulos) == null) {
                     sectionSet = i4.B_2.g("ventas");
                 }
                 sectionsValue = J.d_2.K(sectionSet, policy);
@@ -348,7 +348,7 @@ public abstract class RouterScreens {
             if (unlimitedValue == empty) {
                 // unlimited is true only for a limit of exactly 0, and a new seller counts as 0. A
                 // negative limit is not treated as unlimited.
-                unlimitedValue = J.d_2.K((seller != null ? seller.permissions.limit : 0) == 0, policy);
+                unlimitedValue = J.d_2.K((seller != null ? seller.permissions.tope : 0) == 0, policy);
                 composer.f0(unlimitedValue);
             }
             J.d0_2 unlimited = (J.d0_2) unlimitedValue;
@@ -359,7 +359,7 @@ public abstract class RouterScreens {
                     // limitText shows the limit only when it is above 0; otherwise it shows "1".
                     // Examples: limit 5 gives "5" with unlimited false. Limit 0 gives "1" with
                     // unlimited true. Limit -3 gives "1" with unlimited false.
-                    int limit = seller.permissions.limit;
+                    int limit = seller.permissions.tope;
                     Integer positiveLimit = limit;
                     if (limit <= 0) {
                         positiveLimit = null;
@@ -380,7 +380,7 @@ public abstract class RouterScreens {
             if (noteValue == empty) {
                 String noteString;
                 if (seller != null) {
-                    noteString = seller.permissions.note;
+                    noteString = seller.permissions.vence;
                 } else {
                     noteString = null;
                 }
@@ -695,7 +695,7 @@ public abstract class RouterScreens {
                         infoColor, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3120, 0, 131056);
                 composer.V(-640265458);
-                J.l0_2 lastStatus = AlertNotifier.INSTANCE.getStatusState();
+                androidx.compose.runtime.MutableState lastStatus = AlertNotifier.INSTANCE.getStatusState();
                 // The last status line is shown only when it has at least one character.
                 if (((String) lastStatus.getValue()).length() > 0) {
                     String statusText = (String) lastStatus.getValue();

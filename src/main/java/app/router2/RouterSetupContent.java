@@ -111,7 +111,7 @@ public final class RouterSetupContent implements u4.Function2 {
                         boolean userChanged = composer.changed(userState);
                         Object userCallback = composer.rememberedValue();
                         if (userChanged || userCallback == empty) {
-                            userCallback = new T1.SettingsUpdater(userState, 1);
+                            userCallback = new app.actions.SettingsUpdater(userState, 1);
                             composer.updateRememberedValue(userCallback);
                         }
                         u4.Function1 onUserChange = (u4.Function1) userCallback;
@@ -125,7 +125,7 @@ public final class RouterSetupContent implements u4.Function2 {
                         boolean passwordChanged = composer.changed(passwordState);
                         Object passwordCallback = composer.rememberedValue();
                         if (passwordChanged || passwordCallback == empty) {
-                            passwordCallback = new T1.SettingsUpdater(passwordState, 2);
+                            passwordCallback = new app.actions.SettingsUpdater(passwordState, 2);
                             composer.updateRememberedValue(passwordCallback);
                         }
                         u4.Function1 onPasswordChange = (u4.Function1) passwordCallback;
@@ -190,7 +190,7 @@ public final class RouterSetupContent implements u4.Function2 {
                         // No key is checked here. The query callback is created on first
                         // composition and kept, bound to whichever query state was passed then.
                         if (queryCallback == empty) {
-                            queryCallback = new T1.SettingsUpdater(queryState, 3);
+                            queryCallback = new app.actions.SettingsUpdater(queryState, 3);
                             composer.updateRememberedValue(queryCallback);
                         }
                         u4.Function1 onQueryChange = (u4.Function1) queryCallback;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class RouterUiKt {
+public abstract class RouterUiKt extends RouterUiParts {
 
     public static final r.W_2 sectionPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
@@ -1350,7 +1350,7 @@ public abstract class RouterUiKt {
             J.d_2.e(composer, savedRouters, pingEffect);
             Account account = CloudService.getAccount();
             // Without an account the plan allows one router.
-            int planLimit = account != null ? account.plan.routerLimit : 1;
+            int planLimit = account != null ? account.status.maxRouters : 1;
             VendorCloud vendor = VendorSession.getCurrentVendor();
             int configured;
             if (vendor != null) {
@@ -1374,21 +1374,21 @@ public abstract class RouterUiKt {
                 // stored configuredCount is used only while that list is empty. For example, an
                 // empty list with configuredCount 3 gives 3, while two owned routers with
                 // configuredCount 5 give 2.
-                configured = Math.max(owned, RouterManager.getCloudRouters().isEmpty() ? vendor.configuredCount : 0);
+                configured = Math.max(owned, RouterManager.getCloudRouters().isEmpty() ? vendor.facts : 0);
             } else {
                 configured = 0;
             }
             String subtitle;
             if (vendor == null) {
                 subtitle = P2.A_2.c("{0} guardado(s) \u00b7 tu plan permite {1}", RouterManager.getSavedRouters().size(), planLimit);
-            } else if (vendor.permissions().owner) {
+            } else if (vendor.permissions.admin) {
                 subtitle = P2.A_2.c("{0} router(s)", RouterManager.getSavedRouters().size());
-            } else if (!vendor.permissions().has("agregar")) {
+            } else if (!vendor.permissions.allows("agregar")) {
                 subtitle = P2.A_2.c("{0} router(s) que te dio el due\u00f1o", RouterManager.getSavedRouters().size());
             } else {
                 // A routerLimit of 0 leaves out the "of N" part.
-                subtitle = vendor.permissions().routerLimit > 0
-                        ? P2.A_2.c("Configuraste {0} de {1} MikroTik", Integer.valueOf(configured), Integer.valueOf(vendor.permissions().routerLimit))
+                subtitle = vendor.permissions.tope > 0
+                        ? P2.A_2.c("Configuraste {0} de {1} MikroTik", Integer.valueOf(configured), Integer.valueOf(vendor.permissions.tope))
                         : P2.A_2.c("Configuraste {0} MikroTik", Integer.valueOf(configured));
             }
             boolean canAdd;
@@ -1396,7 +1396,7 @@ public abstract class RouterUiKt {
             // "agregar" permission or has reached a non-zero routerLimit. A limit of 0 means no
             // cap: limit 3 with 3 configured blocks adding, limit 0 never does. With no vendor,
             // adding is always allowed, whatever planLimit says.
-            if (vendor != null && !vendor.permissions().owner && (!vendor.permissions().has("agregar") || vendor.permissions().routerLimit != 0 && configured >= vendor.permissions().routerLimit)) {
+            if (vendor != null && !vendor.permissions.admin && (!vendor.permissions.allows("agregar") || vendor.permissions.tope != 0 && configured >= vendor.permissions.tope)) {
                 canAdd = false;
             } else {
                 canAdd = true;

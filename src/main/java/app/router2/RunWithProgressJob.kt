@@ -14,7 +14,7 @@ class RunWithProgressJob(private val document: PortalBlock, private val state: J
         val callback = FormResetAction(state, status, 2)
         val callback2 = FormResetAction(state, status, 3)
         // The move handler gets scale and reports through onProgress and output for document.
-        val block2 = DragReorderLambda(scale, onProgress, status, output, document)
+        val block2 = DragReorderLambda(scale, object : u4.Function1 { override fun invoke(p1: Any?): Any? = onProgress(p1) }, status, output, document)
         P2.o4_2.b(scope, p.B_2(p.A_2.g, v4.s_2(), null, B.g0_2(2, block), block2, callback2, B.e0_2(callback, 4), null))
     }
 }

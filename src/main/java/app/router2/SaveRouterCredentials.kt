@@ -5,6 +5,7 @@ import app.router.RouterManager
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import u4.Callback
 
 internal suspend fun saveRouterCredentials(
     router: RouterConfig,

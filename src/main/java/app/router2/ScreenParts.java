@@ -122,6 +122,15 @@ public final class ScreenParts {
         return () -> h4.o_2.a;
     }
 
+    /** A click action under the minified Function0 name the modifiers take. */
+    public static u4.a_2 action(Object onClick) {
+        if (onClick instanceof u4.a_2) {
+            return (u4.a_2) onClick;
+        }
+        kotlin.jvm.functions.Function0 run = fn0(onClick);
+        return run::invoke;
+    }
+
     public static kotlin.jvm.functions.Function1 fn1(Object callback) {
         return value -> call1(callback, value);
     }

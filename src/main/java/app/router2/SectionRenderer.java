@@ -10,16 +10,16 @@ import u4.Function2;
  */
 public final class SectionRenderer implements Function2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Function1 arg$1;
+    public final /* synthetic */ u4.c_2 arg$1;
     public final /* synthetic */ int changed;
 
     /**
      * The parameter order (changed, classId, callback) differs from the field order. Swapping the
      * two ints picks the wrong panel.
      */
-    public SectionRenderer(int changed, int classId, Function1 callback) {
+    public SectionRenderer(int changed, int classId, functions.Callback callback) {
         this.$r8$classId = classId;
-        this.arg$1 = callback;
+        this.arg$1 = (u4.c_2) callback;
         this.changed = changed;
     }
 

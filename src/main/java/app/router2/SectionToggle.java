@@ -3,8 +3,8 @@ package app.router2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Opens the tools section picked by kind (4 backup, 5 files, 6 password, 7 restart), or closes it
- * when it is already the open one.
+ * Header tap of a tools section (kind 4 backup, 5 files, 6 password, 7 restart): the same action
+ * as ClickActions of that kind, which opens or closes the section.
  */
 public final class SectionToggle implements u4.a_2 {
     public final MutableState selectedSection;
@@ -17,22 +17,6 @@ public final class SectionToggle implements u4.a_2 {
 
     @Override
     public final Object c() {
-        String key;
-        switch (this.kind) {
-            case 4:
-                key = "respaldo";
-                break;
-            case 5:
-                key = "archivos";
-                break;
-            case 6:
-                key = "clave";
-                break;
-            default:
-                key = "reiniciar";
-                break;
-        }
-        this.selectedSection.setValue(key.equals(this.selectedSection.getValue()) ? null : key);
-        return h4.o_2.a;
+        return new ClickActions((J.d0_2) this.selectedSection, this.kind).c();
     }
 }

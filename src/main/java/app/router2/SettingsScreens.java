@@ -317,7 +317,7 @@ public abstract class SettingsScreens {
                     NubeConfig config1 = CloudService.getConfig();
                     // With a null config, the basic allowance shown is 50.
                     Iterator iterator = i4.n_2.h(new String[]{AdminIcons.format("Fichas sin límite (Básica: {0} al mes)",
-                            config1 != null ? config1.basicFichas : 50), AdminIcons.translate("5 routers y 5 teléfonos, hasta 5 vendedores"),
+                            config1 != null ? config1.basicTokens : 50), AdminIcons.translate("5 routers y 5 teléfonos, hasta 5 vendedores"),
                             AdminIcons.translate("Acceso remoto desde cualquier lugar (también Starlink)"),
                             AdminIcons.translate("Aviso cuando alguien activa una ficha y blindaje del router"),
                             AdminIcons.translate("Reportes en PDF y tu logo en la ficha")}).iterator();
@@ -363,7 +363,7 @@ public abstract class SettingsScreens {
                                         if (!planIterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (D4.n_2.A(((NubePlan) planIterator.next()).founderLabel));
+                                    } while (D4.n_2.A(((NubePlan) planIterator.next()).note));
                                     priceLine = AdminIcons.translate("⭐ Precio fundador: ");
                                     break found;
                                 }
@@ -383,7 +383,7 @@ public abstract class SettingsScreens {
                     // priceLine is only a prefix. The formatted yearly and business amounts always
                     // follow it.
                     String priceText = priceLine.concat(AdminIcons.format("{0} $ al año · Negocio: 100 routers por {1} $ al año",
-                            yearlyText, yearlyFormat.format(Integer.valueOf((int) (config4 != null ? config4.businessPrice : 200.0)))));
+                            yearlyText, yearlyFormat.format(Integer.valueOf((int) (config4 != null ? config4.businessYearly : 200.0)))));
                     long muted = AppColorsKt.secondaryText();
                     long size12 = m0.c_2.c(12);
                     G.h3_2.b(priceText, cardScope.a(androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, tinyGap, 0.0F, 0.0F, 13), V.b_2.s),

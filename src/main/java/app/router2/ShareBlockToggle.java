@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes every mangle rule carrying the exact comment, then adds one back when enabled. The
  * comment string is the only link between the two steps, so both copies must match.
  */
-public final class ShareBlockToggle implements Function1 {
+public final class ShareBlockToggle implements u4.Function1 {
     public final boolean enabled;
 
     public ShareBlockToggle(boolean z) {

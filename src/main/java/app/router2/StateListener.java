@@ -2,7 +2,7 @@ package app.router2;
 
 import runtime.MutableState;
 
-/** Dismiss button of the message dialog when the message is "nueva": clears the message state. */
+/** Dismiss button of the message dialog (kind 2): the same action as ResetAction2 of that kind. */
 public final class StateListener implements u4.a_2 {
     public final MutableState state;
     public final int kind;
@@ -14,7 +14,6 @@ public final class StateListener implements u4.a_2 {
 
     @Override
     public final Object c() {
-        this.state.setValue(null);
-        return h4.o_2.a;
+        return new ResetAction2((J.MutableState) this.state, this.kind).invoke();
     }
 }

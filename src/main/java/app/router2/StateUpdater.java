@@ -1,6 +1,6 @@
 package app.router2;
 
-/** Text-field callback: stores the typed text in the state. */
+/** Text-field callback (kind 17 stores the typed text): the same work as TextInputHandler2 of that kind. */
 public final class StateUpdater implements u4.c_2 {
     public final J.d0_2 state;
     public final int kind;
@@ -12,8 +12,6 @@ public final class StateUpdater implements u4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        v4.i_2.e((String) value, "it");
-        this.state.setValue(value);
-        return h4.o_2.a;
+        return new TextInputHandler2(this.state, this.kind).invoke(value);
     }
 }

@@ -25,3 +25,29 @@ suspend fun refreshSupportChat(messages: Any?, sendingState: Any?, listState: An
         (retryState as MutableState<Any?>?)?.value = true
     }
 }
+
+/** The support chat's polling: refreshes it every 15 seconds while the screen is shown. */
+suspend fun supportChatLoop(messages: Any?, retryState: Any?, messageState: Any?, statusState: Any?) {
+    while (true) {
+        refreshSupportChat(messages, null, null, retryState, messageState, statusState)
+        kotlinx.coroutines.delay(15000L)
+    }
+}
+
+/**
+ * Sends the typed message to support, then empties the input and the saved draft and refreshes
+ * the chat; a failure's text goes to [messageState]. [sendingState] is lowered either way.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun sendSupportChat(input: Any?, messages: Any?, sendingState: Any?, retryState: Any?, messageState: Any?, statusState: Any?) {
+    val inputState = input as MutableState<Any?>
+    try {
+        RouterManager.sendSupportMessage((inputState.value as String).trim())
+        inputState.value = ""
+        CloudService.saveSupportDraft("")
+        refreshSupportChat(messages, sendingState, null, retryState, messageState, statusState)
+    } catch (e: Exception) {
+        (messageState as MutableState<Any?>).value = RouterManager.errorMessage(e)
+    }
+    (sendingState as MutableState<Any?>).value = false
+}

@@ -90,27 +90,9 @@ public abstract class SupportScreen {
         call1(callback, text);
     }
 
-    /**
-     * Runs the suspend call (a one-argument suspend lambda) on the scope unless a run is already
-     * going on (busyState reads true). busyState is raised for the run and lowered after it; a
-     * failure's message goes to errorState.
-     */
+    /** A request on the scope while none runs: AccountScreenKt.startRequest under this name. */
     public static void startIfIdle(Object scope, Object busyState, Object errorState, Object suspendCall) {
-        if (readBoolean(busyState)) {
-            return;
-        }
-        setFlag(busyState, true);
-        ((MutableState) errorState).setValue(null);
-        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (receiver, continuation) -> ((kotlin.jvm.functions.Function1) suspendCall).invoke(continuation));
-        job.invokeOnCompletion(cause -> {
-            setFlag(busyState, false);
-            if (cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {
-                ((MutableState) errorState).setValue(RouterManager.instance.errorMessage(cause));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        AccountScreenKt.startRequest((E4.CoroutineScope) scope, (J.MutableState) busyState, (J.MutableState) errorState, (u4.c_2) suspendCall);
     }
 
     /**
@@ -284,7 +266,7 @@ public abstract class SupportScreen {
     /** The router's settings form: its name as a button that runs onClick. */
     public static void FormDialog(Object router, boolean enabled, Object onClick, J.p_2 composer, int changed) {
         restart(composer, 0x5e000f, (c, ch) -> FormDialog(router, enabled, onClick, c, ch), () -> {
-            String name = router instanceof app.router.RouterConfig ? ((app.router.RouterConfig) router).getName() : str(router);
+            String name = router instanceof app.router.RouterConfig ? ((app.router.RouterConfig) router).nombre : str(router);
             button(composer, name, null, null, enabled, onClick);
         });
     }
@@ -338,7 +320,7 @@ public abstract class SupportScreen {
     /** A card with a title and subtitle that runs onClick when tapped, then its content. */
     public static void LabeledCard(Object title, Object subtitle, Object onClick, Object content, J.p_2 composer, int changed, int defaults) {
         restart(composer, 0x5e0016, (c, ch) -> LabeledCard(title, subtitle, onClick, content, c, ch, defaults), () -> column(composer, cardModifier(null), () -> {
-            V.o_2 clickable = onClick == null ? null : androidx.compose.foundation.a_2.f(V.l_2.a, false, null, fn0(onClick), 7);
+            V.o_2 clickable = onClick == null ? null : androidx.compose.foundation.a_2.f(V.l_2.a, false, null, action(onClick), 7);
             column(composer, clickable, () -> {
                 text(composer, str(title), null, AppColorsKt.getTextColor(), 16, true);
                 group(composer, 1, subtitle != null, () -> text(composer, str(subtitle), null, AppColorsKt.getMutedColor(), 13, false));
@@ -354,7 +336,7 @@ public abstract class SupportScreen {
         restart(composer, key, again, () -> {
             V.o_2 modifier = fillWidth();
             if (onClick != null) {
-                modifier = androidx.compose.foundation.a_2.f(modifier, false, null, fn0(onClick), 7);
+                modifier = androidx.compose.foundation.a_2.f(modifier, false, null, action(onClick), 7);
             }
             row(composer, modifier, () -> {
                 group(composer, 1, icon instanceof i0.f_2, () -> G.v1_2.a((i0.f_2) icon, null, null, color, composer, 0, 4));
@@ -381,7 +363,7 @@ public abstract class SupportScreen {
     public static void IconListItem(Object label, Object description, Object state, boolean enabled, Object modifier, Object onClick, J.p_2 composer, int changed) {
         restart(composer, 0x5e0019, (c, ch) -> IconListItem(label, description, state, enabled, modifier, onClick, c, ch), () -> {
             V.o_2 m = mod(modifier) != null ? mod(modifier) : fillWidth();
-            row(composer, androidx.compose.foundation.a_2.f(m, enabled, null, fn0(onClick), 6), () -> column(composer, null, () -> {
+            row(composer, androidx.compose.foundation.a_2.f(m, enabled, null, action(onClick), 6), () -> column(composer, null, () -> {
                 text(composer, str(label), null, AppColorsKt.getTextColor(), 15, true);
                 group(composer, 1, description != null, () -> text(composer, str(description), null, AppColorsKt.getMutedColor(), 13, false));
             }));
@@ -425,7 +407,7 @@ public abstract class SupportScreen {
         restart(composer, key, again, () -> column(composer, mod(modifier), () -> {
             group(composer, 1, label != null, () -> text(composer, str(label), null, AppColorsKt.getMutedColor(), 13, false));
             row(composer, null, () -> {
-                textField(composer, str(value), onChange, true);
+                ScreenParts.textField(composer, str(value), onChange, true);
                 group(composer, 2, suffix != null, () -> text(composer, str(suffix), null, AppColorsKt.getMutedColor(), 13, false));
             });
             group(composer, 3, placeholder != null && str(value).isEmpty(),
@@ -649,17 +631,23 @@ public abstract class SupportScreen {
         }));
     }
 
-    /** One support chat message: its text in a bubble. */
+    /** One support chat message: its text (its translation when it has one) in a bubble. */
     public static void MessageBubble(Object message, J.p_2 composer, int changed) {
-        restart(composer, 0x5e003f, (c, ch) -> MessageBubble(message, c, ch), () -> column(composer, cardModifier(null),
-                () -> text(composer, str(message), null, AppColorsKt.getTextColor(), 14, false)));
+        restart(composer, 0x5e003f, (c, ch) -> MessageBubble(message, c, ch), () -> column(composer, cardModifier(null), () -> {
+            if (message instanceof app.router.SupportMessage) {
+                app.router.SupportMessage entry = (app.router.SupportMessage) message;
+                text(composer, entry.translation != null ? entry.translation : entry.text, null, AppColorsKt.getTextColor(), 14, false);
+            } else {
+                text(composer, str(message), null, AppColorsKt.getTextColor(), 14, false);
+            }
+        }));
     }
 
     /** A titled text with an edit action handing the text to the callback. */
     public static void showCard(Object title, Object text, Object onChange, J.p_2 composer, int changed) {
         restart(composer, 0x5e0040, (c, ch) -> showCard(title, text, onChange, c, ch), () -> column(composer, null, () -> {
             text(composer, str(title), null, AppColorsKt.getMutedColor(), 13, false);
-            textField(composer, str(text), onChange, false);
+            ScreenParts.textField(composer, str(text), onChange, false);
         }));
     }
 
@@ -689,9 +677,9 @@ public abstract class SupportScreen {
         }));
     }
 
-    /** The support screen: SupportScreenKt's chat with back. */
+    /** The support screen: HelpManager's chat with back. */
     public static void SupportContent(int changed, J.p_2 composer, Object onBack, Object onAction) {
-        restart(composer, 0x5e0044, (c, ch) -> SupportContent(ch, c, onBack, onAction), () -> HelpManager.SupportChat(onBack, composer, 0));
+        restart(composer, 0x5e0044, (c, ch) -> SupportContent(ch, c, onBack, onAction), () -> HelpManager.SupportScreen((u4.a_2) onBack, composer, 0));
     }
 
     /** A support section of the settings: the support chat entry. */

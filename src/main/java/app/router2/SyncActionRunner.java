@@ -35,7 +35,7 @@ public final class SyncActionRunner implements Function0 {
                 // The check is launched only when not busy. This branch does not set the busy flag
                 // before launching.
                 if (!(Boolean) busy.getValue()) {
-                    E4.y_2.u(launchScope, null, 0, new CheckConnectivityJob(busy, result, null), 3);
+                    E4.y_2.u(launchScope, null, 0, new CheckConnectivityJob((J.d0_2) busy, (J.d0_2) result, null), 3);
                 }
 
                 return unit;

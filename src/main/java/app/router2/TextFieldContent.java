@@ -73,9 +73,9 @@ public final class TextFieldContent implements BiMapper {
                 int flags = Assertions.updateChangedFlags(this.changedFlags | 1);
                 String title = this.text;
                 String value = (String) this.value;
-                Callback onChange = (Callback) this.modifier;
+                u4.c_2 onChange = (u4.c_2) this.modifier;
                 int defaultFlags = this.defaultFlags;
-                RouterScreens.showEditDialog(title, value, this.enabled, this.onAction, onChange, composer, flags, defaultFlags);
+                RouterScreens.showEditDialog(title, value, this.enabled, (u4.a_2) this.onAction, onChange, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * One Function1 serves many input fields, and index picks the filter applied before the text is
  * written to state. Renumbering a case changes which field gets which filter.
  */
-public final class TextInputHandler2 implements Function1 {
+public final class TextInputHandler2 implements u4.Function1 {
     public final int index;
     public final MutableState state;
 

@@ -64,7 +64,7 @@ public final class TopBarAndCardComposer implements Function3 {
                         composer.f0(rememberedValue);
                     }
 
-                    Function0 onClick = (Function0) rememberedValue;
+                    u4.a_2 onClick = (u4.a_2) rememberedValue;
                     composer.q(false);
                     V.o_2 modifier = androidx.compose.foundation.a_2.f(background, false, null, onClick, 7);
 

@@ -18,7 +18,11 @@ class VerifyPaymentRequest(
     private val attemptsState: MutableState<Int?>,
     private val failCounter: MutableState<Int>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(session: PaymentMethod, amount: Double, useTestFlag: MutableState<Boolean>, referenceState: MutableState<Boolean>, referenceText: MutableState<String>, approvedState: MutableState<Boolean>, messageSink: MutableState<Pair<Boolean, String>?>, attemptsState: MutableState<Int?>, failCounter: MutableState<Int>, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(session, amount, useTestFlag, referenceState, referenceText, approvedState, messageSink, attemptsState, failCounter, loadingState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = p1.verify()
+
     suspend fun CoroutineScope.verify() {
         try {
             val useTest = useTestFlag.value

@@ -26,6 +26,16 @@ public final class FilterBuilder {
         return of(item);
     }
 
+    /** The start of a list built in place (buildList): an empty builder. */
+    public static j4.ListBuilder create() {
+        return new j4.ListBuilder();
+    }
+
+    /** The end of a list built in place: the builder holds the list. */
+    public static j4.ListBuilder build(j4.ListBuilder builder) {
+        return builder;
+    }
+
     public static <T> List<T> toList(T item) {
         return of(item);
     }

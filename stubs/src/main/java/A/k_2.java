@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined string building and data-class hashing steps (minified as A.k_2).
+// Stand-in for the R8-outlined string building and data-class hashing steps (minified as A.k_2), and outlined Compose composer sequences under the same name.
 package A;
 
 import java.util.Map;
@@ -32,5 +32,46 @@ public class k_2 {
 
     public static String u(String first, String second) {
         return first + second;
+    }
+
+    // ---- outlined Compose sequences that R8 shares under this name too ----
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue(): closes one remember group and opens the next. */
+    public static Object f(J.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** endReplaceGroup(), startReplaceGroup(key), rememberedValue(). */
+    public static Object e(int key, J.p_2 composer) {
+        composer.t();
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Spacer(modifier.height(height)), then the label through the app's string lookup. */
+    public static String h(V.o_2 modifier, float height, J.p_2 composer, String label) {
+        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, height));
+        return P2.A_2.b(label);
+    }
+
+    /** Sets the node's measure policy and composition locals; gives SetCompositeKeyHash for the caller. */
+    public static u0.h_2 p(J.p_2 composer, Object measurePolicy, J.p_2 localsComposer, J.p0_2 locals) {
+        J.d_2.S(composer, measurePolicy, u0.j_2.c());
+        J.d_2.S(localsComposer, locals, u0.j_2.e());
+        return u0.j_2.b();
+    }
+
+    /** state.value = (ok, message): a status message shown with its ok flag. */
+    public static void r(Boolean ok, String message, J.d0_2 state) {
+        state.setValue(new h4.h_2(ok, message));
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static J.U0_2 c(float x, float y) {
+        J.U0_2 path = new J.U0_2(1);
+        path.i(x, y);
+        return path;
     }
 }

@@ -33,11 +33,12 @@ public class A1_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, J.p_2 composer,
             int changed, int changed1, int mask) {
         int background = Nodes.isDefault(mask, 8) || Nodes.unspecified(containerColor) ? Color.WHITE : Nodes.argb(containerColor);
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Overlay.show(composer, view -> {
             view.onDismissRequest = onDismissRequest;
             ((GradientDrawable) view.getBackground()).setColor(background);
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, c -> {
             part(c, 1, LinearLayout.VERTICAL, icon);
@@ -77,10 +78,11 @@ public class A1_2 {
     public static void d(Function0 onClick, V.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, J.p_2 composer, int changed, int mask) {
         boolean on = Nodes.isDefault(mask, 2) || enabled;
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY_ICON_BUTTON, ButtonView::new, view -> {
             view.bind(onClick, on);
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, () -> content.invoke(composer, 0));
     }
@@ -93,10 +95,11 @@ public class A1_2 {
             Object border, Object contentPadding, Object interactionSource, Function3 content, J.p_2 composer, int changed,
             int mask) {
         boolean on = Nodes.isDefault(mask, 2) || enabled;
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY_BUTTON, ButtonView::new, view -> {
             view.bind(onClick, on);
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, () -> content.invoke(r.d0_2.a, composer, 0));
     }

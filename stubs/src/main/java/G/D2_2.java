@@ -16,6 +16,7 @@ public class D2_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default): spins. */
     public static void a(V.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, J.p_2 composer,
             int changed, int mask) {
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY_CIRCULAR, context -> {
             ProgressBar bar = new ProgressBar(context);
             bar.setIndeterminate(true);
@@ -24,9 +25,7 @@ public class D2_2 {
             if (!Nodes.isDefault(mask, 1) && !Nodes.unspecified(color)) {
                 bar.setIndeterminateTintList(ColorStateList.valueOf(Nodes.argb(color)));
             }
-            if (modifier != null) {
-                modifier.applyTo(bar);
-            }
+            ui.ViewNodes.setModifier(bar, materialized);
         }, null);
     }
 
@@ -36,6 +35,7 @@ public class D2_2 {
      */
     public static void b(Function0 progress, V.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, J.p_2 composer, int changed, int mask) {
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY_LINEAR, context -> {
             ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
             bar.setIndeterminate(false);
@@ -48,9 +48,7 @@ public class D2_2 {
             if (!Nodes.isDefault(mask, 2) && !Nodes.unspecified(color)) {
                 bar.setProgressTintList(ColorStateList.valueOf(Nodes.argb(color)));
             }
-            if (modifier != null) {
-                modifier.applyTo(bar);
-            }
+            ui.ViewNodes.setModifier(bar, materialized);
         }, null);
     }
 }

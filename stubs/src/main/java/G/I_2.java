@@ -15,12 +15,13 @@ public class I_2 {
     public static void a(boolean checked, Function1 onCheckedChange, V.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, J.p_2 composer, int changed, int mask) {
         boolean on = Nodes.isDefault(mask, 3) || enabled;
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY, CheckView::new, view -> {
             view.onCheckedChange = onCheckedChange;
             view.setChecked(checked);
             view.setEnabled(on && onCheckedChange != null);
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, null);
     }

@@ -46,6 +46,14 @@ public final class Nodes {
         composer.sync();
     }
 
+    /**
+     * The modifier materialized now, during composition, so its composed parts (clickable, scroll)
+     * run as materializeModifier runs them; null stays null. The update then puts the result on the View.
+     */
+    public static V.o_2 materialize(J.p_2 composer, V.o_2 modifier) {
+        return modifier == null ? null : V.a_2.d(composer, modifier);
+    }
+
     /** Groups a stretch of composition under a key (for composables that only call others). */
     public static void group(J.p_2 composer, int key, Runnable body) {
         Composer real = composer.realComposer();

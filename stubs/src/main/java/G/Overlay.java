@@ -45,9 +45,9 @@ public final class Overlay {
             real.updateRememberedValue(holder);
         } else {
             holder = (Holder) remembered;
-            if (holder.content.getValue() != content) {
-                holder.content.setValue(content);
-            }
+            // Written, never read here: the caller's composition must not observe it, or its own
+            // write would recompose it again.
+            holder.content.setValue(content);
         }
         real.endReplaceGroup();
         composer.sync();
@@ -72,7 +72,7 @@ public final class Overlay {
             this.root = root;
             this.parent = parent;
             this.view = new A1_2.DialogView(root.getContext());
-            this.content = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
+            this.content = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.neverEqualPolicy());
         }
 
         @Override

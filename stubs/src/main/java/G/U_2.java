@@ -1,7 +1,18 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (minified as G.U_2): lightColorScheme with plain values for the colours not given.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (minified as G.U_2): lightColorScheme with plain values for the colours not given, and LocalColorScheme.
 package G;
 
 public class U_2 {
+    /**
+     * LocalColorScheme, a runtime static CompositionLocal. MaterialTheme (G.x1_2) is taken plainly and
+     * provides none, and no baseline palette is rebuilt here, so reading it unprovided fails as a
+     * missing local does.
+     */
+    @SuppressWarnings("unchecked")
+    public static final J.W0_2 a = new J.W0_2((androidx.compose.runtime.CompositionLocal<Object>) (Object)
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalColorScheme not present");
+            }));
+
     protected U_2() {
     }
 

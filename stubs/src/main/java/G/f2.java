@@ -20,13 +20,14 @@ public class f2 {
     public static void a(Function0 onDismissRequest, V.o_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Object contentWindowInsets, Object properties, Function3 content, J.p_2 composer, int changed, int changed1) {
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Overlay.show(composer, view -> {
             view.onDismissRequest = onDismissRequest;
             if (!Nodes.unspecified(containerColor)) {
                 ((GradientDrawable) view.getBackground()).setColor(Nodes.argb(containerColor));
             }
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, c -> {
             A1_2.slot(c, 1, dragHandle);

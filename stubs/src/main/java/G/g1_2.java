@@ -26,14 +26,13 @@ public class g1_2 {
     /** DateRangePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed). */
     public static void a(h1_2 state, V.o_2 modifier, Object dateFormatter, Function2 title, Function2 headline,
             boolean showModeToggle, Object colors, J.p_2 composer, int changed) {
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY, context -> {
             LinearLayout box = new LinearLayout(context);
             box.setOrientation(LinearLayout.VERTICAL);
             return box;
         }, box -> {
-            if (modifier != null) {
-                modifier.applyTo(box);
-            }
+            ui.ViewNodes.setModifier(box, materialized);
         }, () -> {
             A1_2.slot(composer, 1, title);
             A1_2.slot(composer, 2, headline);

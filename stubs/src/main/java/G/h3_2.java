@@ -28,6 +28,7 @@ public class h3_2 {
         long useSize = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         I0.k_2 useWeight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
         boolean oneLine = !Nodes.isDefault(mask, 13) && maxLines == 1;
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY, TextView::new, view -> {
             view.setText(text);
             if (!Nodes.unspecified(useColor)) {
@@ -52,9 +53,7 @@ public class h3_2 {
             } else if (!Nodes.isDefault(mask, 13) && maxLines > 0 && maxLines < Integer.MAX_VALUE) {
                 view.setMaxLines(maxLines);
             }
-            if (modifier != null) {
-                modifier.applyTo(view);
-            }
+            ui.ViewNodes.setModifier(view, materialized);
         }, null);
     }
 }

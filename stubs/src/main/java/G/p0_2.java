@@ -16,10 +16,11 @@ public class p0_2 {
     public static void a(Function0 onDismissRequest, Function2 confirmButton, V.o_2 modifier, Function2 dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Function3 content, J.p_2 composer,
             int changed) {
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Overlay.show(composer, view -> {
             view.onDismissRequest = onDismissRequest;
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, c -> {
             content.invoke(r.t_2.a, c, 0);

@@ -17,12 +17,13 @@ public class v1_2 {
 
     public static void a(i0.f_2 imageVector, String contentDescription, V.o_2 modifier, long tint, J.p_2 composer, int changed, int mask) {
         int color = Nodes.isDefault(mask, 3) || Nodes.unspecified(tint) ? DEFAULT_TINT : Nodes.argb(tint);
+        V.o_2 materialized = Nodes.materialize(composer, modifier);
         Nodes.emit(composer, KEY, IconView::new, view -> {
             view.icon = imageVector;
             view.setContentDescription(contentDescription);
             ((GradientDrawable) view.getBackground()).setColor(color);
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, null);
     }

@@ -3,10 +3,10 @@ package J;
 
 public class CompositionScopeHolder extends runtime.ScopeCanceller {
     /** The scope, under the name the readable callers read. */
-    public final J4.e_2 coroutineScope;
+    public final J4.CoroutineScope coroutineScope;
 
     public CompositionScopeHolder(scopes.ContextScope scope) {
         super(scope);
-        this.coroutineScope = (J4.e_2) (Object) scope;
+        this.coroutineScope = scope;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for kotlin.ResultKt (minified as P2.H3_2: createFailure as a, throwOnFailure as b).
+// Stand-in for kotlin.ResultKt (minified as P2.H3_2: createFailure as a, throwOnFailure as b); field a is a material icon's cache under the same minified name.
 package P2;
 
 public final class H3_2 {
+    /** R8 keeps a material icon's cache under this name too: the vector, built on first use by the caller. */
+    public static i0.f_2 a;
+
     private H3_2() {
     }
 

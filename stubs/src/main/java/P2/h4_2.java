@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (minified as P2.h4_2): rememberScrollState, verticalScroll and horizontalScroll (the same functions as support.Scrolling).
+// Stand-in for androidx.compose.foundation.ScrollKt (minified as P2.h4_2): rememberScrollState, verticalScroll and horizontalScroll (the same functions as support.Scrolling); a() is a material icon under the same minified name.
 package P2;
 
 public class h4_2 {
@@ -18,5 +18,15 @@ public class h4_2 {
    /** verticalScroll(state). */
    public static coroutine.flow.Modifier2 d(V.o_2 modifier, core.ScrollState state) {
       return support.Scrolling.verticalScroll(modifier, state);
+   }
+
+   private static i0.f_2 cachedIcon;
+
+   /** The material icon AutoMirrored.Filled.ArrowForward (the scan and "next" buttons), built once: a vector with the icon's name (icons show as plain placeholders). */
+   public static i0.f_2 a() {
+      if (cachedIcon == null) {
+         cachedIcon = new i0.e_2("AutoMirrored.Filled.ArrowForward", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+      }
+      return cachedIcon;
    }
 }

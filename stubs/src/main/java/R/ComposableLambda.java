@@ -45,7 +45,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        Object result = real.invoke(c.realComposer(), (Integer) changed);
+        Object result = Body.calling(2, () -> real.invoke(c.realComposer(), (Integer) changed));
         c.sync();
         return result;
     }
@@ -54,7 +54,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     @Override
     public final Object h(Object p1, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        Object result = real.invoke(p1, c.realComposer(), (Integer) changed);
+        Object result = Body.calling(3, () -> real.invoke(p1, c.realComposer(), (Integer) changed));
         c.sync();
         return result;
     }
@@ -63,7 +63,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     @Override
     public final Object g(Object p1, Object p2, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
-        Object result = real.invoke(p1, p2, c.realComposer(), (Integer) changed);
+        Object result = Body.calling(4, () -> real.invoke(p1, p2, c.realComposer(), (Integer) changed));
         c.sync();
         return result;
     }
@@ -71,19 +71,72 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     /**
      * The block the runtime calls: hands the app's function object the composer wrapper. Equal
      * when it wraps the same object, so the runtime keeps the lambda when the block is unchanged.
+     * The runtime casts it to the FunctionN of the call's arity, which Kotlin checks through
+     * FunctionBase.getArity(): the arity is the block's own, or, for a block taking several, the
+     * one of the call under way (CALLING) or of its last call (a recomposition repeats it).
      */
-    static final class Body implements kotlin.jvm.functions.Function2<Composer, Integer, Object>,
+    static final class Body implements kotlin.jvm.internal.FunctionBase<Object>,
+            kotlin.jvm.functions.Function2<Composer, Integer, Object>,
             kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>,
             kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object> {
+        private static final ThreadLocal<Integer> CALLING = new ThreadLocal<>();
+
         final Object block;
+        private final int fixedArity;
+        private int lastArity = 2;
 
         Body(Object block) {
             this.block = block;
+            this.fixedArity = arityOf(block);
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            boolean two = block instanceof u4.e_2 || block instanceof kotlin.jvm.functions.Function2;
+            boolean three = block instanceof u4.f_2 || block instanceof kotlin.jvm.functions.Function3;
+            boolean four = block instanceof u4.g_2 || block instanceof kotlin.jvm.functions.Function4;
+            int kinds = (two ? 1 : 0) + (three ? 1 : 0) + (four ? 1 : 0);
+            if (kinds != 1) {
+                return 0;
+            }
+            return two ? 2 : three ? 3 : 4;
+        }
+
+        /** Runs a call of the given arity on the runtime's lambda, telling a several-arity body which it is. */
+        static Object calling(int arity, java.util.function.Supplier<Object> call) {
+            Integer before = CALLING.get();
+            CALLING.set(arity);
+            try {
+                return call.get();
+            } finally {
+                if (before == null) {
+                    CALLING.remove();
+                } else {
+                    CALLING.set(before);
+                }
+            }
+        }
+
+        @Override
+        public int getArity() {
+            if (fixedArity != 0) {
+                return fixedArity;
+            }
+            Integer calling = CALLING.get();
+            return calling != null ? calling : lastArity;
+        }
+
+        private void entered(int arity) {
+            lastArity = arity;
+            CALLING.remove();
         }
 
         @SuppressWarnings("unchecked")
         @Override
         public Object invoke(Composer composer, Integer changed) {
+            entered(2);
             J.p_2 c = J.p_2.of(composer);
             if (block instanceof u4.e_2) {
                 return ((u4.e_2) block).i(c, changed);
@@ -94,6 +147,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
         @SuppressWarnings("unchecked")
         @Override
         public Object invoke(Object p1, Composer composer, Integer changed) {
+            entered(3);
             J.p_2 c = J.p_2.of(composer);
             if (block instanceof u4.f_2) {
                 return ((u4.f_2) block).h(p1, c, changed);
@@ -104,6 +158,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
         @SuppressWarnings("unchecked")
         @Override
         public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+            entered(4);
             J.p_2 c = J.p_2.of(composer);
             if (block instanceof u4.g_2) {
                 return ((u4.g_2) block).g(p1, p2, c, changed);

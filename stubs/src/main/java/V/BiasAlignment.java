@@ -30,7 +30,7 @@ public final class BiasAlignment implements g_2 {
       }
    }
 
-   public static final class Vertical implements f_2, VerticalAlignment, ui.VerticalAlignment {
+   public static final class Vertical implements f_2, VerticalAlignment, ui.VerticalAlignment, coroutine.flow.VerticalAlignment, coroutine.flow.Alignment {
       public final float bias;
 
       public Vertical(float bias) {

@@ -40,19 +40,19 @@ public class CollectionUtils {
         return i4.m_2.B(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
+    public static ArrayList plus(Collection collection, Iterable elements) {
         return i4.m_2.F(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
+    public static ArrayList plus(Collection collection, Object element) {
         return i4.m_2.G(collection, element);
     }
 
-    public static Set plus(Set set, Object element) {
+    public static java.util.LinkedHashSet plus(Set set, Object element) {
         return i4.B_2.f(set, element);
     }
 
-    public static Set minus(Set set, Object element) {
+    public static java.util.LinkedHashSet minus(Set set, Object element) {
         return i4.B_2.c(set, element);
     }
 

@@ -6,7 +6,7 @@ public class Icon {
     }
 
     /** Icon: hands on to G.v1_2.a. */
-    public static void Icon(i0.f_2 imageVector, String contentDescription, V.o_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        G.v1_2.a(imageVector, contentDescription, modifier, tint, J.p_2.of(composer), changed, mask);
+    public static void Icon(i0.f_2 imageVector, String contentDescription, V.o_2 modifier, long tint, J.p_2 composer, int changed, int mask) {
+        G.v1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

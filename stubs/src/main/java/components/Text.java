@@ -6,7 +6,7 @@ public class Text extends G.h3_2 {
     }
 
     /** Text(...): hands on to G.h3_2.b. */
-    public static void Text(String text, V.o_2 modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight, I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, D0.K_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        G.h3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, J.p_2.of(composer), changed, changed1, mask);
+    public static void Text(String text, V.o_2 modifier, long color, long fontSize, Object fontStyle, I0.k_2 fontWeight, I0.m_2 fontFamily, long letterSpacing, Object textDecoration, O0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, D0.K_2 style, J.p_2 composer, int changed, int changed1, int mask) {
+        G.h3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

@@ -15,7 +15,7 @@ public class CoroutineLauncher {
     /**
      * launch$default: a bit set in mask means "use the default" (1: context, 2: start). start is the
      * CoroutineStart's ordinal. The coroutine is the served BuildersKt.launch; its body gets the
-     * coroutine's scope as a ContextScope, so the app's casts of the receiver to its scope names hold.
+     * coroutine's scope as a ContextScope and its continuation under the l4 names, so the app's casts hold.
      */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
             Function2 block, int mask) {
@@ -39,7 +39,7 @@ public class CoroutineLauncher {
 
         @Override
         public Object invoke(kotlinx.coroutines.CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-            return block.invoke(ContextScope.of(scope), continuation);
+            return block.invoke(ContextScope.of(scope), n4.i_2.asL4(continuation));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined step of a Kotlin data class hashCode (another name of hashing.Strings).
+// Stand-in for the R8-outlined steps of a Kotlin data class hashCode and of a node's composite key hash (another name of hashing.Strings).
 package hashing;
 
 public final class HashUtils extends Strings {
@@ -15,5 +15,10 @@ public final class HashUtils extends Strings {
 
     public static int addHash(int hash, int multiplier, String value) {
         return mix(hash, multiplier, value);
+    }
+
+    /** The node's composite key hash: app.nodes.HashUtils.applyCompositeKeyHash under this name. */
+    public static void updateCompositeKey(int hash, runtime.Composer composer, int value, node.NodeUpdater setter) {
+        app.nodes.HashUtils.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

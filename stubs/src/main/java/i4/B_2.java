@@ -1,10 +1,21 @@
-// Stand-in for kotlin.collections.SetsKt (minified as i4.B_2).
+// Stand-in for kotlin.collections.SetsKt (minified as i4.B_2); b() is a material icon under the same minified name.
 package i4;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public class B_2 {
+    private static i0.f_2 cachedIcon;
+
+    /** The material icon Filled.Add (the add and create buttons), built once: a vector with the icon's name (icons show as plain placeholders). */
+    public static i0.f_2 b() {
+        if (cachedIcon == null) {
+            cachedIcon = new i0.e_2("Filled.Add", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return cachedIcon;
+    }
+
     protected B_2() {
     }
 
@@ -14,23 +25,23 @@ public class B_2 {
     }
 
     /** minus(element) */
-    public static Set c(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet c(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.minus(set, element));
     }
 
     /** minus(elements) */
-    public static Set d(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
+    public static LinkedHashSet d(Set set, Iterable elements) {
+        return new LinkedHashSet(SetsKt.minus(set, elements));
     }
 
     /** plus(elements) */
-    public static Set e(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    public static LinkedHashSet e(Set set, Iterable elements) {
+        return new LinkedHashSet(SetsKt.plus(set, elements));
     }
 
     /** plus(element) */
-    public static Set f(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet f(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.plus(set, element));
     }
 
     /** setOf(element) */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (minified as i4.y_2).
+// Stand-in for kotlin.collections.MapsKt (minified as i4.y_2); field a is a material icon's cache under the same minified name.
 package i4;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public class y_2 {
+    /** R8 keeps a material icon's cache under this name too: the vector, built on first use by the caller. */
+    public static i0.ImageVector a;
+
     protected y_2() {
     }
 

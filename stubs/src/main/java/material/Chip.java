@@ -18,12 +18,13 @@ public class Chip {
     public static void a(boolean selected, Function0 onClick, Function2 label, V.o_2 modifier, boolean enabled,
             Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, J.p_2 composer, int changed, int changed1) {
+        V.o_2 materialized = G.Nodes.materialize(composer, modifier);
         G.Nodes.emit(composer, KEY, G.A1_2.ButtonView::new, view -> {
             view.bind(onClick, true);
             view.setSelected(selected);
             view.setActivated(selected);
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, () -> {
             G.A1_2.slot(composer, 1, leadingIcon);

@@ -15,6 +15,6 @@ public abstract class SuspendLambda extends i_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(value, (l4.Continuation) i_2.asL4(completion));
+        return create(i_2.asScope(value), (l4.Continuation) i_2.asL4(completion));
     }
 }

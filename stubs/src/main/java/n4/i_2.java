@@ -16,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return b(value, i_2.asL4(completion));
+        return b(i_2.asScope(value), i_2.asL4(completion));
     }
 
     /** The minified invokeSuspend; a subclass overrides either this or invokeSuspend. */
@@ -34,15 +34,35 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /**
-     * The decompiled bodies implement u4.e_2.i and cast its second argument to l4.c_2; the coroutine
-     * machinery passes its own continuation, so it is handed on under that name.
+     * The decompiled bodies implement u4.e_2.i and cast its arguments to the scope and l4.c_2 names; the
+     * coroutine machinery passes its own scope and continuation, so they are handed on under those names.
      */
     public Object invoke(Object p1, Object p2) {
-        return ((u4.e_2) this).i(p1, i_2.asL4((Continuation) p2));
+        return ((u4.e_2) this).i(i_2.asScope(p1), i_2.asL4((Continuation) p2));
     }
 
-    /** A continuation of the served library seen as l4.c_2 (and its other names): calls pass through. */
-    static continuations.Continuation asL4(Continuation completion) {
+    /** The same for the bodies without a receiver (u4.c_2.j), started with the served library's continuation. */
+    public Object invoke(Object p1) {
+        return ((u4.c_2) this).j(i_2.asL4((Continuation) p1));
+    }
+
+    /**
+     * The bodies cast the receiver to the scope names (E4.w_2 and the others J4.e_2 extends); a scope of the
+     * served library is handed on under them, with the same coroutine context.
+     */
+    static Object asScope(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof J4.e_2)) {
+            return scopes.ContextScope.of((kotlinx.coroutines.CoroutineScope) receiver);
+        }
+        return receiver;
+    }
+
+    /**
+     * A continuation of the served library seen as l4.c_2 (and its other names): calls pass through. Whoever
+     * starts a body with a continuation of the served library hands it on through here, since bodies that
+     * override invoke themselves cast it to the l4 names.
+     */
+    public static continuations.Continuation asL4(Continuation completion) {
         if (completion == null || completion instanceof continuations.Continuation) {
             return (continuations.Continuation) completion;
         }

@@ -4,7 +4,7 @@ package r;
 public interface W_2 extends DispatcherKey, layout.DispatcherKey, layout.ContentPadding, layout.Insets, app.layout.PaddingSpec {
 
    /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: start, top, end and bottom in dp. */
-   final class Values implements W_2, PaddingValues, layout.PaddingValues, layout.PaddingSpec {
+   final class Values implements W_2, PaddingValues, layout.PaddingValues, layout.PaddingSpec, dispatch.DispatcherKey {
       public final float start;
       public final float top;
       public final float end;

@@ -7,8 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * A scope that only holds its context, under every scope name the app casts to. The launch stand-ins
  * hand a coroutine's body one of these over the coroutine's own context, so the body's casts hold.
  */
-public class ContextScope implements TaskScope, dispatch.TaskScope, app.tasks.TaskScope, app.scope.UiScope,
-        coroutines.RouterCheckRunner {
+public class ContextScope implements J4.CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined string building (another name of A.Strings).
+// Stand-in for R8-outlined string building and Compose remember/label sequences (another name of A.Strings).
 package util;
 
 import java.util.Map;
@@ -13,5 +13,15 @@ public class Strings extends A.Strings {
 
     public static String prefixed(String prefix, String value) {
         return i(prefix, value);
+    }
+
+    /** end(isNode), startReplaceGroup(key), rememberedValue(): A.k_2.f under this name. */
+    public static Object nextRememberedValue(runtime.Composer composer, boolean isNode, int key) {
+        return f(composer, isNode, key);
+    }
+
+    /** A spacer of the given height, then the label: A.k_2.h under this name (an int height widens). */
+    public static String spacedLabel(ui.BaseModifier modifier, float height, runtime.Composer composer, String label) {
+        return h(modifier, height, composer, label);
     }
 }

@@ -9,4 +9,10 @@ public final class ActivityHolder implements X_2 {
     public ActivityHolder(Context activity) {
         this.activity = activity;
     }
+
+    /** Views the address with the context's activities, as AndroidUriHandler does. */
+    @Override
+    public void openUri(String uri) {
+        activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
 }

@@ -2,4 +2,6 @@
 package v0;
 
 public interface X_2 {
+    /** openUri(uri). */
+    void openUri(String uri);
 }

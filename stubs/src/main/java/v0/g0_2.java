@@ -21,9 +21,11 @@ public final class g0_2 {
             return CLIPBOARDS.computeIfAbsent(context, g_2::new);
         }
     });
-    /** LocalDensity: not derived here; the host must provide it. */
-    public static final ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    /** LocalDensity: a P0.b_2 from the display metrics and font scale of the composition's context. */
+    public static final ProvidableCompositionLocal f = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
+        Context context = (Context) scope.getCurrentValue(AndroidCompositionLocals_androidKt.b);
+        android.content.res.Resources resources = context.getResources();
+        return new P0.c_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     });
     /** LocalUriHandler: a v0.X_2 that opens links from the composition's context. */
     public static final ProvidableCompositionLocal p = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {

@@ -31,6 +31,10 @@ public abstract class a_2 {
       return modifier.then(new BackgroundElement(0L, brush, 1.0F, shape, 1));
    }
 
+   public static Modifier2 a(V.o_2 modifier, long color) {
+      return c(modifier, color);
+   }
+
    public static final Modifier2 b(V.o_2 modifier, long color, Shape shape) {
       return modifier.then(new BackgroundElement(color, null, 1.0F, shape, 2));
    }

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import standin.cloud.StandInCloud;
+import standin.router.StandInRouter;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the app under Robolectric as a user would. Launches the activity of the manifest's
  * launcher intent (with -Dpantalla=NAME as its "pantalla" extra), prints the screen, then reads
  * `tap TEXT`, `type HINT TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
+ * The stand-in cloud and a stand-in router run on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -40,6 +43,14 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        try (StandInCloud cloud = StandInCloud.start();
+                StandInRouter router = StandInRouter.start("admin", "admin")) {
+            System.out.println("stand-in router: 127.0.0.1 port " + router.apiPort() + ", user admin, password admin");
+            drive();
+        }
+    }
+
+    private void drive() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String pantalla = System.getProperty("pantalla", "");

@@ -1,12 +1,12 @@
-// Stand-in for the composite-key-hash update of androidx.compose.ui.node.ComposeUiNode (invented name app.compose.ComposeSupport): remembers the hash and sets it on the current node.
+// Stand-in for the composite-key-hash update of androidx.compose.ui.node.ComposeUiNode (invented name app.compose.ComposeSupport): the same as app.nodes.HashUtils.
 package app.compose;
 
-public class ComposeSupport {
+public class ComposeSupport extends app.nodes.HashUtils {
    protected ComposeSupport() {
    }
 
+   /** Remembers the composite key hash and sets it on the current node through the setter. */
    public static void applyKeyHash(int hash, J.p_2 composer, int value, Object setter) {
-      composer.updateRememberedValue(Integer.valueOf(hash));
-      composer.apply(Integer.valueOf(value), setter);
+      applyCompositeKeyHash(hash, composer, value, setter);
    }
 }

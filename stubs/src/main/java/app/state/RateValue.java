@@ -14,6 +14,16 @@ public final class RateValue {
         return real.getDoubleValue();
     }
 
+    /** value, as Kotlin callers read it. */
+    public double getValue() {
+        return real.getDoubleValue();
+    }
+
+    /** value, as Kotlin callers write it. */
+    public void setValue(double value) {
+        real.setDoubleValue(value);
+    }
+
     /** getDoubleValue. */
     public double g() {
         return real.getDoubleValue();

@@ -18,7 +18,8 @@ import java.util.Map;
 
 /**
  * Reads request sentences (a command word, "=name=value" attributes, "?name=value" queries, an
- * empty word at the end) and answers with !re rows, !done (with =ret= where the router gives one),
+ * optional ".tag=N", an empty word at the end) and answers, each reply word list ending with the
+ * request's .tag when it had one, with !re rows, !done (with =ret= where the router gives one),
  * !trap =message= followed by !done, or !fatal and the connection closed.
  */
 final class ApiSession {
@@ -30,6 +31,8 @@ final class ApiSession {
     /** The challenge of the pending MD5 login (RouterOS 6), or null. */
     private byte[] challenge;
     private boolean closing;
+    /** The .tag of the request being answered (null for none): every reply sentence to it carries it. */
+    private String tag;
 
     ApiSession(StandInRouter router, Socket socket) throws IOException {
         this.router = router;
@@ -52,12 +55,15 @@ final class ApiSession {
             String command = sentence.get(0);
             Map<String, String> attrs = new LinkedHashMap<>();
             List<String> queries = new ArrayList<>();
+            tag = null;
             for (String word : sentence.subList(1, sentence.size())) {
                 if (word.startsWith("=")) {
                     int sep = word.indexOf('=', 1);
                     attrs.put(sep > 0 ? word.substring(1, sep) : word.substring(1), sep > 0 ? word.substring(sep + 1) : "");
                 } else if (word.startsWith("?")) {
                     queries.add(word.substring(1));
+                } else if (word.startsWith(".tag=")) {
+                    tag = word.substring(5);
                 }
             }
             answer(command, attrs, queries);
@@ -158,11 +164,18 @@ final class ApiSession {
 
     private void write(String... words) throws IOException {
         for (String word : words) {
-            byte[] bytes = word.getBytes(StandardCharsets.UTF_8);
-            writeLength(bytes.length);
-            out.write(bytes);
+            writeWord(word);
+        }
+        if (tag != null) {
+            writeWord(".tag=" + tag);
         }
         writeLength(0);
+    }
+
+    private void writeWord(String word) throws IOException {
+        byte[] bytes = word.getBytes(StandardCharsets.UTF_8);
+        writeLength(bytes.length);
+        out.write(bytes);
     }
 
     private void writeLength(int n) throws IOException {

@@ -3,6 +3,7 @@ package standin.router;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.time.LocalDateTime;
@@ -45,6 +46,8 @@ public final class StandInRouter implements AutoCloseable {
 
     private ServerSocket apiServer;
     private ServerSocket ftpServer;
+    /** FTP also on 127.0.0.1:21, the port the app's FtpAccess always uses; null when it could not be bound. */
+    private ServerSocket ftpServer21;
     private Discovery discovery;
     private final List<Socket> sessions = Collections.synchronizedList(new ArrayList<>());
 
@@ -66,13 +69,27 @@ public final class StandInRouter implements AutoCloseable {
         return new StandInRouter(user, password, version6).listen();
     }
 
-    /** Opens the API and FTP ports and starts the announcements. */
+    /** Opens the API and FTP ports (FTP also on 127.0.0.1:21 when it can be bound) and starts the announcements. */
     public StandInRouter listen() throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
         apiServer = new ServerSocket(0, 50, loopback);
         ftpServer = new ServerSocket(0, 50, loopback);
         accept(apiServer, "api");
         accept(ftpServer, "ftp");
+        try {
+            ServerSocket standard = new ServerSocket();
+            standard.setReuseAddress(true);
+            try {
+                standard.bind(new InetSocketAddress(loopback, 21), 50);
+            } catch (IOException e) {
+                standard.close();
+                throw e;
+            }
+            ftpServer21 = standard;
+            accept(ftpServer21, "ftp");
+        } catch (IOException e) {
+            // Port 21 needs root or is taken (e.g. by another stand-in router): only the free port serves FTP.
+        }
         discovery = new Discovery(this);
         discovery.start();
         return this;
@@ -117,6 +134,7 @@ public final class StandInRouter implements AutoCloseable {
         }
         closeQuietly(apiServer);
         closeQuietly(ftpServer);
+        closeQuietly(ftpServer21);
         synchronized (sessions) {
             for (Socket s : sessions) {
                 closeQuietly(s);

@@ -15,13 +15,14 @@ public class a_2 {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, default). */
     public static void a(boolean checked, Function1 onCheckedChange, V.o_2 modifier, Function2 thumbContent, boolean enabled,
             Object colors, Object interactionSource, J.p_2 composer, int changed, int mask) {
-        boolean on = Nodes.isDefault(mask, 4) || enabled;
+        boolean on = G.Nodes.isDefault(mask, 4) || enabled;
+        V.o_2 materialized = G.Nodes.materialize(composer, modifier);
         G.Nodes.emit(composer, KEY, SwitchView::new, view -> {
             view.onCheckedChange = onCheckedChange;
             view.setChecked(checked);
             view.setEnabled(on && onCheckedChange != null);
-            if (modifier != null) {
-                modifier.applyTo(view);
+            if (materialized != null) {
+                materialized.applyTo(view);
             }
         }, null);
     }
@@ -39,12 +40,6 @@ public class a_2 {
             if (onCheckedChange != null) {
                 onCheckedChange.invoke(!isChecked());
             }
-        }
-    }
-
-    private static final class Nodes {
-        static boolean isDefault(int mask, int index) {
-            return G.Nodes.isDefault(mask, index);
         }
     }
 }

@@ -1,0 +1,258 @@
+package app.router2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.SettingsUpdater;
+import app.router.Currency;
+import app.router.ExchangeRates;
+import app.router.FichaConfig;
+import app.router.RouterManager;
+import app.router.RouterPlan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static app.router2.ScreenParts.*;
+
+/**
+ * The ficha screens whose sections the app has: the PDF of the fichas, the printer, the ficha's
+ * design, the currencies and the plan editor. Each is the header with back, then its sections.
+ */
+public abstract class FichaScreens {
+
+    /** The composition's coroutine scope, remembered. */
+    private static J4.e_2 scope(J.p_2 composer) {
+        Object scopeValue = composer.L();
+        return ((J.y_2) (scopeValue == J.l_2.a ? m.j_2.c(J.d_2.y(composer), composer) : scopeValue)).f;
+    }
+
+    private static J.d0_2 state(J.p_2 composer, int key, Object initial) {
+        return (J.d0_2) remember(composer, key, () -> J.d_2.K(initial, J.X_2.k));
+    }
+
+    /** The PDF of the fichas the last step chose (RouterManager.routerGroups): make it, then its file. */
+    public static final void PdfScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
+        composer.X(-1422113001);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        J4.e_2 scope = scope(composer);
+        J.d0_2 paper = state(composer, -1422113002, 0);
+        J.d0_2 progress = state(composer, -1422113003, null);
+        J.d0_2 result = state(composer, -1422113004, null);
+        J.d0_2 warning = state(composer, -1422113005, null);
+        Object groups = RouterManager.routerGroups.getValue();
+        List rows = groups instanceof List ? (List) groups : new ArrayList();
+        column(composer, fillWidth(), () -> {
+            SupportScreen.topBar(P2.A_2.b("PDF de fichas"), P2.A_2.c("{0} fichas", rows.size()), onBack, null, composer, 0, 8);
+            Object done = result.getValue();
+            group(composer, 1, done instanceof app.pdf.ExportResult,
+                    () -> text(composer, P2.A_2.c("PDF listo: {0}", ((app.pdf.ExportResult) done).file.getName()), null, AppColorsKt.getSuccessColor(), 14, true));
+            group(composer, 2, warning.getValue() != null, () -> text(composer, str(warning.getValue()), null, AppColorsKt.getDangerColor(), 13, false));
+            boolean running = progress.getValue() != null && result.getValue() == null && warning.getValue() == null;
+            button(composer, running ? P2.A_2.b("Creando\u2026") : P2.A_2.b("Crear PDF"), null, null, !running && !rows.isEmpty(),
+                    (kotlin.jvm.functions.Function0) () -> new RouterRefreshAction(rows, rows.size(), (coroutine.flow.CoroutineScope) (Object) scope,
+                            (runtime.MutableState) (Object) progress, (runtime.MutableState) (Object) result, (runtime.MutableState) (Object) warning, context,
+                            (runtime.MutableState) (Object) paper).invoke());
+        });
+        J.u0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (u4.e_2) (c, ch) -> {
+                PdfScreen(onBack, navigate, (J.p_2) c, J.d_2.W(changed | 1));
+                return h4.o_2.a;
+            };
+        }
+    }
+
+    /** The printer: the saved one and the paired ones, to choose (PrinterCardContent). */
+    public static final void PrintScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
+        composer.X(-1422113101);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = context.getSharedPreferences("pinzona", 0);
+        J4.e_2 scope = scope(composer);
+        J.d0_2 granted = state(composer, -1422113102, Boolean.FALSE);
+        J.d0_2 printers = state(composer, -1422113103, new ArrayList());
+        J.d0_2 selected = state(composer, -1422113104, null);
+        J.d0_2 hidden = state(composer, -1422113105, Boolean.FALSE);
+        J.d0_2 expanded = state(composer, -1422113106, Boolean.FALSE);
+        J.d0_2 selection = state(composer, -1422113107, null);
+        J.d0_2 pending = state(composer, -1422113108, null);
+        J.d0_2 chosen = state(composer, -1422113109, null);
+        J.d0_2 loading = state(composer, -1422113110, Boolean.FALSE);
+        J.d0_2 busy = state(composer, -1422113111, Boolean.FALSE);
+        remember(composer, -1422113112, () -> {
+            PrinterSettings.loadPairedDevices((androidx.compose.runtime.MutableState) granted, (androidx.compose.runtime.MutableState) printers,
+                    (androidx.compose.runtime.MutableState) selected, context);
+            return Boolean.TRUE;
+        });
+        List plans = RouterManager.getPlans();
+        RouterPlan plan = plans.isEmpty() ? null : (RouterPlan) plans.get(0);
+        column(composer, fillWidth(), () -> {
+            SupportScreen.topBar(P2.A_2.b("Impresora"), P2.A_2.b("Bluetooth"), onBack, null, composer, 0, 8);
+            SupportScreen.SectionCard(null, 12, new PrinterCardContent((h4.h_2) selected.getValue(), (List) printers.getValue(), printers, prefs, hidden,
+                    expanded, (E4.w_2) scope, context, plan, onBack, selection, pending, chosen, loading, busy), composer, 0, 0);
+        });
+        J.u0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (u4.e_2) (c, ch) -> {
+                PrintScreen(onBack, navigate, (J.p_2) c, J.d_2.W(changed | 1));
+                return h4.o_2.a;
+            };
+        }
+    }
+
+    /** The ficha's design: the fields each ficha shows and the sheet's layout (PlanContent 0 and 1). */
+    public static final void DesignScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
+        composer.X(-1422113201);
+        FichaConfig config = SettingsStore.getSettings();
+        column(composer, fillWidth(), () -> {
+            SupportScreen.topBar(P2.A_2.b("Dise\u00f1o de la ficha"), null, onBack, null, composer, 0, 8);
+            SupportScreen.SectionCard(null, 12, new PlanContent(config, 0), composer, 0, 0);
+            SupportScreen.SectionCard(null, 12, new PlanContent(config, 1), composer, 0, 0);
+        });
+        J.u0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (u4.e_2) (c, ch) -> {
+                DesignScreen(onBack, navigate, (J.p_2) c, J.d_2.W(changed | 1));
+                return h4.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * The currencies: the main and second one, the rates typed by hand, and a currency of one's own;
+     * "Guardar" saves them (SetupAction kind 1) and goes back.
+     */
+    public static final void CurrencyScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
+        composer.X(-1422113301);
+        J.d0_2 primary = state(composer, -1422113302, ExchangeRates.primaryCurrency.getValue());
+        J.d0_2 secondary = state(composer, -1422113303, ExchangeRates.secondaryCurrency.getValue());
+        J.d0_2 otherName = state(composer, -1422113304, ExchangeRates.otherName.getValue());
+        J.d0_2 otherCode = state(composer, -1422113305, ExchangeRates.otherCode.getValue());
+        J.d0_2 message = state(composer, -1422113306, null);
+        J.d0_2 symbol = state(composer, -1422113307, ExchangeRates.otherSymbol.getValue());
+        J.d0_2 decimals = state(composer, -1422113308, ExchangeRates.otherDecimals.getValue());
+        T.w_2 rates = (T.w_2) remember(composer, -1422113309, T.w_2::new);
+        J.d0_2 auto = state(composer, -1422113310, ExchangeRates.enabledCurrencies.getValue());
+        J.d0_2 source = state(composer, -1422113311, ExchangeRates.defaultSource.getValue());
+        List<Currency> all = java.util.Arrays.asList(Currency.values());
+        List labels = new ArrayList();
+        for (Currency currency : all) {
+            labels.add(currency.label());
+        }
+        column(composer, fillWidth(), () -> {
+            SupportScreen.topBar(P2.A_2.b("Moneda"), null, onBack, null, composer, 0, 8);
+            SupportScreen.SectionTitle(P2.A_2.b("Moneda principal"), null, null, null, composer, 0, 14);
+            SupportScreen.OptionSelector(labels, all.indexOf(primary.getValue()), null, (u4.c_2) index -> {
+                primary.setValue(all.get((Integer) index));
+                return h4.o_2.a;
+            }, composer, 0, 4);
+            SupportScreen.SectionTitle(P2.A_2.b("Segunda moneda"), null, null, null, composer, 0, 14);
+            SupportScreen.OptionSelector(labels, all.indexOf(secondary.getValue()), null, (u4.c_2) index -> {
+                secondary.setValue(all.get((Integer) index));
+                return h4.o_2.a;
+            }, composer, 0, 4);
+            SupportScreen.SectionTitle(P2.A_2.b("Tasas"), null, null, null, composer, 0, 14);
+            Currency[] manual = {Currency.VES, Currency.COP, Currency.MXN, Currency.OTRA};
+            for (Currency currency : manual) {
+                composer.V(-1422113400 + currency.ordinal());
+                SupportScreen.LabeledTextField(currency.label(), rates.get(currency), null, null, true, null, null, false, (u4.c_2) value -> {
+                    rates.put(currency, value);
+                    return h4.o_2.a;
+                }, composer, 0, 0);
+                composer.q(false);
+            }
+            boolean own = primary.getValue() == Currency.OTRA || secondary.getValue() == Currency.OTRA;
+            group(composer, 1, own, () -> {
+                SupportScreen.LabeledTextField(P2.A_2.b("Nombre de tu moneda"), otherName.getValue(), null, null, false, null, null, false,
+                        (u4.c_2) value -> {
+                            otherName.setValue(value);
+                            return h4.o_2.a;
+                        }, composer, 0, 0);
+                SupportScreen.LabeledTextField(P2.A_2.b("C\u00f3digo"), otherCode.getValue(), null, null, false, null, null, false, (u4.c_2) value -> {
+                    otherCode.setValue(value);
+                    return h4.o_2.a;
+                }, composer, 0, 0);
+                SupportScreen.LabeledTextField(P2.A_2.b("S\u00edmbolo"), symbol.getValue(), null, null, false, null, null, false, (u4.c_2) value -> {
+                    symbol.setValue(value);
+                    return h4.o_2.a;
+                }, composer, 0, 0);
+            });
+            group(composer, 2, message.getValue() != null, () -> text(composer, str(message.getValue()), null, AppColorsKt.getDangerColor(), 13, false));
+            SupportScreen.PrimaryButton(P2.A_2.b("Guardar"), null, null, true,
+                    new SetupAction(onBack, primary, secondary, otherName, otherCode, message, symbol, decimals, rates, auto, source), composer, 0, 0);
+        });
+        J.u0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (u4.e_2) (c, ch) -> {
+                CurrencyScreen(onBack, navigate, (J.p_2) c, J.d_2.W(changed | 1));
+                return h4.o_2.a;
+            };
+        }
+    }
+
+    /**
+     * The plan editor for RouterManager.selectedProfile (a new plan when it is empty): name, price,
+     * devices and speeds, then the plan's sections (duration, expiry, code, burst); "Guardar" saves
+     * it (CreatePlanAction) and goes back.
+     */
+    public static final void EditPlanScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
+        composer.X(-1422113501);
+        RouterPlan editing = (RouterPlan) RouterManager.selectedProfile.getValue();
+        J4.e_2 scope = scope(composer);
+        J.d0_2 form = state(composer, -1422113502, new PlanForm(editing != null ? editing.name : "", null, false, null, null, null, false, null, false,
+                false, null, null, null, null, null, false, 0, false, false, null, null, null, null, false, false, editing != null ? 536870910 : 536870911));
+        J.d0_2 loading = state(composer, -1422113503, Boolean.FALSE);
+        J.d0_2 error = state(composer, -1422113504, null);
+        PlanForm current = (PlanForm) form.getValue();
+        column(composer, fillWidth(), () -> {
+            SupportScreen.topBar(editing == null ? P2.A_2.b("Nuevo plan") : P2.A_2.b("Editar plan"), editing != null ? editing.displayName : null,
+                    onBack, null, composer, 0, 8);
+            SupportScreen.LabeledTextField(P2.A_2.b("Nombre"), current.name, null, null, false, null, null, false,
+                    new SettingsUpdater((J.MutableState) (Object) form, 11), composer, 0, 0);
+            SupportScreen.LabeledTextField(P2.A_2.b("Precio"), current.price, null, null, true, null, null, false,
+                    new SettingsUpdater((J.MutableState) (Object) form, 12), composer, 0, 0);
+            SupportScreen.LabeledTextField(P2.A_2.b("Equipos"), current.devices, null, null, true, null, null, false,
+                    new SettingsUpdater((J.MutableState) (Object) form, 13), composer, 0, 0);
+            SupportScreen.LabeledTextField(P2.A_2.b("\u2193 Bajada Mbps"), current.downloadRate, null, null, true, null, null, false,
+                    new SettingsUpdater((J.MutableState) (Object) form, 16), composer, 0, 0);
+            SupportScreen.LabeledTextField(P2.A_2.b("\u2191 Subida Mbps"), current.uploadRate, null, null, true, null, null, false,
+                    new SettingsUpdater((J.MutableState) (Object) form, 18), composer, 0, 0);
+            for (int variant = 3; variant >= 2; variant--) {
+                composer.V(-1422113600 + variant);
+                SupportScreen.SectionCard(null, 12, new TicketScreenLambda((runtime.MutableValue) (Object) form, variant), composer, 0, 0);
+                composer.q(false);
+            }
+            SupportScreen.SectionCard(null, 12, new TicketScreenLambda((runtime.MutableValue) (Object) form, 4), composer, 0, 0);
+            SupportScreen.SectionCard(null, 12, new TicketScreenLambda((runtime.MutableValue) (Object) form, 5), composer, 0, 0);
+            group(composer, 1, error.getValue() != null, () -> text(composer, str(error.getValue()), null, AppColorsKt.getDangerColor(), 13, false));
+            double price = parsePrice(current.price);
+            boolean busy = (Boolean) loading.getValue();
+            SupportScreen.PrimaryButton(busy ? P2.A_2.b("Guardando\u2026") : P2.A_2.b("Guardar"), null, null, !busy,
+                    new CreatePlanAction((E4.CoroutineScope) scope, (J.MutableState) (Object) loading, (J.MutableState) (Object) error,
+                            (J.MutableState) (Object) form, editing, price, new u4.Function0() {
+                                @Override
+                                public Object invoke() {
+                                    return onBack.c();
+                                }
+                            }), composer, 0, 0);
+        });
+        J.u0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (u4.e_2) (c, ch) -> {
+                EditPlanScreen(onBack, navigate, (J.p_2) c, J.d_2.W(changed | 1));
+                return h4.o_2.a;
+            };
+        }
+    }
+
+    /** The typed price ("2,50" or "2.50"); 0 when it is not a number. */
+    private static double parsePrice(String price) {
+        try {
+            return Double.parseDouble(price.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+}

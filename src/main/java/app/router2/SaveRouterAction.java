@@ -1,0 +1,90 @@
+package app.router2;
+
+import app.router.RouterConfig;
+import app.router.RouterManager;
+
+/**
+ * Saves a router. Built with a kind (the add-router wizard, kind 6): the same action as
+ * RouterFormActions of that kind, which builds the router from the review step and opens Inicio.
+ * Built from the router edit screen: stores the typed name, address, port, user and password over
+ * the edited router (RouterManager.removeRouter adds or replaces it by connection key), saves it
+ * to the cloud account on the screen's scope, and goes back.
+ */
+public final class SaveRouterAction implements u4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final J.d0_2 infoState;
+    public final J.MutableState nameState;
+    public final J.MutableState hostState;
+    public final J.MutableState portState;
+    public final J.MutableState userState;
+    public final J.MutableState passwordState;
+    public final J.MutableState successState;
+    public final J.MutableState messageState;
+
+    public SaveRouterAction(Object first, Object second, J.d0_2 infoState, J.d0_2 nameState, J.d0_2 hostState, J.d0_2 portState, J.d0_2 userState, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.infoState = infoState;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.userState = userState;
+        this.passwordState = null;
+        this.successState = null;
+        this.messageState = null;
+    }
+
+    public SaveRouterAction(Object scope, Object onBack, RouterConfig router, J.MutableState nameState, J.MutableState hostState, J.MutableState portState,
+            J.MutableState userState, J.MutableState passwordState, J.MutableState successState, J.MutableState messageState) {
+        this.kind = -1;
+        this.first = scope;
+        this.second = onBack;
+        this.infoState = null;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.userState = userState;
+        this.passwordState = passwordState;
+        this.successState = successState;
+        this.messageState = messageState;
+        this.edited = router;
+    }
+
+    /** The router being edited (null when adding one), for the edit-screen form. */
+    public RouterConfig edited;
+
+    @Override
+    public final Object c() {
+        if (this.kind >= 0) {
+            return new RouterFormActions(this.first, this.second, this.infoState, (J.d0_2) this.nameState, (J.d0_2) this.hostState,
+                    (J.d0_2) this.portState, (J.d0_2) this.userState, this.kind).invoke();
+        }
+        RouterConfig old = this.edited;
+        int port;
+        try {
+            port = Integer.parseInt(((String) this.portState.getValue()).trim());
+        } catch (NumberFormatException notANumber) {
+            port = old != null ? old.puerto : 8728;
+        }
+        RouterConfig config = new RouterConfig(
+                D4.n_2.T((String) this.nameState.getValue()).toString(),
+                D4.n_2.T((String) this.hostState.getValue()).toString(),
+                port,
+                D4.n_2.T((String) this.userState.getValue()).toString(),
+                (String) this.passwordState.getValue(),
+                old != null ? old.modelo : "",
+                old != null ? old.version : "",
+                old != null ? old.serial : "",
+                old != null ? old.identidad : "",
+                old != null ? old.tunel : "",
+                old != null ? old.admin : "",
+                old != null ? old.claveAdmin : "");
+        RouterManager.removeRouter(config);
+        E4.y_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, 0, new RunAndCleanupJob(config, null), 3);
+        ((kotlin.jvm.functions.Function0) this.second).invoke();
+        return h4.o_2.a;
+    }
+}

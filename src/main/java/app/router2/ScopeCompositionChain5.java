@@ -1,0 +1,17 @@
+package app.router2;
+
+/** Dismiss button of the date picker dialog (kind 3): the same text button as ComposableContent of that mode. */
+public final class ScopeCompositionChain5 implements u4.e_2 {
+    public final functions.Action action;
+    public final int kind;
+
+    public ScopeCompositionChain5(functions.Action action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return new ComposableContent(this.action, this.kind).invoke(composer, changed);
+    }
+}

@@ -13,47 +13,47 @@ import v4.Intrinsics;
  * hashCode and toString together.
  */
 public final class PortalConfig {
-    public final String negocio;
-    public final String frase;
-    public final String ayuda;
-    public final String colorPrincipal;
-    public final String colorFondo;
-    public final String colorAcento;
+    public final String negocio, businessName;
+    public final String frase, phrase;
+    public final String ayuda, help;
+    public final String colorPrincipal, primaryColor;
+    public final String colorFondo, backgroundColor;
+    public final String colorAcento, accentColor;
     public final String logoBase64;
-    public final String logoTipo;
-    public final boolean pruebaGratis;
-    public final boolean hechoConPortalia;
-    public final List bloques;
-    public final String fondoTipo;
-    public final String colorFondo2;
-    public final String fondoImagen;
-    public final String fondoImagenTipo;
-    public final boolean tarjeta;
+    public final String logoTipo, logoType;
+    public final boolean pruebaGratis, freeTrial;
+    public final boolean hechoConPortalia, showFooterCredit, showFooter, mostrarFirma;
+    public final List bloques, blocks;
+    public final String fondoTipo, backgroundType;
+    public final String colorFondo2, backgroundColor2;
+    public final String fondoImagen, backgroundImage, imagenFondo;
+    public final String fondoImagenTipo, backgroundImageType;
+    public final boolean tarjeta, card;
     public final String plantilla;
-    public final String entrada;
+    public final String entrada, entry;
 
     public PortalConfig(String negocio, String frase, String ayuda, String colorPrincipal, String colorFondo,
             String colorAcento, String logoBase64, String logoTipo, boolean pruebaGratis, boolean hechoConPortalia,
             List bloques, String fondoTipo, String colorFondo2, String fondoImagen, String fondoImagenTipo,
             boolean tarjeta, String plantilla, String entrada) {
-        this.negocio = negocio;
-        this.frase = frase;
-        this.ayuda = ayuda;
-        this.colorPrincipal = colorPrincipal;
-        this.colorFondo = colorFondo;
-        this.colorAcento = colorAcento;
+        this.negocio = this.businessName = negocio;
+        this.frase = this.phrase = frase;
+        this.ayuda = this.help = ayuda;
+        this.colorPrincipal = this.primaryColor = colorPrincipal;
+        this.colorFondo = this.backgroundColor = colorFondo;
+        this.colorAcento = this.accentColor = colorAcento;
         this.logoBase64 = logoBase64;
-        this.logoTipo = logoTipo;
-        this.pruebaGratis = pruebaGratis;
-        this.hechoConPortalia = hechoConPortalia;
-        this.bloques = bloques;
-        this.fondoTipo = fondoTipo;
-        this.colorFondo2 = colorFondo2;
-        this.fondoImagen = fondoImagen;
-        this.fondoImagenTipo = fondoImagenTipo;
-        this.tarjeta = tarjeta;
+        this.logoTipo = this.logoType = logoTipo;
+        this.pruebaGratis = this.freeTrial = pruebaGratis;
+        this.hechoConPortalia = this.showFooterCredit = this.showFooter = this.mostrarFirma = hechoConPortalia;
+        this.bloques = this.blocks = bloques;
+        this.fondoTipo = this.backgroundType = fondoTipo;
+        this.colorFondo2 = this.backgroundColor2 = colorFondo2;
+        this.fondoImagen = this.backgroundImage = this.imagenFondo = fondoImagen;
+        this.fondoImagenTipo = this.backgroundImageType = fondoImagenTipo;
+        this.tarjeta = this.card = tarjeta;
         this.plantilla = plantilla;
-        this.entrada = entrada;
+        this.entrada = this.entry = entrada;
     }
 
     // Cada bit de mask elige el valor por defecto del argumento correspondiente.

@@ -14,7 +14,7 @@ import javax.net.ssl.SSLSocket
 object RemoteAccess {
 
     /** Verificador del certificado del servidor. */
-    val helper = PinServerTrustManager()
+    @JvmField val helper = PinServerTrustManager()
 
     val sslContext = lazy {
         SSLContext.getInstance("TLS").apply {
@@ -89,7 +89,7 @@ object RemoteAccess {
         }
     }
 
-    fun sendCommand(line: String): List<String> {
+    @JvmStatic fun sendCommand(line: String): List<String> {
         val socket = connectTls(12_000)
         socket.use {
             it.outputStream.write((line + "\n").toByteArray())
@@ -136,12 +136,12 @@ object RemoteAccess {
     }
 
     /** Estado de la puerta del router remoto. */
-    fun fetchDoorStatus(token: String, deviceId: String): Door = parseDoorStatus(
+    @JvmStatic fun fetchDoorStatus(token: String, deviceId: String): Door = parseDoorStatus(
         sendCommand("PZ1 PUERTA $token $deviceId"),
     )
 
     /** Extrae el estado de la respuesta a PZ1 PUERTA. */
-    fun parseDoorStatus(tokens: List<String>): Door =
+    @JvmStatic fun parseDoorStatus(tokens: List<String>): Door =
         Door(
             tokens[0].toInt(),
             tokens[1].toInt(),
@@ -149,7 +149,7 @@ object RemoteAccess {
         )
 
     /** Estado del túnel de este router en el servidor. */
-    fun getStatus(token: String, deviceId: String): Int =
+    @JvmStatic fun getStatus(token: String, deviceId: String): Int =
         sendCommand("PZ1 ESTADO $token $deviceId")[0].toInt()
 
     /**
@@ -196,7 +196,7 @@ object RemoteAccess {
     /**
      * Abre el túnel hacia el router de [ip] y devuelve el socket ya aceptado por el servidor.
      */
-    fun openTunnel(token: String, ip: String): SSLSocket {
+    @JvmStatic fun openTunnel(token: String, ip: String): SSLSocket {
         val socket = connectTls(15_000)
         try {
             socket.outputStream.write("PZ1 TUNEL $token $ip\n".toByteArray())

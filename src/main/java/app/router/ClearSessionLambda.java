@@ -29,8 +29,8 @@ public final class ClearSessionLambda extends n4.i_2 implements u4.e_2 {
     public final Object l(Object result) {
         H3_2.b(result);
         RouterManager manager = RouterManager.INSTANCE;
-        // Clears the session captured when this lambda was built.
-        RouterManager.clearSession(this_session);
+        // Puts the router captured when this lambda was built in place of the saved one with its key.
+        RouterModelNamesKt.updateRouter(manager, this_session);
         return h4.o_2.a;
     }
 }

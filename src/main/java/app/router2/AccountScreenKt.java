@@ -171,7 +171,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
      * Holds the account screen and the cardInset value it uses for its layout.
      */
 
-    public static final r.W_2 cardInset = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     // Account screen; the step state selects login (0), sign-up (1), e-mail confirmation (2) or password reset (3).
     public static final void AuthScreenContent(int changed, J.p_2 composer) {
@@ -875,7 +874,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
     /**
      * Shared inset for the content column of this screen.
      */
-    public static final r.W_2 cardInset = PaddingKt.a(18, 0.0F, 2);
 
     /**
      * A second call while busy is true returns at once, so repeated taps never launch overlapping
@@ -1280,7 +1278,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
     }
 
 
-    public static final r.W_2 cardInset = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     public static final void ActivateLicenseSection(u4.a_2 onBack, J.p_2 $composer, int $changed) {
         v4.i_2.e(onBack, "atras");
@@ -1529,7 +1526,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
     /**
      * Used as the padding of the scrolling content column under the header.
      */
-    public static final r.W_2 cardInset = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     /**
      * Payment screen for the current plan. It computes the price, lists the payment methods, shows
@@ -2828,7 +2824,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
      * Static helpers for the plans screen: fee rounding, amount text, typed reads of J.d0_2 state, and
      * the PlansContent layout.
      */
-    public static final r.W_2 cardInset = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     // Adds the payment method's percentage fee to the amount, rounded to two decimals.
     public static final double applyFee(double amount, PaymentMethod paymentMethod) {
@@ -3259,7 +3254,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
     /**
      * Used as the inset for the scrollable content below the header.
      */
-    public static final r.W_2 cardInset = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     /**
      * Formulario de reporte de problema: descripción, captura opcional y botón de envío.

@@ -38,12 +38,12 @@ public final class ActionRunner implements Function0 {
 	public final Object invoke() {
 		switch(kind) {
 			case 0: {
-				PortalEditorKt.moveBlock((PortalConfig)target, index, (Function1)value, 1);
+				PortalEditorKt.moveBlock((PortalConfig)target, index, (u4.c_2)value, 1);
 				
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				PortalEditorKt.moveBlock((PortalConfig)target, index, (Function1)value, -1);
+				PortalEditorKt.moveBlock((PortalConfig)target, index, (u4.c_2)value, -1);
 				
 				return Unit.INSTANCE;
 			}

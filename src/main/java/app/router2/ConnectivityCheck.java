@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Works out why a connection failed and returns the message to show. It uses two probes: whether
  * the remote server is reachable, and whether the host is one of this device's addresses.
  */
-public final class ConnectivityCheck extends SuspendLambda implements Function2 {
+public final class ConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final J.d0_2 hostState;
 
     public ConnectivityCheck(J.d0_2 hostState, Continuation continuation) {

@@ -22,7 +22,7 @@ public final class DeleteSellerCoroutine extends n4.i_2 implements u4.c_2 {
 
     @Override
     public final Object j(Object first) {
-        return ((DeleteSellerCoroutine) b(null, (l4.c_2) first)).l(h4.o_2.a);
+        return ((DeleteSellerCoroutine) create(null, (kotlin.coroutines.Continuation) first)).l(h4.o_2.a);
     }
 
     @Override

@@ -144,7 +144,6 @@ import vector.VectorDefaults;
 
 public abstract class HomeScreenKt extends HomeScreenParts {
 
-    public static final PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     /** Resumen de las tasas de hoy sin USD; vacío si no hay ninguna. */
     public static final String rateSummary() {
@@ -1551,7 +1550,6 @@ public abstract class HomeScreenKt extends HomeScreenParts {
      * Shared horizontal padding for the search block and the token list, so both line up under the
      * header.
      */
-    public static final r.W_2 contentPadding = PaddingKt.a(18, 0.0F, 2);
 
     /**
      * Renders the token manager; onOpenRouter is only handed on to the top bar content when not in
@@ -2438,7 +2436,6 @@ public abstract class HomeScreenKt extends HomeScreenParts {
      * Shared content padding: 18 dp horizontally, with the mask 2 leaving the vertical value at
      * its default.
      */
-    public static final r.W_2 contentPadding = PaddingKt.a(18, 0.0F, 2);
 
     /**
      * Home screen. Sections depend on the selected router, the live connection and the current
@@ -2908,7 +2905,6 @@ public abstract class HomeScreenKt extends HomeScreenParts {
     }
 
 
-    public static final r.W_2 contentPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     /**
      * Draws the plans screen: a summary card, then either an empty state or one clickable card per
@@ -4024,7 +4020,6 @@ public abstract class HomeScreenKt extends HomeScreenParts {
     }
 
 
-    public static final r.PaddingValues contentPadding = PaddingKt.a(18, 0.0F, 2);
 
     /**
      * Builds the shareable WiFi message for one or more access codes. Every element of codes must

@@ -33,7 +33,7 @@ public final class HotspotCardComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of the stored changed flags is forced on before passing them; the composer
         // comes from the first argument.
-        PortalEditorKt.BlockEditorItem(this.block, this.config, this.onBlockChange, this.onConfigChange, this.onRemove, this.onPickImage, (J.p_2) obj, J.d_2.W(this.changed | 1));
+        PortalEditorKt.BlockEditorItem(this.block, this.config, (u4.c_2) this.onBlockChange, (u4.c_2) this.onConfigChange, (u4.a_2) this.onRemove, (u4.c_2) this.onPickImage, (J.p_2) obj, J.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

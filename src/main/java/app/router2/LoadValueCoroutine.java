@@ -28,7 +28,7 @@ public final class LoadValueCoroutine extends n4.i_2 implements u4.c_2 {
 
     @Override
     public final Object j(Object first) {
-        return ((LoadValueCoroutine) b(null, (l4.c_2) first)).l(h4.o_2.a);
+        return ((LoadValueCoroutine) create(null, (kotlin.coroutines.Continuation) first)).l(h4.o_2.a);
     }
 
     @Override

@@ -219,7 +219,7 @@ public abstract class PlanStyles {
             if (account == null) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RouterScreens(onViewMore, changed, 4);
+                    scope.d = new PlanCardRestart(onViewMore, changed, 4);
                 }
                 return;
             } else {
@@ -405,7 +405,7 @@ public abstract class PlanStyles {
                     // reached only from the expanded card.
                     J.u0_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new RouterScreens(onViewMore, changed, 5);
+                        scope.d = new PlanCardRestart(onViewMore, changed, 5);
                     }
                     return;
                 } else {
@@ -664,7 +664,7 @@ public abstract class PlanStyles {
         // Reached only after the expanded card, and stores the restart with 6.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouterScreens(onViewMore, changed, 6);
+            scope.d = new PlanCardRestart(onViewMore, changed, 6);
         }
     }
 }

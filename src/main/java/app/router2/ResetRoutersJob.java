@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls RouterScreens.launchRouterLoad with the captured scope, list and
  * loading state.
  */
-public final class ResetRoutersJob extends SuspendLambda implements Function2 {
+public final class ResetRoutersJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final J4.e_2 scope;
 	public final J.d0_2 routersList;
 	public final J.d0_2 loading;

@@ -424,7 +424,7 @@ public abstract class RouterUiKt extends RouterUiParts {
         if (scope != null) {
             // trailingContent may already be the placeholder at this point. defaults still carries
             // 0x10, though, so the next run substitutes it again anyway.
-            scope.d = new ComposableWrapper2(icon, color, title, subtitle, trailingContent, onClick, changed, defaults, 1);
+            scope.d = new StatusCardRestart(icon, color, title, subtitle, trailingContent, onClick, changed, defaults, 1);
         }
     }
 

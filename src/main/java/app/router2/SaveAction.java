@@ -32,7 +32,7 @@ public final class SaveAction extends SuspendLambda implements Function2<Corouti
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SaveAction(this.$action, continuation);
     }
 

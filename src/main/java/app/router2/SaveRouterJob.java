@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that connects to the given router and runs the support-user check with the solo
  * and printMode flags, returning the check result or null.
  */
-public final class SaveRouterJob extends SuspendLambda implements Function2 {
+public final class SaveRouterJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final RouterConfig routerData;
 	public final Boolean solo;
 	public final Boolean printMode;

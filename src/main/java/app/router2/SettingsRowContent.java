@@ -34,10 +34,10 @@ public final class SettingsRowContent implements BiMapper {
             case 0:
                 // Bit 0 is forced on in the stored change flags before they are passed on. The
                 // same value goes to both branches.
-                PortalEditorKt.ThemeEditor(this.state, this.onAction, this.onToggle, composer, ComposeUtils.updateChangedFlags(this.picks | 1));
+                PortalEditorKt.ThemeEditor(this.state, (u4.c_2) this.onAction, (u4.c_2) this.onToggle, composer, ComposeUtils.updateChangedFlags(this.picks | 1));
                 break;
             default:
-                PortalEditorKt.SectionList(this.state, this.onAction, this.onToggle, composer, ComposeUtils.updateChangedFlags(this.picks | 1));
+                PortalEditorKt.SectionList(this.state, (u4.c_2) this.onAction, (u4.c_2) this.onToggle, composer, ComposeUtils.updateChangedFlags(this.picks | 1));
                 break;
         }
         return Unit.INSTANCE;

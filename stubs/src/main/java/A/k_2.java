@@ -68,9 +68,9 @@ public class k_2 {
         state.setValue(new h4.h_2(ok, message));
     }
 
-    /** PathBuilder().moveTo(x, y). */
+    /** PathBuilder().moveTo(x, y); made as runtime.PathBuilder, the last name of J.U0_2, so it casts to every name. */
     public static J.U0_2 c(float x, float y) {
-        J.U0_2 path = new J.U0_2(1);
+        J.U0_2 path = new runtime.PathBuilder(1);
         path.i(x, y);
         return path;
     }

@@ -82,4 +82,12 @@ public class ComponentActivity extends Activity implements v_2 {
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
+
+    /** Back: a composed BackHandler (P2.p3_2) takes it first, as the OnBackPressedDispatcher does. */
+    @Override
+    public void onBackPressed() {
+        if (!P2.p3_2.handleBack(this)) {
+            super.onBackPressed();
+        }
+    }
 }

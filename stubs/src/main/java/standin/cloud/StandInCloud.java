@@ -426,14 +426,20 @@ public final class StandInCloud implements AutoCloseable {
                 if (pago == null) return error("Pago no encontrado");
                 return ok().put("estado", pago.optString("estado")).put("mensaje", "Tu pago sigue pendiente de revisión.");
             }
+            case "soporte_archivo": {
+                JSONObject m = find(a.mensajes, in.optInt("id"));
+                if (m == null || !m.has("archivo")) return error("Ese archivo ya no está");
+                return ok().put("archivo", m.getString("archivo"));
+            }
+            case "soporte_enviar": {
+                // A message or a file the user sends to support.
+                JSONObject m = new JSONObject(in.toString()).put("id", a.mensajes.size() + 1).put("de", "usuario")
+                        .put("creado", java.time.LocalDateTime.now().toString()).put("leido", true)
+                        .put("hay_archivo", in.has("archivo")).put("peso", in.optString("archivo").length() * 3 / 4);
+                a.mensajes.add(m);
+                return ok().put("id", m.getInt("id"));
+            }
             default:
-                if (action.startsWith("soporte_")) {
-                    // Messages and files the user sends to support.
-                    JSONObject m = new JSONObject(in.toString()).put("id", a.mensajes.size() + 1).put("de", "usuario")
-                            .put("creado", java.time.LocalDateTime.now().toString()).put("leido", true);
-                    a.mensajes.add(m);
-                    return ok().put("id", m.getInt("id"));
-                }
                 return error("Acción desconocida: " + action);
         }
     }

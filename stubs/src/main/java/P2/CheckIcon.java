@@ -1,0 +1,17 @@
+// Stand-in for the material icon Filled.CheckCircle (androidx.compose.material.icons, named P2.CheckIcon).
+package P2;
+
+public final class CheckIcon {
+    private static graphics.ImageVector cached;
+
+    private CheckIcon() {
+    }
+
+    /** Filled.CheckCircle, built once: a vector with the icon's name (icons show as plain placeholders). */
+    public static graphics.ImageVector get() {
+        if (cached == null) {
+            cached = new i0.e_2("Filled.CheckCircle", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        }
+        return cached;
+    }
+}

@@ -1,5 +1,7 @@
 package app.hotspot;
 
+import v4.Intrinsics;
+
 public final class HotspotProfile {
     public final String id;
     public final String name;

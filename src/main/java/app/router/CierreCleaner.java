@@ -39,7 +39,7 @@ public final class CierreCleaner extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object l(Object obj) {
         H3_2.b(obj);
-        File dir = FlushWorker.logFile;
+        File dir = ErrorReporter.logFile;
         // The log directory must be set before this runs; without it nothing is read or sent.
         if (dir == null) {
             v4.i_2.i("dir");
@@ -62,7 +62,7 @@ public final class CierreCleaner extends n4.i_2 implements u4.e_2 {
                 // The reader is closed before sending, so the file is not held open during the
                 // send.
                 x4_2.a(inputStreamReader, null);
-                if (FlushWorker.sendReport(new JSONObject(text))) {
+                if (ErrorReporter.sendReport(new JSONObject(text))) {
                     // The file is deleted only when the send is accepted. Otherwise it stays and
                     // is sent again the next time this runs.
                     file.delete();

@@ -26,9 +26,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable e) {
-        ErrorReporter reporter = ErrorReporter.instance;
+        ErrorReporter reporter = ErrorReporter.INSTANCE;
         try {
-            File file = new File(ErrorReporter.dir, "cierre.json");
+            File file = new File(ErrorReporter.logFile, "cierre.json");
             String simpleName = e.getClass().getSimpleName();
             String message = e.getMessage();
             // The summary is capped at 250 characters and the stack trace at 20000, which bounds
@@ -37,7 +37,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             StringWriter writer = new StringWriter();
             e.printStackTrace(new PrintWriter(writer));
             String trace = writer.toString();
-            String contenido = reporter.buildEntry("cierre", resumen, StringUtils.truncate(trace, 20000), "", null).toString();
+            String contenido = reporter.buildReport("cierre", resumen, StringUtils.truncate(trace, 20000), "", null).toString();
             Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);
             try {

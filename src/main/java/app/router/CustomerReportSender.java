@@ -31,7 +31,7 @@ public final class CustomerReportSender extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object l(Object obj) {
         H3_2.b(obj);
-        FlushWorker reporter = FlushWorker.INSTANCE;
+        ErrorReporter reporter = ErrorReporter.INSTANCE;
         reporter.log("Reporte del cliente");
         String title = (String) C4.h_2.c(D4.n_2.C(this.$solicitud));
         if (title != null) {
@@ -47,6 +47,6 @@ public final class CustomerReportSender extends n4.i_2 implements u4.e_2 {
         }
         JSONObject report = reporter.buildReport("reporte", title, "", this.$solicitud, this.$detalle);
         v4.i_2.d(report, "access$datos(...)");
-        return Boolean.valueOf(FlushWorker.sendReport(report));
+        return Boolean.valueOf(ErrorReporter.sendReport(report));
     }
 }

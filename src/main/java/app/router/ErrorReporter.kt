@@ -20,14 +20,14 @@ object ErrorReporter {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val logLines = ArrayDeque<String>()
     val dateFormat = SimpleDateFormat("dd/MM HH:mm:ss", Locale.US)
-    var logFile: File? = null
+    @JvmField var logFile: File? = null
     /** pantalla actual. */
-    var screen: String = "Inicio"
+    @JvmField var screen: String = "Inicio"
 
     /**
      * POST del informe al servidor. Devuelve true si llego (2xx). Bloquea: llamar desde un hilo de fondo.
      */
-    fun sendReport(report: JSONObject): Boolean {
+    @JvmStatic fun sendReport(report: JSONObject): Boolean {
         return try {
             val url = URL("https://reports.example/api/?a=reportar_error")
             val conn = url.openConnection() as HttpURLConnection

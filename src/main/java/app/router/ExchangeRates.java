@@ -87,6 +87,7 @@ public final class ExchangeRates {
     public static final ActionSource enabledCurrencies = Assertions.mutableStateOf(java.util.Collections.emptySet(), Policy.standard);
     public static final ActionSource rateSource = customRateLabel;
     public static final ActionSource vesSource = defaultSource;
+    public static final ActionSource rateUrl = vesSource;
 
     public static Currency primaryCurrency() {
         return getPrimaryCurrency();
@@ -505,7 +506,8 @@ public final class ExchangeRates {
             RateFetcher rateFetcher = RateFetcher.INSTANCE;
             Object result;
             try {
-                Pair bcv = rateFetcher.fetchBcvRate();
+                kotlin.Pair bcvRate = rateFetcher.fetchBcvRate();
+                Pair bcv = new Pair(bcvRate.getFirst(), bcvRate.getSecond());
                 double doubleValue = ((Number) bcv.first).doubleValue();
                 String fecha = (String) bcv.second;
                 Double d1 = doubleValue;
@@ -517,14 +519,14 @@ public final class ExchangeRates {
             // Fall back to the official rate from dolarapi.com when the BCV lookup failed
             if (Results.exceptionOrNull(result) != null) {
                 // This fallback is not wrapped, so its exception reaches the caller.
-                Double oficial = RateFetcher.INSTANCE.fetchDolarApi("oficial");
+                Double oficial = RateFetcher.INSTANCE.fetchDolarApiRate("oficial");
                 result = new Pair(oficial, "BCV (según dolarapi.com)");
             }
             pair = (Pair) result;
         } else {
             RateFetcher rateFetcher2 = RateFetcher.INSTANCE;
             try {
-                InputStream input = RateFetcher.openConnection("https://rates.example/api/?a=config", true).getInputStream();
+                InputStream input = RateFetcher.INSTANCE.openConnection("https://rates.example/api/?a=config", true).getInputStream();
                 Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
                 Charset charset = Charsets.UTF_8;
                 String leido = Streams.readText(new BufferedReader(new InputStreamReader(input, charset), 8192));
@@ -553,12 +555,12 @@ public final class ExchangeRates {
                 ThrowableWrapper.createFailure(error);
             }
             try {
-                Double binance = RateFetcher.fetchBinanceRate();
+                Double binance = RateFetcher.INSTANCE.fetchAverageP2pPrice();
                 pair = new Pair(binance, "Binance P2P");
             } catch (Throwable error) {
                 ThrowableWrapper.createFailure(error);
                 try {
-                    InputStream input = RateFetcher.openConnection("https://criptoya.com/api/binancep2p/usdt/ves/1", true).getInputStream();
+                    InputStream input = RateFetcher.INSTANCE.openConnection("https://criptoya.com/api/binancep2p/usdt/ves/1", true).getInputStream();
                     Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
                     Charset charset = Charsets.UTF_8;
                     String leido = Streams.readText(new BufferedReader(new InputStreamReader(input, charset), 8192));
@@ -574,7 +576,7 @@ public final class ExchangeRates {
                     ThrowableWrapper.createFailure(error2);
                 }
                 // Last resort. It is not wrapped, so a failure here is what the method throws.
-                Double paralelo = rateFetcher2.fetchDolarApi("paralelo");
+                Double paralelo = rateFetcher2.fetchDolarApiRate("paralelo");
                 pair = new Pair(paralelo, "paralelo (dolarapi.com)");
             }
         }

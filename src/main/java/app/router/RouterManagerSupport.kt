@@ -3,12 +3,10 @@ package app.router
 import org.json.JSONObject
 import java.io.File
 
-private var reportDir: File? = null
-
-/** Folder where CrashReporter leaves cierre.json. */
+/** Folder where CrashReporter leaves cierre.json: ErrorReporter.logFile. */
 var ErrorReporter.dir: File?
-    get() = reportDir
-    set(value) { reportDir = value }
+    get() = logFile
+    set(value) { logFile = value }
 
 /** Sends the report a crash left in cierre.json, if any; the file goes once it arrived. */
 fun ErrorReporter.sendReport(): Boolean {

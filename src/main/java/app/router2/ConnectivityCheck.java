@@ -56,7 +56,7 @@ public final class ConnectivityCheck extends SuspendLambda implements Function2<
             try {
                 // Waits at most 3000 ms. Any error, a timeout included, counts as unreachable, and
                 // the socket is closed on both paths.
-                socket.connect(new InetSocketAddress("203.0.113.10", 443), 3000);
+                socket.connect(new InetSocketAddress(System.getProperty("pinzona.remote.address", "203.0.113.10"), 443), 3000);
             } catch (Throwable e) {
                 CloseableKt.closeFinally(socket, e);
                 throw e;

@@ -25,6 +25,10 @@ public class k_2 {
         return first + second + third;
     }
 
+    public static String v(String first, String second, String third) {
+        return j(first, second, third);
+    }
+
     /** mapOf(key to value) */
     public static Map n(String key, String value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));

@@ -115,7 +115,7 @@ public final class SettingsUpdater implements u4.Function1 {
             // is built from the PortalConfig currently held in state.
             case 9: {
                 List list = PortalEditorKt.accentColors;
-                return HotspotPortalInstaller.installPortal((HotspotPortalInstaller) object, (PortalConfig) this.state.getValue(), false, 6);
+                return HotspotPortalInstaller.installPortal$default((HotspotPortalInstaller) object, (PortalConfig) this.state.getValue(), false, 6);
             }
             case 10: {
                 // Only 1 gives true, and every other integer gives false.

@@ -188,7 +188,7 @@ public final class HotspotManager {
             scripts = i4.m_2.I(60, built);
         } catch (Throwable ex) { scripts = java.util.Collections.emptyList(); }
 
-        return new ToolsState(routerOs7, wifiNetworks, freeDevices, routerClock,
+        return new ToolsState(routerOs7, wifiNetworks, (ArrayList) freeDevices, routerClock,
                 hasShareRule, trialAllowed, trialUptime, shutdownTime, turnOnTime,
                 hotspotDns, scripts, hotspotEnabled, hotspotManuallyOff);
     }

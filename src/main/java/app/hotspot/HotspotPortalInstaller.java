@@ -276,7 +276,7 @@ public final class HotspotPortalInstaller {
             queryParams[4] = new Pair("fo", PortalPages2.normalizeColor(cfg.backgroundColor, "#08122C"));
             queryParams[5] = new Pair("ac", PortalPages2.normalizeColor(cfg.accentColor, "#FFD650"));
             queryParams[6] = new Pair("p", cfg.freeTrial ? "1" : "0");
-            queryParams[7] = new Pair("h", cfg.madeWithPinZone ? "1" : "0");
+            queryParams[7] = new Pair("h", cfg.hechoConPortalia ? "1" : "0");
             String query = i4.m_2.B(CollectionsKt.listOf((Object[]) queryParams), "&", null, null, new C4.k_2(13), 30);
             Iterator it2 = buildPages.keySet().iterator();
             while (it2.hasNext()) {

@@ -555,6 +555,6 @@ public final class HotspotReader {
         // A time zone name of "manual" is reported as "".
         String str71 = (String) (!((String) obj3).equals("manual") ? obj3 : null);
         String timeZone = str71 == null ? "" : str71;
-        return new Revision2(plus2, plus, arrayList19, arrayList21, str70, str, hasLogFile, timeZone, arrayList25, i8, arrayList29, i9);
+        return new Revision2((ArrayList) plus2, (ArrayList) plus, arrayList19, arrayList21, str70, str, hasLogFile, timeZone, arrayList25, i8, arrayList29, i9);
     }
 }

@@ -105,4 +105,13 @@ public final class PortalBlock {
     public final BlockType getTipo() {
         return this.tipo;
     }
+
+    public final BlockType getType() {
+        return this.tipo;
+    }
+
+    /** copy$default under the name the editor's callers use. */
+    public static PortalBlock copy(PortalBlock portalBlock, boolean visible, String titulo, String texto, String color, String fondo, int tamano, int alinear, String imagen, String imagenTipo, long id, int mask) {
+        return copy$default(portalBlock, visible, titulo, texto, color, fondo, tamano, alinear, imagen, imagenTipo, id, mask);
+    }
 }

@@ -14,46 +14,46 @@ import v4.Intrinsics;
  */
 public final class PortalConfig {
     public final String negocio, businessName;
-    public final String frase, phrase;
-    public final String ayuda, help;
-    public final String colorPrincipal, primaryColor;
+    public final String frase, phrase, tagline;
+    public final String ayuda, help, helpText;
+    public final String colorPrincipal, primaryColor, buttonColor;
     public final String colorFondo, backgroundColor;
     public final String colorAcento, accentColor;
-    public final String logoBase64;
+    public final String logoBase64, logo;
     public final String logoTipo, logoType;
-    public final boolean pruebaGratis, freeTrial;
-    public final boolean hechoConPortalia, showFooterCredit, showFooter, mostrarFirma;
+    public final boolean pruebaGratis, freeTrial, trialEnabled;
+    public final boolean hechoConPortalia, showFooterCredit, showFooter, mostrarFirma, madeWith;
     public final List bloques, blocks;
     public final String fondoTipo, backgroundType;
     public final String colorFondo2, backgroundColor2;
     public final String fondoImagen, backgroundImage, imagenFondo;
     public final String fondoImagenTipo, backgroundImageType;
-    public final boolean tarjeta, card;
-    public final String plantilla;
-    public final String entrada, entry;
+    public final boolean tarjeta, card, glassCard;
+    public final String plantilla, template;
+    public final String entrada, entry, loginBox, entryMode;
 
     public PortalConfig(String negocio, String frase, String ayuda, String colorPrincipal, String colorFondo,
             String colorAcento, String logoBase64, String logoTipo, boolean pruebaGratis, boolean hechoConPortalia,
             List bloques, String fondoTipo, String colorFondo2, String fondoImagen, String fondoImagenTipo,
             boolean tarjeta, String plantilla, String entrada) {
         this.negocio = this.businessName = negocio;
-        this.frase = this.phrase = frase;
-        this.ayuda = this.help = ayuda;
-        this.colorPrincipal = this.primaryColor = colorPrincipal;
+        this.frase = this.phrase = this.tagline = frase;
+        this.ayuda = this.help = this.helpText = ayuda;
+        this.colorPrincipal = this.primaryColor = this.buttonColor = colorPrincipal;
         this.colorFondo = this.backgroundColor = colorFondo;
         this.colorAcento = this.accentColor = colorAcento;
-        this.logoBase64 = logoBase64;
+        this.logoBase64 = this.logo = logoBase64;
         this.logoTipo = this.logoType = logoTipo;
-        this.pruebaGratis = this.freeTrial = pruebaGratis;
-        this.hechoConPortalia = this.showFooterCredit = this.showFooter = this.mostrarFirma = hechoConPortalia;
+        this.pruebaGratis = this.freeTrial = this.trialEnabled = pruebaGratis;
+        this.hechoConPortalia = this.showFooterCredit = this.showFooter = this.mostrarFirma = this.madeWith = hechoConPortalia;
         this.bloques = this.blocks = bloques;
         this.fondoTipo = this.backgroundType = fondoTipo;
         this.colorFondo2 = this.backgroundColor2 = colorFondo2;
         this.fondoImagen = this.backgroundImage = this.imagenFondo = fondoImagen;
         this.fondoImagenTipo = this.backgroundImageType = fondoImagenTipo;
-        this.tarjeta = this.card = tarjeta;
-        this.plantilla = plantilla;
-        this.entrada = this.entry = entrada;
+        this.tarjeta = this.card = this.glassCard = tarjeta;
+        this.plantilla = this.template = plantilla;
+        this.entrada = this.entry = this.loginBox = this.entryMode = entrada;
     }
 
     // Cada bit de mask elige el valor por defecto del argumento correspondiente.

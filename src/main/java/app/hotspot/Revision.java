@@ -9,11 +9,11 @@ import v4.Intrinsics;
  * Spanish labels.
  */
 public final class Revision {
-    public final Severity level;
+    public final Severity2 level;
     public final String title;
     public final String detail;
 
-    public Revision(Severity level, String title, String detail) {
+    public Revision(Severity2 level, String title, String detail) {
         this.level = level;
         this.title = title;
         this.detail = detail;

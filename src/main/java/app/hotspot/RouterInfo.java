@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Datos de un router homologado: usuario, clave, identidad, modelo, versión, serial y revisiones.
  */
-public final class RouterInfo {
+public class RouterInfo {
 
     public final String user;
     public final String password;
@@ -20,8 +20,16 @@ public final class RouterInfo {
      * The list passed in is kept as is. equals and hashCode follow its current contents.
      */
     public final ArrayList revisions;
+    /** The router card's names for a router read live (RouterInfo2 extends this): identity, model, cpu load. */
+    public final String name;
+    public final String board;
+    public final int cpuLoad;
 
     public RouterInfo(String usuario, String clave, String identidad, String modelo, String version, String serial, ArrayList revisiones) {
+        this(usuario, clave, identidad, modelo, version, serial, revisiones, 0);
+    }
+
+    RouterInfo(String usuario, String clave, String identidad, String modelo, String version, String serial, ArrayList revisiones, int cpuLoad) {
         this.user = usuario;
         this.password = clave;
         this.identity = identidad;
@@ -29,7 +37,12 @@ public final class RouterInfo {
         this.version = version;
         this.serial = serial;
         this.revisions = revisiones;
+        this.name = identidad;
+        this.board = modelo;
+        this.cpuLoad = cpuLoad;
     }
+
+    public String getName() { return name; }
 
     public String getPassword() { return password; }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable snapshot of the router state. getRouterInfo never passes null strings, and equality
  * covers all nine fields.
  */
-public final class RouterInfo2 {
+public final class RouterInfo2 extends RouterInfo {
     public final String identity;
     public final String model;
     public final String version;
@@ -28,6 +28,7 @@ public final class RouterInfo2 {
             String time,
             String timeZone
     ) {
+        super(null, null, identity, model, version, null, null, cpuLoad);
         this.identity = identity;
         this.model = model;
         this.version = version;

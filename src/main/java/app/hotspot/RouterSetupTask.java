@@ -61,7 +61,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Each run gets its own copy of all parameters. Scope holds the value passed to create.
         RouterSetupTask task = new RouterSetupTask(label, host, address, user, password, port, ownUser,
                 deviceLabel, portal, replacePortal, (Continuation<Object>) completion);
@@ -91,7 +91,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 RouterApi saved;
                 Throwable savedError = null;
                 try {
-                    saved = RouterSessions.openSession(address, user, password, port, 2500);
+                    saved = DeviceUtils.openSession(address, user, password, port, 2500);
                 } catch (Throwable e) {
                     saved = null;
                     savedError = e;
@@ -119,23 +119,23 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                     api = saved;
                 }
             } else {
-                api = RouterSessions.openSessionDefault(port, address, user, password);
+                api = DeviceUtils.openSessionDefault(port, address, user, password);
             }
             String deviceLabel = this.deviceLabel;
             boolean replacePortal = this.replacePortal;
-            RouterSetupResult setup;
+            RouterInfo setup;
             String sessionUser;
             // The session is closed on every exit from this block, including exceptions from any
             // command.
             try (api) {
                 List<Revision> checks = new ArrayList<>();
-                Map<String, String> resource = CollectionsKt.firstOrNull(
+                Map<String, String> resource = (Map<String, String>) CollectionsKt.firstOrNull(
                         RouterApi.executeCommand(api, "/system/resource/print", null, null, 6));
                 Map<String, String> emptyMap = Collections.emptyMap();
                 if (resource == null) {
                     resource = emptyMap;
                 }
-                Map<String, String> identity = CollectionsKt.firstOrNull(
+                Map<String, String> identity = (Map<String, String>) CollectionsKt.firstOrNull(
                         RouterApi.executeCommand(api, "/system/identity/print", null, null, 6));
                 String identityName = identity != null ? identity.get("name") : null;
                 if (identityName == null) {
@@ -151,7 +151,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
 
                 String serial;
                 try {
-                    Map<String, String> routerboard = CollectionsKt.firstOrNull(
+                    Map<String, String> routerboard = (Map<String, String>) CollectionsKt.firstOrNull(
                             RouterApi.executeCommand(api, "/system/routerboard/print", null, null, 6));
                     serial = routerboard != null ? routerboard.get("serial-number") : null;
                     if (serial == null) {
@@ -168,7 +168,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 if (StringsKt.isBlank(serial)) {
                     String systemId;
                     try {
-                        Map<String, String> license = CollectionsKt.firstOrNull(
+                        Map<String, String> license = (Map<String, String>) CollectionsKt.firstOrNull(
                                 RouterApi.executeCommand(api, "/system/license/print", null, null, 6));
                         if (license != null) {
                             systemId = license.get("system-id");
@@ -200,7 +200,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                         + (isVersion7 ? "versi\u00f3n 7" : "versi\u00f3n 6");
                 // Missing fields stay empty, e.g. no board-name on an arm 7.x router gives " · arm
                 // · versión 7".
-                checks.add(new Revision(Severity.OK, Texts.format("RouterOS {0}", version), summary));
+                checks.add(new Revision(Severity2.OK, Texts.format("RouterOS {0}", version), summary));
 
                 String freeMemory = resource.get("free-memory");
                 Long freeBytes;
@@ -213,19 +213,19 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 // bytes a MB
                 long freeMegabytes = freeBytesValue / 1048576;
                 if (1L <= freeMegabytes && freeMegabytes < 16L) {
-                    checks.add(new Revision(Severity.AVISO, Texts.text("Poca memoria libre"),
+                    checks.add(new Revision(Severity2.AVISO, Texts.text("Poca memoria libre"),
                             Texts.format("{0} MB. Con muchas fichas el router puede ponerse lento.", freeMegabytes)));
                 }
 
                 // When no user entry comes back, group and policy stay "", so fullRights ends up
                 // false.
-                Map<String, String> userEntry = CollectionsKt.firstOrNull(RouterApi.executeCommand(api, "/user/print",
+                Map<String, String> userEntry = (Map<String, String>) CollectionsKt.firstOrNull(RouterApi.executeCommand(api, "/user/print",
                         null, Collections.singletonList("name=" + user), 2));
                 String group = userEntry != null ? userEntry.get("group") : null;
                 if (group == null) {
                     group = "";
                 }
-                Map<String, String> groupEntry = CollectionsKt.firstOrNull(RouterApi.executeCommand(api,
+                Map<String, String> groupEntry = (Map<String, String>) CollectionsKt.firstOrNull(RouterApi.executeCommand(api,
                         "/user/group/print", null, Collections.singletonList("name=".concat(group)), 2));
                 String policy = groupEntry != null ? groupEntry.get("policy") : null;
                 if (policy == null) {
@@ -241,15 +241,15 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 // A missing password outranks the admin message, so at most one of these two
                 // entries is added.
                 if (fullRights && password.length() == 0) {
-                    checks.add(new Revision(Severity.MAL, Texts.format("El usuario {0} NO tiene clave", user),
+                    checks.add(new Revision(Severity2.MAL, Texts.format("El usuario {0} NO tiene clave", user),
                             Texts.text("Cualquiera en el WiFi puede entrar al router. Ponle una clave en Herramientas \u2192 Cambiar clave.")));
                 } else if (fullRights && "admin".equals(user)) {
                     Revision adminCheck;
                     if (ownUser) {
-                        adminCheck = new Revision(Severity.OK, Texts.text("Tu clave de admin queda protegida"),
+                        adminCheck = new Revision(Severity2.OK, Texts.text("Tu clave de admin queda protegida"),
                                 Texts.text("PinZona trabaja con su propio usuario. La clave del admin no se guarda en este tel\u00e9fono."));
                     } else {
-                        adminCheck = new Revision(Severity.AVISO, Texts.text("PinZona va a trabajar con el admin"),
+                        adminCheck = new Revision(Severity2.AVISO, Texts.text("PinZona va a trabajar con el admin"),
                                 Texts.text("Escogiste no crear el usuario de PinZona: este tel\u00e9fono guarda la clave del admin."));
                     }
                     checks.add(adminCheck);
@@ -270,7 +270,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 // A failed hotspot lookup yields an empty list, so it is reported as no hotspot
                 // configured.
                 if (hotspots.isEmpty()) {
-                    checks.add(new Revision(Severity.MAL, Texts.text("No hay hotspot configurado"),
+                    checks.add(new Revision(Severity2.MAL, Texts.text("No hay hotspot configurado"),
                             Texts.text("PinZona necesita un hotspot para vender fichas. (El asistente para crearlo viene pronto.)")));
                 }
                 for (Map<String, String> hotspot : hotspots) {
@@ -288,7 +288,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                         htmlDirectory = "";
                     }
                     boolean disabled = "true".equals(hotspot.get("disabled"));
-                    Severity hotspotSeverity = disabled ? Severity.AVISO : Severity.OK;
+                    Severity2 hotspotSeverity = disabled ? Severity2.AVISO : Severity2.OK;
                     String hotspotTitle = Texts.format("Hotspot {0} {1}", hotspot.get("name"),
                             Texts.text(disabled ? "(apagado)" : "activo"));
                     Object hotspotInterface = hotspot.get("interface");
@@ -318,7 +318,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                     // flagged and "login.wifi" is not.
                     Pattern realDomain = Pattern.compile(".*\\.(com|net|org|ve|co)$");
                     if (realDomain.matcher(dnsName).matches()) {
-                        checks.add(new Revision(Severity.AVISO, Texts.text("La direcci\u00f3n del portal es un dominio real"),
+                        checks.add(new Revision(Severity2.AVISO, Texts.text("La direcci\u00f3n del portal es un dominio real"),
                                 Texts.format("\"{0}\" existe en internet. Mejor uno que no exista, como login.wifi.", dnsName)));
                     }
                     if (!StringsKt.isBlank(htmlDirectory)) {
@@ -353,7 +353,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                                 }
                             }
                             if (!missing.isEmpty()) {
-                                checks.add(new Revision(Severity.MAL, Texts.text("Al portal le faltan archivos"),
+                                checks.add(new Revision(Severity2.MAL, Texts.text("Al portal le faltan archivos"),
                                         Texts.format("{0}: sin ellos el portal no salta solo en el tel\u00e9fono.",
                                                 String.join(", ", missing))));
                             }
@@ -403,15 +403,15 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                     }
                 }
                 if (mikroTicketPlans > 0) {
-                    checks.add(new Revision(Severity.OK, Texts.format("{0} planes de MikroTicket", mikroTicketPlans),
+                    checks.add(new Revision(Severity2.OK, Texts.format("{0} planes de MikroTicket", mikroTicketPlans),
                             Texts.text("PinZona los muestra y los puede usar, pero no los modifica.")));
                 }
                 if (mikhmonPlans > 0) {
-                    checks.add(new Revision(Severity.OK, Texts.format("{0} planes de Mikhmon", mikhmonPlans),
+                    checks.add(new Revision(Severity2.OK, Texts.format("{0} planes de Mikhmon", mikhmonPlans),
                             Texts.text("PinZona no toca sus scripts.")));
                 }
                 if (pinZonaPlans > 0) {
-                    checks.add(new Revision(Severity.OK, Texts.format("{0} planes de PinZona", pinZonaPlans),
+                    checks.add(new Revision(Severity2.OK, Texts.format("{0} planes de PinZona", pinZonaPlans),
                             Texts.text("Ya estaba homologado antes.")));
                 }
 
@@ -424,10 +424,10 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 } catch (Throwable e) {
                     voucherCount = 0;
                 }
-                checks.add(new Revision(Severity.OK, Texts.format("{0} fichas en el router", voucherCount),
+                checks.add(new Revision(Severity2.OK, Texts.format("{0} fichas en el router", voucherCount),
                         Texts.text("Los c\u00f3digos nuevos nunca repiten uno existente.")));
 
-                Map<String, String> clock = CollectionsKt.firstOrNull(
+                Map<String, String> clock = (Map<String, String>) CollectionsKt.firstOrNull(
                         RouterApi.executeCommand(api, "/system/clock/print", null, null, 6));
                 if (clock == null) {
                     clock = emptyMap;
@@ -436,27 +436,27 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 if (zone == null) {
                     zone = "";
                 }
-                String deviceZone = TimeZones.deviceZoneId();
+                String deviceZone = NtpTimeZones.detectTimeZone();
                 Revision clockCheck;
                 // The zones must be equal as strings. When they differ, a blank or "manual" zone
                 // is shown as "sin poner".
                 if (Objects.equals(zone, deviceZone)) {
-                    clockCheck = new Revision(Severity.OK,
+                    clockCheck = new Revision(Severity2.OK,
                             Texts.format("Hora del router: {0} {1}", clock.get("date"), clock.get("time")),
-                            Texts.format("Zona horaria {0} ({1})", TimeZones.displayName(zone), zone));
+                            Texts.format("Zona horaria {0} ({1})", NtpTimeZones.zoneLabel(zone), zone));
                 } else {
                     String zoneTitle = Texts.format("Zona horaria: {0}",
                             !StringsKt.isBlank(zone) && !"manual".equals(zone)
-                            ? TimeZones.displayName(zone) + " (" + zone + ")" : "sin poner");
-                    String zoneDetail = "Tu equipo est\u00e1 en " + TimeZones.displayName(deviceZone) + " (" + deviceZone
+                            ? NtpTimeZones.zoneLabel(zone) + " (" + zone + ")" : "sin poner");
+                    String zoneDetail = "Tu equipo est\u00e1 en " + NtpTimeZones.zoneLabel(deviceZone) + " (" + deviceZone
                             + "). Si el router est\u00e1 en otra zona, las fichas por d\u00edas vencen a otra hora. Se cambia en Herramientas \u2192 Hora.";
-                    clockCheck = new Revision(Severity.AVISO, zoneTitle, zoneDetail);
+                    clockCheck = new Revision(Severity2.AVISO, zoneTitle, zoneDetail);
                 }
                 checks.add(clockCheck);
 
                 String ntpEnabled;
                 try {
-                    Map<String, String> ntpClient = CollectionsKt.firstOrNull(
+                    Map<String, String> ntpClient = (Map<String, String>) CollectionsKt.firstOrNull(
                             RouterApi.executeCommand(api, "/system/ntp/client/print", null, null, 6));
                     ntpEnabled = ntpClient != null ? ntpClient.get("enabled") : null;
                 } catch (Throwable e) {
@@ -465,7 +465,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 // Only an explicit "false" warns. A missing NTP client entry or a failed lookup
                 // adds nothing.
                 if ("false".equals(ntpEnabled)) {
-                    checks.add(new Revision(Severity.AVISO, Texts.text("La hora no se corrige sola"),
+                    checks.add(new Revision(Severity2.AVISO, Texts.text("La hora no se corrige sola"),
                             Texts.text("Activa la hora por internet (NTP) para que las fichas venzan a tiempo.")));
                 }
 
@@ -487,15 +487,15 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                         groupAttributes.put("comment", "App PinZona");
                         RouterApi.executeCommand(api, "/user/group/add", groupAttributes, null, 4);
                     }
-                    String newPassword = RouterSessions.generatePassword();
-                    sessionUser = RouterSessions.userNameFor(deviceLabel);
+                    String newPassword = DeviceUtils.randomToken();
+                    sessionUser = DeviceUtils.makeProfileId(deviceLabel);
                     Map<String, String> userAttributes = new LinkedHashMap<>();
                     userAttributes.put("name", sessionUser);
                     userAttributes.put("group", "pinzona");
                     userAttributes.put("password", newPassword);
                     userAttributes.put("comment", "App PinZona \u00b7 " + deviceLabel);
                     RouterApi.executeCommand(api, "/user/add", userAttributes, null, 4);
-                    checks.add(new Revision(Severity.OK, Texts.format("Usuario limitado \"{0}\" listo", sessionUser),
+                    checks.add(new Revision(Severity2.OK, Texts.format("Usuario limitado \"{0}\" listo", sessionUser),
                             Texts.text("Es solo de este tel\u00e9fono. Puede leer y crear fichas, pero no reiniciar ni cambiar claves.")));
                     sessionPassword = newPassword;
                 } else {
@@ -504,7 +504,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                     // are returned.
                     List<String> policies = StringsKt.split(policy, new char[]{','}, false, 0);
                     if (!policies.contains("read") || !policies.contains("write") || !policies.contains("api")) {
-                        checks.add(new Revision(Severity.MAL,
+                        checks.add(new Revision(Severity2.MAL,
                                 Texts.format("El usuario {0} no tiene permisos suficientes", user),
                                 Texts.text("Necesita read, write y api. Entra con el admin para que PinZona cree su usuario.")));
                     }
@@ -520,26 +520,26 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                     PortalResult installed = null;
                     Throwable installError = null;
                     try {
-                        PortalInstaller installer = new PortalInstaller(api,
-                                new RouterCredentials(address, user, password));
-                        installed = PortalInstaller.install(installer, portal, replacePortal, 4);
+                        HotspotPortalInstaller installer = new HotspotPortalInstaller(api,
+                                new FtpAccess(address, user, password));
+                        installed = HotspotPortalInstaller.installPortal$default(installer, portal, replacePortal, 4);
                     } catch (Throwable e) {
                         installError = e;
                     }
                     if (installError == null) {
-                        boolean activated = installed.activated;
-                        Severity portalSeverity = !activated ? Severity.AVISO : Severity.OK;
+                        boolean activated = installed.ok;
+                        Severity2 portalSeverity = !activated ? Severity2.AVISO : Severity2.OK;
                         // The title says "activo" only when replacement was asked for and the
                         // installer reports it activated. Without activation the entry is an
                         // AVISO.
                         String portalTitle = Texts.text(replacePortal && activated ? "Portal de PinZona activo"
                                 : "Portal de PinZona copiado");
-                        String portalDetail = String.join(". ", installed.steps()) + (replacePortal && activated
+                        String portalDetail = String.join(". ", installed.getSteps()) + (replacePortal && activated
                                 ? ". El anterior qued\u00f3 guardado para volver atr\u00e1s." : "");
                         checks.add(new Revision(portalSeverity, portalTitle, portalDetail));
                     } else {
                         String message = installError.getMessage();
-                        checks.add(new Revision(Severity.AVISO, Texts.text("No se pudo instalar el portal"),
+                        checks.add(new Revision(Severity2.AVISO, Texts.text("No se pudo instalar el portal"),
                                 message == null ? "" : message));
                     }
                 }
@@ -547,13 +547,13 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                 String board = resource.get("board-name");
                 // These are the credentials the caller keeps: the new limited user when one was
                 // created, otherwise the given ones.
-                setup = new RouterSetupResult(sessionUser, sessionPassword, identityName, board == null ? "" : board,
-                        version, serial, checks);
+                setup = new RouterInfo(sessionUser, sessionPassword, identityName, board == null ? "" : board,
+                        version, serial, (ArrayList) checks);
             }
             // Comprueba que el usuario nuevo puede entrar.
             if (!Objects.equals(sessionUser, user)) {
-                try (RouterApi check = RouterSessions.openSessionDefault(port, address, sessionUser,
-                        setup.password())) {
+                try (RouterApi check = DeviceUtils.openSessionDefault(port, address, sessionUser,
+                        setup.getPassword())) {
                 }
             }
             return setup;

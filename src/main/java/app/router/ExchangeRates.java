@@ -72,15 +72,19 @@ public final class ExchangeRates {
     public static final ActionSource primaryCurrency = Assertions.mutableStateOf(Currency.USD, Policy.standard);
     public static final ActionSource secondaryCurrency = Assertions.mutableStateOf(Currency.VES, Policy.standard);
     public static final ActionSource customRateLabel = Assertions.mutableStateOf("Mi tasa", Policy.standard);
-    // The names RouterManager uses: the same state objects as above, plus the other currency's
-    // name and code and the extra currencies the user turned on.
+    // The names RouterManager uses: the same state objects as above, plus the extra currencies
+    // the user turned on.
     public static final RateValue rateVes = vesRate;
     public static final RateValue rateSecondary = copRate;
     public static final RateValue rateTertiary = mxnRate;
     public static final RateValue rateOther = otherRate;
-    public static final ActionSource otherSymbol = otherCurrencyLabel;
-    public static final ActionSource otherName = Assertions.mutableStateOf("", Policy.standard);
-    public static final ActionSource otherCode = Assertions.mutableStateOf("", Policy.standard);
+    // The other currency's name, symbol and code (saved as "otraNombre", "otraSimbolo" and
+    // "otraCodigo"): the name is otherCurrencyLabel, the symbol vesInput and the code usdInput.
+    public static final ActionSource otherName = otherCurrencyLabel;
+    public static final ActionSource otherSymbol = vesInput;
+    public static final ActionSource vesInputLabel = vesInput;
+    public static final ActionSource otherCode = usdInput;
+    public static final ActionSource otherDisplayName = usdInput;
     public static final ActionSource otherDecimals = decimalPlaces;
     public static final ActionSource primary = primaryCurrency;
     public static final ActionSource secondary = secondaryCurrency;

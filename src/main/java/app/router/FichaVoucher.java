@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class FichaVoucher {
   public final String codigo;
   public final Plan plan;
-  public final EstadoFicha estado;
+  public final VoucherStatus estado;
   public final String creada;
   public final String detalle;
   public final String vendedor;
@@ -16,7 +16,7 @@ public final class FichaVoucher {
    * codigo, plan, estado and vendedor are hashed directly and must be non-null. creada and detalle
    * may be null.
    */
-  public FichaVoucher(String codigo, Plan plan, EstadoFicha estado, String creada, String detalle, String vendedor) {
+  public FichaVoucher(String codigo, Plan plan, VoucherStatus estado, String creada, String detalle, String vendedor) {
     v4.i_2.e(codigo, "codigo");
     v4.i_2.e(plan, "plan");
     v4.i_2.e(estado, "estado");
@@ -32,7 +32,7 @@ public final class FichaVoucher {
   /**
    * vendedor defaults to a fixed translated name.
    */
-  public FichaVoucher(String codigo, Plan plan, EstadoFicha estado, String creada, String detalle) {
+  public FichaVoucher(String codigo, Plan plan, VoucherStatus estado, String creada, String detalle) {
     this(codigo, plan, estado, creada, detalle, AdminIcons.translate("Tomás"));
   }
 

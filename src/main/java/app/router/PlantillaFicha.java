@@ -4,5 +4,8 @@ package app.router;
 public enum PlantillaFicha {
     CLASICA,
     MINIMA,
-    QR_GRANDE
+    QR_GRANDE;
+
+    /** The values in declaration order, as Kotlin's PlantillaFicha.entries. */
+    public static final enums.EnumEntries entries = new enums.EnumEntries(values());
 }

@@ -97,6 +97,20 @@ public final class ActionLambda implements u4.a_2 {
     }
 
     /**
+     * Variant 8, the fix button of a router check finding: the running-fix state goes in firstState,
+     * the finding in firstValue and the selected-finding state in secondState.
+     */
+    public ActionLambda(int variant, J.d0_2 running, Object finding, J.d0_2 selected) {
+        this.variant = variant;
+        this.firstState = running;
+        this.firstValue = finding;
+        this.secondState = selected;
+        this.secondValue = null;
+        this.thirdValue = null;
+        this.thirdState = null;
+    }
+
+    /**
      * Variant 4. The voucher list goes in thirdValue and the codes state in secondValue.
      */
     public ActionLambda(ArrayList vouchers, J4.e_2 scope, J.d0_2 shown, J.d0_2 error, J.d0_2 loading, J.d0_2 codesState) {
@@ -226,6 +240,13 @@ public final class ActionLambda implements u4.a_2 {
                     E4.y_2.u((J4.e_2) secondValue, null, 0, saver, 3);
                     return unit;
                 }
+            case 8:
+                // While no fix is running, the tapped finding becomes the selected one, which opens
+                // the screen's fix confirmation.
+                if (firstState.getValue() == null) {
+                    this.secondState.setValue(firstValue);
+                }
+                return unit;
             default:
                 {
                     J.d0_2 codeValue = this.firstState;

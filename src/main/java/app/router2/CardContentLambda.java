@@ -21,7 +21,6 @@ import app.router.RouterManager;
 import app.router.RouterTransfers;
 import app.router.SellerAccount;
 import app.router.SellerPermissions;
-import app.router.SentTransfer;
 import app.router.VoucherRecord;
 import app.support.Strings;
 import app.tasks.TaskLambda;
@@ -176,7 +175,7 @@ public final class CardContentLambda implements u4.f_2 {
                 Finding finding = (Finding) subject;
                 // Ordinal 0 picks the first glyph, ordinal 1 the second, and every other severity
                 // the third.
-                int ordinal = finding.severity.ordinal();
+                int ordinal = finding.level.ordinal();
                 G.h3_2.b(ordinal != 0 ? ordinal != 1 ? "\ud83d\udfe2" : "\ud83d\udfe1" : "\ud83d\udd34", null, 0L,
                         m0.c_2.c(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131062);
@@ -213,8 +212,8 @@ public final class CardContentLambda implements u4.f_2 {
                 composer.q(true);
                 composer.q(true);
                 Severity severity = Severity.VERDE;
-                Severity severity2 = finding.severity;
-                String fixLabel = finding.fixLabel;
+                Severity severity2 = finding.level;
+                String fixLabel = finding.fix;
                 // A fix is offered only when fixLabel is non-null and the severity is not VERDE.
                 // Users without Pro get the note instead and return here, so the button is never
                 // drawn for them.
@@ -598,16 +597,16 @@ public final class CardContentLambda implements u4.f_2 {
                         c.b_2.k(hash2, composer, hash2, setHash);
                     }
                     J.d_2.S(composer, materialized2, setModifier);
-                    String offerText = Strings.format("{0} te quiere pasar el router «{1}»", received.fromUser,
-                            received.routerName);
+                    String offerText = Strings.format("{0} te quiere pasar el router «{1}»", received.senderName,
+                            received.router);
                     long titleColor = AppColors.text();
                     I0.k_2 bold = I0.k_2.j;
                     G.h3_2.b(offerText, null, titleColor, m0.c_2.c(14), null, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 199680, 0, 131026);
-                    // The second line names the sender again only when keepsAccess is true.
-                    G.h3_2.b(received.keepsAccess
+                    // The second line names the sender again only when copy is true.
+                    G.h3_2.b(received.copy
                             ? Strings.format("Pasa a tu cuenta con su acceso remoto. {0} queda como técnico para darte soporte.",
-                                    received.fromUser)
+                                    received.senderName)
                             : Strings.get("Pasa a tu cuenta con su acceso remoto."), null, AppColors.subtleText(),
                             m0.c_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
@@ -642,7 +641,7 @@ public final class CardContentLambda implements u4.f_2 {
                     // While busy holds true, every accept, decline and cancel button in this card
                     // is disabled.
                     G.A1_2.f(onAccept, null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                            DialogComposables.acceptContent, composer, 805306368, 506);
+                            DialogComposables.dialogLambdaD, composer, 805306368, 506);
                     composer.V(-1793698269);
                     boolean changed2 = composer.i(scope) | composer.g(received);
                     Object remembered2 = composer.L();
@@ -653,7 +652,7 @@ public final class CardContentLambda implements u4.f_2 {
                     u4.a_2 onDecline = (u4.a_2) remembered2;
                     composer.q(false);
                     G.A1_2.f(onDecline, null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                            DialogComposables.declineContent, composer, 805306368, 506);
+                            DialogComposables.dialogLambdaE, composer, 805306368, 506);
                     // These three calls pair with the button row, the text column and the outer
                     // row, innermost first.
                     composer.q(true);
@@ -663,7 +662,7 @@ public final class CardContentLambda implements u4.f_2 {
                 composer.q(false);
                 composer.V(1040562346);
                 RouterTransfers transfers2 = RouterTransfers.INSTANCE;
-                for (SentTransfer sent : (List<SentTransfer>) RouterTransfers.outgoing.getValue()) {
+                for (app.router.Dispatch sent : (List<app.router.Dispatch>) RouterTransfers.outgoing.getValue()) {
                     V.o_2 padded = PaddingKt.i(SizeKt.e(modifier, 1.0F), 0.0F, 4, 1);
                     V.f_2 verticalAlignment = V.b_2.p;
                     r.b0_2 rowPolicy = r.a0_2.b(r.j_2.a, verticalAlignment, composer, 48);
@@ -689,7 +688,7 @@ public final class CardContentLambda implements u4.f_2 {
                     long tint = AppColors.warning();
                     G.v1_2.a(icon, null, SizeKt.o(modifier, 20), tint, composer, 432, 0);
                     r.c_2.a(composer, SizeKt.s(modifier, 10));
-                    String waitingText = Strings.format("Esperando que {0} acepte «{1}»", sent.toUser, sent.routerName);
+                    String waitingText = Strings.format("Esperando que {0} acepte «{1}»", sent.detail, sent.router);
                     long textColor = AppColors.subtleText();
                     long textSize = m0.c_2.c(13);
                     G.h3_2.b(waitingText, rowScope.a(1.0F, true), textColor, textSize, null, null, null, 0L, null, null,
@@ -706,7 +705,7 @@ public final class CardContentLambda implements u4.f_2 {
                     u4.a_2 onCancel = (u4.a_2) remembered;
                     composer.q(false);
                     G.A1_2.f(onCancel, null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                            DialogComposables.cancelContent, composer, 805306368, 506);
+                            DialogComposables.dialogLambdaF, composer, 805306368, 506);
                     composer.q(true);
                 }
                 composer.q(false);

@@ -20,13 +20,13 @@ import org.json.JSONObject;
 import app.router.RouterManager;
 import app.router.RouterPlan;
 import app.hotspot.BlockType;
-import app.portal.InstallResult;
+import app.hotspot.PortalResult;
 import app.hotspot.PortalBlock;
 import app.hotspot.PortalConfig;
 import app.hotspot.PortalPages;
 import app.hotspot.PortalPages2;
-import app.portal.ProfileEntry;
-import app.portal.RouterPortalStatus;
+import app.hotspot.PortalProfile;
+import app.hotspot.PortalState;
 import app.hotspot.SelectedItem;
 import app.hotspot.TemplateCatalog;
 import app.actions.ActionRunnable;
@@ -1872,7 +1872,7 @@ public abstract class EmptyLists extends EmptyListsParts {
                 c.b_2.k(contentHash, composer, contentHash, contentSetHash);
             }
             J.d_2.S(composer, contentMaterialized, u0.j_2.d());
-            RouterPortalStatus status = (RouterPortalStatus) routerStatusState.getValue();
+            PortalState status = (PortalState) routerStatusState.getValue();
             composer.V(-1258025182);
             V.f_2 centerVertically = V.b_2.p;
             if (status != null) {
@@ -1894,12 +1894,12 @@ public abstract class EmptyLists extends EmptyListsParts {
                     c.b_2.k(statusHash, composer, statusHash, statusSetHash);
                 }
                 J.d_2.S(composer, statusMaterialized, u0.j_2.d());
-                i0.f_2 statusIcon = status.isActive() ? P2.T_2.a() : P2.e4_2.b();
-                long statusColor = status.isActive() ? AppColorsKt.getHighlightColor() : AppColorsKt.getAccentColor();
+                i0.f_2 statusIcon = status.hasOnlyOtherProfiles() ? P2.T_2.a() : P2.e4_2.b();
+                long statusColor = status.hasOnlyOtherProfiles() ? AppColorsKt.getHighlightColor() : AppColorsKt.getAccentColor();
                 G.v1_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 20), statusColor, composer, 432, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(modifier, gap));
-                String statusText = P2.A_2.b(status.isActive() ? "Tu router usa el portal de PinZona"
-                        : status.copied ? "Portal copiado, pero no est\u00e1 activo" : "Tu router usa otro portal");
+                String statusText = P2.A_2.b(status.hasOnlyOtherProfiles() ? "Tu router usa el portal de PinZona"
+                        : status.installed ? "Portal copiado, pero no est\u00e1 activo" : "Tu router usa otro portal");
                 long statusTextColor = AppColorsKt.getSuccessColor();
                 long statusTextSize = m0.c_2.c(14);
                 I0.k_2 semiBold = I0.k_2.g;
@@ -2086,7 +2086,7 @@ public abstract class EmptyLists extends EmptyListsParts {
                 PortalUi.OutlinedIconButton(addLabel, addIcon, addModifier, addColor, onAddSection, composer, 24960, 0);
                 composer.t();
             }
-            InstallResult installResult = (InstallResult) installResultState.getValue();
+            PortalResult installResult = (PortalResult) installResultState.getValue();
             composer.V(-1257949450);
             if (installResult != null) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
@@ -2218,13 +2218,13 @@ public abstract class EmptyLists extends EmptyListsParts {
                 confirmInstallState = confirmInstallRef;
                 int hasPrevious = 0;
                 PortalUi.PrimaryButton(installLabel, installIcon, null, false, onInstall, composer, 24576, 12);
-                RouterPortalStatus currentStatus = (RouterPortalStatus) routerStatusState.getValue();
+                PortalState currentStatus = (PortalState) routerStatusState.getValue();
                 if (currentStatus != null) {
                     // The restore button is offered only when a hotspot profile already points at the installed portal
                     check: {
-                        // Besides the profile match, previousPortals must be non-empty and
+                        // Besides the profile match, previous must be non-empty and
                         // profiles must hold at least one entry; otherwise hasPrevious stays 0.
-                        if (!currentStatus.previousPortals.isEmpty()) {
+                        if (!currentStatus.previous.isEmpty()) {
                             ArrayList profiles = currentStatus.profiles;
                             if (!profiles.isEmpty()) {
                                 Iterator iterator = profiles.iterator();
@@ -2232,7 +2232,7 @@ public abstract class EmptyLists extends EmptyListsParts {
                                     if (!iterator.hasNext()) {
                                         break check;
                                     }
-                                } while (!D4.u_2.f(((ProfileEntry) iterator.next()).path, "pinzona-portal"));
+                                } while (!D4.u_2.f(((PortalProfile) iterator.next()).folder, "pinzona-portal"));
                                 hasPrevious = 1;
                             }
                         }
@@ -2419,13 +2419,13 @@ public abstract class EmptyLists extends EmptyListsParts {
             composer.t();
             if ((Boolean) restoreRef.getValue()) {
                 String restoreTitle = P2.A_2.b("\u00bfVolver a tu portal anterior?");
-                RouterPortalStatus restoreStatus = (RouterPortalStatus) routerStatusState.getValue();
+                PortalState restoreStatus = (PortalState) routerStatusState.getValue();
                 Map previous;
                 Collection names;
                 String previousNames;
-                // The names come from the values of previousPortals. With no status, "" is shown
+                // The names come from the values of previous. With no status, "" is shown
                 // where the names would go.
-                if (restoreStatus != null && (previous = restoreStatus.previousPortals) != null && (names = previous.values()) != null) {
+                if (restoreStatus != null && (previous = restoreStatus.previous) != null && (names = previous.values()) != null) {
                     previousNames = i4.m_2.B(i4.m_2.s((Iterable) names), null, null, null, null, 63);
                 } else {
                     previousNames = null;

@@ -24,6 +24,9 @@ import app.regex.StringUtils;
 import app.router.Account;
 import app.router.AccountStatus;
 import app.router.AppInfo;
+import app.router.AccountStore;
+import app.router.CloudBanner;
+import app.router.NubeConfig;
 import app.router.CloudService;
 import app.router.Currency;
 import app.router.ExchangeRates;
@@ -34,6 +37,7 @@ import app.router.TlsSetup;
 import app.router.VendorCloud;
 import app.router.VendorSession;
 import app.router.VoucherRecord;
+import app.router.VoucherStatus;
 import app.support.AdminIcons;
 import app.support.Clipping;
 import app.support.CreateIcon;
@@ -92,9 +96,6 @@ import layout.VerticalArrangement;
 import material.Icon;
 import material.Text;
 import material.TextKt;
-import model.AccessManager;
-import model.Token;
-import model.TokenStatus;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -155,7 +156,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 nonUsd.add(obj);
             }
         }
-        if (!nonUsd.isEmpty() && ExchangeRates.secondaryCurrency() != null) {
+        if (!nonUsd.isEmpty() && ExchangeRates.getSecondaryCurrency() != null) {
             return Builders.concat(AdminIcons.translate("Tasa de hoy: "),
                     CollectionUtils.joinToString(nonUsd, " · ", null, null, new CountryEntry(15), 30), ".");
         }
@@ -580,7 +581,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                         G.v1_2.a(WarningIcon.get(), null, null, AppColors.orange(), composer, 48, 4);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(modifier, 10));
                         G.h3_2.b(I18n.format("Tu servicio vence el {0}. Habla con tu proveedor para renovarlo.",
-                                Dates.format(permissions.vence)), null, AppColors.text(), m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0,
+                                RouterScreens.formatDate(permissions.vence)), null, AppColors.text(), m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         composer.q(false);
@@ -812,8 +813,8 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            J.l0_2 newVersionRef = AppInfo.newVersion;
-            J.l0_2 newVersion = AppInfo.newVersion;
+            J.l0_2 newVersionRef = AppInfo.versionName;
+            J.l0_2 newVersion = AppInfo.versionName;
             if ((String) newVersion.getValue() == null) {
                 J.u0_2 restartScope = composer.u();
                 if (restartScope != null) {
@@ -887,7 +888,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     AppColors.text(), m0.c_2.c(14), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.V(1289701510);
-            J.l0_2 changelog = AppInfo.changelog;
+            J.l0_2 changelog = AppInfo.releaseNotes;
             // The changelog line is conditional; the title line is always drawn.
             if (!D4.n_2.A((String) changelog.getValue())) {
                 G.h3_2.b((String) changelog.getValue(), null, AppColors.textSecondary(), m0.c_2.c(12), null, null, null, 0L, null, null, 0L, 0,
@@ -975,7 +976,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 // The confirm content receives both the coroutine scope and the dialog state, and
                 // the dismiss content receives the dialog state.
                 G.A1_2.a(onDismiss, R.f_2.b(1166267280, new ScopeStateContent(scope, showDialog, 1), composer), null,
-                        R.f_2.b(-1401555054, new StateContent(showDialog, 12), composer), null, HomeSingletons.dialogTitle, HomeSingletons.dialogText, null, containerColor, 0L, 0L, 0L, 0.0F,
+                        R.f_2.b(-1401555054, new StateContent(showDialog, 12), composer), null, NavRoutes.logoutConfirm, NavRoutes.loginRequired, null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16020);
             }
         }
@@ -1600,21 +1601,21 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             J.d0_2 query = (J.d0_2) obj5;
             composer.q(false);
             // Index 0 of the filter chips shows every status
-            List statusFilters = i4.n_2.h(new TokenStatus[]{null, TokenStatus.SIN_USAR, TokenStatus.ACTIVA, TokenStatus.VENCIDA});
+            List statusFilters = i4.n_2.h(new VoucherStatus[]{null, VoucherStatus.SIN_USAR, VoucherStatus.ACTIVA, VoucherStatus.VENCIDA});
             // The filtered list is rebuilt from RouterManager.getTokens() on every pass, so it
             // follows the manager's current contents rather than a snapshot.
             Iterable B = RouterManager.getTokens();
             ArrayList filtered = new ArrayList<>();
             for (Object o : B) {
-                Token token = (Token) o;
+                VoucherRecord token = (VoucherRecord) o;
                 // A null entry at the selected index turns the status filter off; tokens then go
                 // straight to the search check.
-                if (statusFilters.get(selected1.g()) != null && token.status != statusFilters.get(selected1.g())) {
+                if (statusFilters.get(selected1.g()) != null && token.state != statusFilters.get(selected1.g())) {
                     // The "active" filter also shows tokens that are in use
-                    if (statusFilters.get(selected1.g()) != TokenStatus.ACTIVA) {
+                    if (statusFilters.get(selected1.g()) != VoucherStatus.ACTIVA) {
                         continue;
                     }
-                    if (token.status != TokenStatus.EN_USO) {
+                    if (token.state != VoucherStatus.EN_USO) {
                         continue;
                     }
                 }
@@ -1665,7 +1666,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             Object obj13 = composer.L();
             J4.e_2 dispatcherManager = ((J.y_2) (obj13 == composer_1 ? m.j_2.c(J.d_2.y(composer), composer) : obj13)).f;
             // Restricted access turns this off for the normal header's top bar content.
-            boolean anyRouterAvailable = !AccessManager.isRestricted();
+            boolean anyRouterAvailable = VendorSession.hasPermission("router");
             boolean inSelectionMode1 = (Boolean) inSelectionMode.getValue();
             composer.V(1379541373);
             Object obj15 = composer.L();
@@ -1772,7 +1773,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 while (it.hasNext()) {
                     // A count that wraps past Integer.MAX_VALUE ends in an exception rather than
                     // showing a negative number.
-                    if (((Token) it.next()).status == TokenStatus.SIN_USAR && ++i3 < 0) {
+                    if (((VoucherRecord) it.next()).state == VoucherStatus.SIN_USAR && ++i3 < 0) {
                         i4.n_2.k();
                         throw null;
                     }
@@ -1909,7 +1910,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 Iterable B2 = RouterManager.getTokens();
                 ArrayList selectedTokens = new ArrayList<>();
                 for (Object o2 : B2) {
-                    Token token = (Token) o2;
+                    VoucherRecord token = (VoucherRecord) o2;
                     if (((Set) selectedCodes.getValue()).contains(token.code)) {
                         selectedTokens.add(o2);
                     }
@@ -1919,7 +1920,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 int usedCount = 0;
                 if (!selectedTokens.isEmpty()) {
                     for (Object o3 : selectedTokens) {
-                        if (((Token) o3).status != TokenStatus.SIN_USAR) {
+                        if (((VoucherRecord) o3).state != VoucherStatus.SIN_USAR) {
                             usedCount++;
 
                             // Same overflow guard as the chip count: a wrapped counter throws
@@ -1939,7 +1940,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 if (!selectedTokens.isEmpty()) {
                     for (Object o : selectedTokens) {
 
-                        if (((Token) o).status == TokenStatus.ACTIVA) {
+                        if (((VoucherRecord) o).state == VoucherStatus.ACTIVA) {
                             i5++;
 
                             if (i5 >= 0) continue;
@@ -1999,7 +2000,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
         } else {
             // This maps the status ordinals 0 to 3 to colours. Any further ordinal throws
             // NoWhenBranchException, so a new status value needs a branch here.
-            int ordinal = record.status.ordinal();
+            int ordinal = record.state.ordinal();
             long cVar;
             if (ordinal == 0) {
                 cVar = AppColorsKt.accent();
@@ -2064,7 +2065,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 HashUtils.updateCompositeKeyHash(i3, composer, i3, function23);
             }
             Updater.set(composer, modifierD2, function24);
-            String str = record.user;
+            String str = record.code;
             String str2 = record.password;
             // A record without its own password falls back to the manager's lookup by user. If
             // that also gives null, only the user name is shown.
@@ -2109,7 +2110,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 TextKt.Text(str, null, AppColorsKt.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                 composer.end(false);
             }
-            String str3 = record.usedTime;
+            String str3 = record.used;
             Map map = null;
             // A blank usage time or "0s" counts as unused, and the "usado" part is left out.
             if (StringUtils.isBlank(str3) || str3.equals("0s")) {
@@ -2119,7 +2120,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             // Missing profile, usage or note parts are dropped before joining, so the separator
             // appears only between parts that are present. If all three are null, an empty line is
             // drawn.
-            TextKt.Text(JoinUtils.joinToString(CollectionUtils.filterNotNull(new String[]{record.profile, usedText, record.note}), " · ", null, null, null, 62), null, AppColorsKt.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(JoinUtils.joinToString(CollectionUtils.filterNotNull(new String[]{record.plan, usedText, record.seller}), " · ", null, null, null, 62), null, AppColorsKt.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the left column node that holds the user, password and details lines.
             composer.end(true);
             ColumnMeasurePolicy sVarA2 = ColumnKt.columnMeasurePolicy(top, Alignment.End, composer, 48);
@@ -2138,9 +2139,9 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 HashUtils.updateCompositeKeyHash(i5, composer, i5, function23);
             }
             Updater.set(composer, modifierD4, function24);
-            IconsKt.Icon(record.status.icon, j, null, false, composer, 0);
+            IconsKt.Icon(record.state.icon, j, null, false, composer, 0);
             // An empty price map is treated like no prices, so no price line is drawn.
-            Map prices = record.prices;
+            Map prices = record.amounts;
             if (!prices.isEmpty()) {
                 map = prices;
             }
@@ -2148,8 +2149,8 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             // or not the text is drawn.
             composer.startReplaceGroup(1195607673);
             if (map != null) {
-                ExchangeRates exchangeRates = ExchangeRates.INSTANCE;
-                TextKt.Text(ExchangeRates.formatPrices(map), PaddingKt.padding(base, 0.0f, 4, 0.0f, 0.0f, 13), AppColorsKt.muted(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                ExchangeRates exchangeRates = ExchangeRates.instance;
+                TextKt.Text(ExchangeRates.formatAll(map), PaddingKt.padding(base, 0.0f, 4, 0.0f, 0.0f, 13), AppColorsKt.muted(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             // Closing order is the price group, then the right column, then the outer row.
             composer.end(false);
@@ -2185,7 +2186,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExchangeRates exchangeRates = ExchangeRates.INSTANCE;
+            ExchangeRates exchangeRates = ExchangeRates.instance;
             // Ranges longer than about two months are grouped by month, shorter ones by day.
             boolean byMonth = ChronoUnit.DAYS.between(localDate, localDate2) > 62L;
             EmptyValue empty = ComposerDefaults.EMPTY;
@@ -2227,10 +2228,10 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        LocalDateTime usedAt = ((VoucherRecord) item).usedAt;
+                        LocalDateTime usedAt = ((VoucherRecord) item).createdAt;
                         LocalDate day;
                         LocalDate monthStart;
-                        // Records without a usedAt date never match a month, so they are left out
+                        // Records without a createdAt date never match a month, so they are left out
                         // of every monthly total.
                         if (usedAt != null && (day = usedAt.toLocalDate()) != null) {
                             monthStart = day.withDayOfMonth(1);
@@ -2333,7 +2334,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     String unit = byMonth ? "mes" : StringResources.translate("d\u00eda");
                     Object[] objArr = new Object[3];
                     objArr[0] = unit;
-                    String amount = ExchangeRates.formatAmount(best.doubleValue(), ExchangeRates.rate());
+                    String amount = ExchangeRates.formatAmount(best.doubleValue(), ExchangeRates.getPrimaryCurrency());
                     objArr[1] = pair.first;
                     objArr[2] = amount;
                     TextKt.Text(StringResources.format("Mejor {0}: {1} \u00b7 {2}", objArr), PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 10, 7), AppColorsKt.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -2393,7 +2394,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 composer.startReplaceGroup(-1656910123);
                 // Value labels above the bars only fit when there are few of them.
                 if (dDoubleValue5 > 0.0d && listW.size() <= 14) {
-                    TextKt.Text(ExchangeRates.formatCompact(dDoubleValue5, ExchangeRates.rate(), ExchangeRates.decimals()), null, AppColorsKt.muted(), TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(ExchangeRates.formatWithDecimals(dDoubleValue5, ExchangeRates.getPrimaryCurrency(), ExchangeRates.countryCode()), null, AppColorsKt.muted(), TextUnits.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.end(false);
                 // Bar height is 110 * value / max + 4 dp, so the tallest bar is 114 dp. For
@@ -2453,8 +2454,8 @@ public abstract class HomeScreenKt extends HomeScreenParts {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            data.RouterStore routerStore = data.RouterStore.INSTANCE;
-            data.Router selectedRouter = data.RouterStore.getSelectedRouter();
+            RouterManager routerStore = RouterManager.INSTANCE;
+            RouterConfig selectedRouter = RouterManager.getSelectedRouter();
             composer.V(-1853120098);
             // Remembered once, so the effect below relaunches only when the selected router
             // changes, not on every recomposition.
@@ -2467,20 +2468,20 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             u4.e_2 routerEffectBlock = (u4.e_2) routerEffect;
             composer.q(false);
             J.d_2.e(composer, selectedRouter, routerEffectBlock);
-            net.RouterConnection connection = data.RouterStore.getConnection();
-            data.SessionManager sessionManager = data.SessionManager.INSTANCE;
-            data.User currentUser = data.SessionManager.getCurrentUser();
+            RouterInfo2 connection = RouterManager.getRouterInfo();
+            VendorSession sessionManager = VendorSession.INSTANCE;
+            VendorCloud currentUser = VendorSession.getCurrentVendor();
             // Users allowed to see every sale get no seller filter.
-            String sellerFilter = currentUser != null && !currentUser.permissions.has("ventas_todas")
+            String sellerFilter = currentUser != null && !currentUser.permissions.allows("ventas_todas")
                     ? currentUser.name : null;
             // Either permission shows the sales card. Only "ventas_todas" also drops the seller
             // filter above.
-            boolean canSeeSales = data.SessionManager.hasPermission("ventas");
+            boolean canSeeSales = VendorSession.hasPermission("ventas");
             if (!canSeeSales) {
-                canSeeSales = data.SessionManager.hasPermission("ventas_todas");
+                canSeeSales = VendorSession.hasPermission("ventas_todas");
             }
-            List salesList = data.RouterStore.getSalesList();
-            LocalDateTime lastRefresh = (LocalDateTime) data.RouterStore.lastRefresh.getValue();
+            List salesList = RouterManager.getVouchers();
+            LocalDateTime lastRefresh = RouterManager.salesCutoffTime.getValue();
             LocalDate today = LocalDate.now();
             composer.V(-1853103423);
             // Today's date is a key, so the cached list is rebuilt after midnight even if the
@@ -2493,11 +2494,11 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             if (salesKeysChanged || todaySales == empty) {
                 LocalDate now = LocalDate.now();
                 v4.i_2.d(now, "now(...)");
-                ArrayList sales = data.RouterStore.getSalesCopy();
+                ArrayList sales = new ArrayList<>(RouterManager.getVouchers());
                 // Sales dated today or later.
                 ArrayList fromToday = new ArrayList<>();
                 for (Object element : sales) {
-                    LocalDateTime soldAt = ((data.Sale) element).date;
+                    LocalDateTime soldAt = ((VoucherRecord) element).createdAt;
                     // Sales with no date are never counted.
                     if (soldAt != null && !soldAt.toLocalDate().isBefore(now)) {
                         fromToday.add(element);
@@ -2506,7 +2507,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 if (sellerFilter != null) {
                     ArrayList bySeller = new ArrayList<>();
                     for (Object element : fromToday) {
-                        if (v4.i_2.a(((data.Sale) element).seller, sellerFilter)) {
+                        if (v4.i_2.a(((VoucherRecord) element).seller, sellerFilter)) {
                             bySeller.add(element);
                         }
                     }
@@ -2665,27 +2666,27 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             composer.q(false);
             CommonUi.TitleActionButton(onTitleAction, composer, 0);
             composer.q(true);
-            data.RouterStore routerStoreForName = data.RouterStore.INSTANCE;
-            data.Router currentRouter = data.RouterStore.getSelectedRouter();
+            RouterManager routerStoreForName = RouterManager.INSTANCE;
+            RouterConfig currentRouter = RouterManager.getSelectedRouter();
             String routerName;
             // With no router, or a router without a name, the fallback label is shown.
-            if (currentRouter == null || (routerName = currentRouter.name) == null) {
+            if (currentRouter == null || (routerName = currentRouter.nombre) == null) {
                 routerName = P2.A_2.b("Sin router");
             }
             G.h3_2.b(routerName, null, AppColors.textSecondary(), m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.V(-735046567);
-            if (data.RouterStore.getSelectedRouter() != null) {
+            if (RouterManager.getSelectedRouter() != null) {
                 RouterStatus(0, composer);
             }
             composer.q(false);
-            data.SessionManager sessionManagerForAdd = data.SessionManager.INSTANCE;
-            data.User editor = data.SessionManager.getCurrentUser();
-            data.Permissions editorPermissions;
+            VendorSession sessionManagerForAdd = VendorSession.INSTANCE;
+            VendorCloud editor = VendorSession.getCurrentVendor();
+            SellerPermissions editorPermissions;
             // The add button needs a user who is not disabled and holds "agregar".
-            if (editor == null || (editorPermissions = editor.permissions).disabled
-                    || !editorPermissions.has("agregar")) {
+            if (editor == null || !editor.canAdd
+                    || !(editorPermissions = editor.permissions).allows("agregar")) {
                 editor = null;
             }
             composer.V(-735037840);
@@ -2703,26 +2704,26 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             HomeShortcutsSection(callback, composer, callbackDirty);
             HomeActionsSection(callback, composer, callbackDirty);
             HomeFooterSection(0, composer);
-            data.ConfigStore configStore = data.ConfigStore.INSTANCE;
+            AccountStore configStore = AccountStore.INSTANCE;
             // Banner from the remote config, falling back to the local one.
-            data.RemoteConfig remoteConfig = data.ConfigStore.getRemoteConfig();
-            data.Banner banner = remoteConfig != null ? remoteConfig.banner : null;
+            Account remoteConfig = AccountStore.getAccount();
+            CloudBanner banner = remoteConfig != null ? remoteConfig.banner : null;
             if (banner == null) {
-                data.LocalConfig localConfig = data.ConfigStore.getLocalConfig();
+                NubeConfig localConfig = AccountStore.getConfig();
                 banner = localConfig != null ? localConfig.banner : null;
             }
             composer.V(359884229);
             if (banner != null) {
                 // Key is "banner_" + id hash + "_" + revision, e.g. hash 12 and revision 3 give
                 // "banner_12_3". A new revision yields a new key.
-                CommonUi.Banner(c.b_2.i(banner.id.hashCode(), "banner_", "_").append(banner.revision).toString(), 0, 3,
+                CommonUi.Banner(c.b_2.i(banner.img.hashCode(), "banner_", "_").append(banner.version).toString(), 0, 3,
                         BannerPlacement.HOME, composer, 3456, 2);
             }
             composer.q(false);
             composer.V(359889651);
             // No router selected: only the setup card is shown. All router, connection and sales
             // cards are skipped.
-            if (data.RouterStore.getSelectedRouter() == null) {
+            if (RouterManager.getSelectedRouter() == null) {
                 V.o_2 noRouterCardModifier = PaddingKt.k(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
                 CommonUi.SectionCard(noRouterCardModifier, 0.0F,
                         R.f_2.b(278708168, new CardContentLambdas(5, callback, false), composer), composer, 390, 2);
@@ -2736,8 +2737,8 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 composer.V(359913180);
                 // The empty-state card appears only when connected, with no pending items and no
                 // load in progress.
-                if (connection != null && data.RouterStore.getPendingItems().isEmpty()
-                        && !(Boolean) data.RouterStore.loading.getValue()) {
+                if (connection != null && RouterManager.getPlans().isEmpty()
+                        && !(Boolean) RouterManager.busy.getValue()) {
                     V.o_2 emptyCardModifier = PaddingKt.k(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                     CommonUi.SectionCard(emptyCardModifier, 0.0F,
                             R.f_2.b(2113148657, new CardContentLambdas(6, callback, false), composer), composer, 390, 2);
@@ -2827,7 +2828,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            J.l0_2 requiredVersion = data.UpdateState.requiredVersion;
+            J.l0_2 requiredVersion = AppInfo.versionName;
             V.l_2 modifier = V.l_2.a;
             V.o_2 screenModifier = PaddingKt.g(SizeKt.c, 28);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.d, V.b_2.s, composer, 54);
@@ -2858,13 +2859,13 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     199680, 0, 131026);
             // {0} is replaced with the required version string.
             String versionMessage = P2.A_2.c("Para seguir usando la app necesitas la versi\u00f3n {0}.",
-                    (String) data.UpdateState.requiredVersion.getValue());
+                    (String) AppInfo.versionName.getValue());
             long messageColor = AppColors.textSecondary();
             long messageSize = m0.c_2.c(15);
             G.h3_2.b(versionMessage, PaddingKt.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), messageColor, messageSize, null,
                     null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             composer.V(-2110558877);
-            J.l0_2 releaseNotes = data.UpdateState.releaseNotes;
+            J.l0_2 releaseNotes = AppInfo.releaseNotes;
             // The notes block is composed only when this check on the notes text fails.
             if (!D4.n_2.A((String) releaseNotes.getValue())) {
                 String notes = (String) releaseNotes.getValue();
@@ -3091,7 +3092,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 J.d_2.S(composer, rowMaterialized, rowSetModifier);
                 r.d0_2 rowScope = r.d0_2.a;
                 v4.i_2.e(plan, "p");
-                Number duration = plan.durationSeconds;
+                Number duration = plan.seconds;
                 String badgeText;
                 // A null duration falls back to a badge derived from the plan name.
                 if (duration != null) {
@@ -3160,7 +3161,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 // falls back to the name.
                 String durationText = duration != null ? formatDuration(Long.valueOf(duration.longValue())) : null;
                 Boolean yes = Boolean.TRUE;
-                Boolean continuous = plan.continuous;
+                Boolean continuous = plan.running;
                 String modeKey;
                 String modeText;
                 // TRUE shows "corrido" and FALSE shows "pausado". A null continuous flag leaves
@@ -3177,11 +3178,11 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     modeKey = "pausado";
                     modeText = AdminIcons.translate(modeKey);
                 }
-                Number expiry = plan.expirySeconds;
+                Number expiry = plan.expiresAt;
                 String expiryText = expiry != null
                         ? AdminIcons.format("vence en {0}", formatDuration(Long.valueOf(expiry.longValue())))
                         : null;
-                String limitText = plan.rateLimit;
+                String limitText = plan.speed;
                 // When D4.n_2.A accepts the stored rate limit, it is replaced by the translated
                 // "sin límite".
                 if (D4.n_2.A(limitText)) {
@@ -3190,13 +3191,13 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 // Parts are joined with " · ". durationText, modeText and expiryText can each be
                 // null here. The limit and shared-user parts are always strings.
                 G.h3_2.b(i4.m_2.B(i4.l_2.l(new String[]{durationText, modeText, expiryText, limitText,
-                        AdminIcons.format("{0} equipo(s)", plan.sharedUsers)}), " \u00b7 ", null, null, null, 62), null,
+                        AdminIcons.format("{0} equipo(s)", plan.devices)}), " \u00b7 ", null, null, null, 62), null,
                         Colors.secondaryText(), m0.c_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 RouterManager planRouterManager = RouterManager.instance;
                 // The voucher count is looked up again for every plan on every composition.
                 int voucherCount = RouterManager.getVouchersForProfile(plan).size();
-                String createdWith = plan.createdWith;
+                String createdWith = plan.origin;
                 // The "Creado con" prefix is left out only when createdWith equals the literal
                 // compared here. Any other value, including null, is shown.
                 G.h3_2.b((!v4.i_2.a(createdWith, "PinZona") ? AdminIcons.format("Creado con {0} \u00b7 ", createdWith) : "")
@@ -3223,12 +3224,12 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 ExchangeRates exchangeRates = ExchangeRates.instance;
                 // formatAll's result is split on " · ". The first piece becomes the main price and
                 // the second piece, if there is one, the secondary price.
-                List priceParts = D4.n_2.J(ExchangeRates.formatAll(plan.priceValue()), new String[]{" \u00b7 "});
+                List priceParts = D4.n_2.J(ExchangeRates.formatAll(plan.pricesByCurrency()), new String[]{" \u00b7 "});
                 Object firstPart = priceParts.get(0);
                 Object secondPart = i4.m_2.y(1, priceParts);
                 String mainPrice = (String) firstPart;
                 String secondaryPrice = (String) secondPart;
-                Double price = plan.price;
+                Double price = plan.amount;
                 // A plan with a null price shows an em dash, whatever formatAll returned for
                 // priceValue().
                 String priceText = price == null ? "\u2014" : mainPrice;
@@ -3449,7 +3450,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                             }
                             u4.c_2 onPinSubmit = (u4.c_2) submitHolder;
                             composer.q(false);
-                            PinDialogKt.PinDialog(pinTitle, pinSubtitle, false, onPinDismiss, onPinSubmit, composer, 3072, 4);
+                            RouterScreens.PinDialog(pinTitle, pinSubtitle, false, onPinDismiss, onPinSubmit, composer, 3072, 4);
                         }
                         // Leaving through the label skips the early-return path and registers the
                         // recompose entry at the bottom with 12, not 11.
@@ -3501,9 +3502,9 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            model.TicketStore store = model.TicketStore.INSTANCE;
-            model.Profile profile = (model.Profile) model.TicketStore.profile.getValue();
-            List codes = (List) model.TicketStore.codes.getValue();
+            RouterManager store = RouterManager.INSTANCE;
+            RouterPlan profile = store.getLastBatchPlan();
+            List codes = store.getLastBatch();
             composer.V(805548441);
             Object indexSlot = composer.L();
             J.X_2 empty = J.l_2.a;
@@ -3615,7 +3616,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     131058);
             composer.q(true);
             composer.V(-1998565836);
-            J.l0_2 missing = model.TicketStore.pendingCount;
+            androidx.compose.runtime.MutableState missing = RouterManager.syncCount;
             // The connection dropped before every ticket was created: offer to create the rest.
             if (((Number) missing.getValue()).intValue() > 0) {
                 composer.V(-1998565576);
@@ -3780,23 +3781,23 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             J.d_2.S(composer, boxMaterialized, setModifier);
             // Preview of the ticket on the current page, built from the profile's settings.
             String code = (String) codes.get(pageIndex.g());
-            List rateParts = D4.n_2.K(D4.n_2.O(profile.rateLimit, ' '), new char[]{'/'}, 0, 6);
-            Long duration = profile.duration;
+            List rateParts = D4.n_2.K(D4.n_2.O(profile.speed, ' '), new char[]{'/'}, 0, 6);
+            Long duration = profile.seconds;
             // When the profile has no duration, the preview shows the profile name in its place.
             String durationText = duration != null ? formatDuration(duration) : profileName;
             // The duration is divided by 60 with truncation, so 5400 gives 90 and 5459 also gives
             // 90. A null duration gives 0.
             int minutes = (int) ((duration != null ? duration.longValue() : 0L) / 60);
             Boolean yes = Boolean.TRUE;
-            model.LimitType limitType = v4.i_2.a(profile.byValidity, yes) ? model.LimitType.VIGENCIA
-                    : model.LimitType.USO;
-            Number price = profile.price;
+            app.router.PlanType limitType = v4.i_2.a(profile.running, yes) ? app.router.PlanType.VIGENCIA
+                    : app.router.PlanType.USO;
+            Number price = profile.amount;
             Double converted;
             if (price != null) {
                 double doubleValue = price.doubleValue();
-                model.CurrencyConverter converter = model.CurrencyConverter.INSTANCE;
+                ExchangeRates converter = ExchangeRates.instance;
                 // The preview price is always in USD, whatever currency the profile uses.
-                converted = model.CurrencyConverter.convert(doubleValue, profile.currency(), app.router.Currency.USD);
+                converted = ExchangeRates.convert(doubleValue, profile.resolveCurrency(), app.router.Currency.USD);
             } else {
                 converted = null;
             }
@@ -3807,12 +3808,12 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             // them swaps the rates shown on the preview.
             int downloadRate = parseRate((String) i4.m_2.y(1, rateParts));
             int uploadRate = parseRate((String) i4.m_2.y(0, rateParts));
-            model.PlanInfo plan = new model.PlanInfo(0, durationText, minutes, limitType, priceUsd, downloadRate,
+            app.router.Plan plan = new app.router.Plan(0, durationText, minutes, limitType, priceUsd, downloadRate,
                     uploadRate, 0, 384);
-            model.TicketStatus status = model.TicketStatus.SIN_USAR;
+            app.router.EstadoFicha status = app.router.EstadoFicha.SIN_USAR;
             // The preview ticket is built on the spot for display only. It is always SIN_USAR,
             // with empty strings in the last two fields.
-            Components.TicketPreview(new app.router.Ticket(code, plan, status, "", ""), TicketDesigns.current(), null, 0,
+            Components.TicketPreview(new app.router.FichaVoucher(code, plan, status, "", ""), TicketDesigns.current(), null, 0,
                     composer, 0);
             composer.q(true);
             composer.V(-1998491308);
@@ -4028,7 +4029,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
     public static final String buildInstructionsText(List codes, RouterPlan plan) {
         StringBuilder sb = new StringBuilder();
         // The header line shows the business name as read from settings at call time.
-        sb.append(AdminIcons.format("*{0}* \u00b7 WiFi\n", SettingsStore.getSettings().businessName));
+        sb.append(AdminIcons.format("*{0}* \u00b7 WiFi\n", SettingsStore.getSettings().titulo));
         // Exactly one code uses the "Tu código" layout. Zero or several codes use the bulleted
         // list, so an empty list yields just the "Códigos:" header with no bullets.
         if (codes.size() == 1) {
@@ -4054,8 +4055,8 @@ public abstract class HomeScreenKt extends HomeScreenParts {
         // The price is shown only when the plan has an amount. Otherwise the line ends at the plan
         // name.
         if (plan.amount != null) {
-            ExchangeRates exchangeRates = ExchangeRates.INSTANCE;
-            sb.append(" \u00b7 ".concat(ExchangeRates.formatAll(plan.buildPriceMap())));
+            ExchangeRates exchangeRates = ExchangeRates.instance;
+            sb.append(" \u00b7 ".concat(ExchangeRates.formatAll(plan.pricesByCurrency())));
         }
         // The leading newline puts the closing instruction on its own line after the plan line.
         return sb.append(AdminIcons.translate("\nCon\u00e9ctate al WiFi y escribe el c\u00f3digo en la p\u00e1gina que se abre."))

@@ -74,7 +74,7 @@ public final class ImagePickedHandler implements Function1 {
                 String str = (String) pair.getSecond();
                 String str2 = (String) pair.getFirst();
                 if (equals) {
-                    this.onConfigChange.invoke(PortalConfig.copy$default(portalConfig, null, null, null, null, null, null, str2, str, false, false, null, null, null, null, null, false, null, null, 261951));
+                    this.onConfigChange.invoke(PortalConfig.copy(portalConfig, null, null, null, null, null, null, str2, str, false, false, null, null, null, null, null, false, null, null, 261951));
                 } else {
                     this.onBlockChange.invoke(PortalBlock.copy$default(portalBlock, false, null, null, null, null, 0, 0, str2, str, 0L, 1279));
                 }

@@ -8,14 +8,14 @@ import android.content.Context;
  * with these values (kind 5).
  */
 public final class NextStepAction implements u4.a_2 {
-    public final J4.e_2 scope;
+    public final E4.w_2 scope;
     public final J.i0_2 stepState;
     public final J.d0_2 devicesState;
     public final J.d0_2 scanningState;
     public final Context context;
     public final int kind;
 
-    public NextStepAction(J4.e_2 scope, J.i0_2 stepState, J.d0_2 devicesState, J.d0_2 scanningState, Context context, int kind) {
+    public NextStepAction(E4.w_2 scope, J.i0_2 stepState, J.d0_2 devicesState, J.d0_2 scanningState, Context context, int kind) {
         this.scope = scope;
         this.stepState = stepState;
         this.devicesState = devicesState;

@@ -81,7 +81,7 @@ public final class PlanContent implements SectionContent {
                // Every startReplaceableGroup needs exactly one matching endGroup. A missing or
                // extra one shifts every later remembered slot.
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, hint, config.showPlanTime, false, (Callback)callback, composer, 0, 8);
+               SupportScreen.TitledCard(title, hint, config.verPlan, false, (Callback)callback, composer, 0, 8);
                title = AdminIcons.translate("Precio");
                composer.startReplaceableGroup(1747848597);
                configChanged = composer.changed((Object)config);
@@ -92,12 +92,12 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showPrice, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verPrecio, false, (Callback)callback, composer, 48, 8);
                // This group is always opened, even when the currency selector is hidden. That
                // keeps the slot layout the same either way. It closes after the selector block.
                composer.startReplaceableGroup(1747850448);
                Modifier modifier = Modifier.INSTANCE;
-               if (config.showPrice) {
+               if (config.verPrecio) {
                   // The currency selector appears only when price is shown and more than one
                   // currency option exists.
                   if (BrushUtil.options().size() > 1) {
@@ -198,7 +198,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, hint, config.showQrCode, false, (Callback)callback, composer, 0, 8);
+               SupportScreen.TitledCard(title, hint, config.verQr, false, (Callback)callback, composer, 0, 8);
                title = AdminIcons.translate("Nombre de la red WiFi");
                composer.startReplaceableGroup(1747863826);
                configChanged = composer.changed((Object)config);
@@ -209,7 +209,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showWifiName, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verRed, false, (Callback)callback, composer, 48, 8);
                title = AdminIcons.translate("Frase debajo del nombre");
                composer.startReplaceableGroup(1747867480);
                configChanged = composer.changed((Object)config);
@@ -220,7 +220,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showSubtitle, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verSubtitulo, false, (Callback)callback, composer, 48, 8);
                title = AdminIcons.translate("Cómo corre el tiempo");
                hint = AdminIcons.translate("\"El tiempo corre desde que te conectas\" o \"Se pausa al desconectarte\"");
                composer.startReplaceableGroup(1747873591);
@@ -232,7 +232,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, hint, config.showTimeMode, false, (Callback)callback, composer, 0, 8);
+               SupportScreen.TitledCard(title, hint, config.verInstrucciones, false, (Callback)callback, composer, 0, 8);
                title = AdminIcons.translate("Velocidad");
                composer.startReplaceableGroup(1747876952);
                configChanged = composer.changed((Object)config);
@@ -243,7 +243,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showSpeed, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verVelocidad, false, (Callback)callback, composer, 48, 8);
                title = AdminIcons.translate("Fecha y hora");
                composer.startReplaceableGroup(1747880308);
                configChanged = composer.changed((Object)config);
@@ -254,7 +254,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showDateTime, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verFecha, false, (Callback)callback, composer, 48, 8);
                title = AdminIcons.translate("Quién la vendió");
                composer.startReplaceableGroup(1747883735);
                configChanged = composer.changed((Object)config);
@@ -265,7 +265,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showSeller, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verVendedor, false, (Callback)callback, composer, 48, 8);
                title = AdminIcons.translate("Número de ficha");
                composer.startReplaceableGroup(1747887317);
                configChanged = composer.changed((Object)config);
@@ -277,7 +277,7 @@ public final class PlanContent implements SectionContent {
 
                composer.endGroup(false);
                // The hint shows a sample ticket number, not a stored value.
-               SupportScreen.TitledCard(title, "# 0007", config.showTicketNumber, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, "# 0007", config.verNumero, false, (Callback)callback, composer, 48, 8);
                title = AdminIcons.translate("Dirección para entrar");
                hint = AdminIcons.translate("Si el cliente no ve la página sola");
                composer.startReplaceableGroup(1747891954);
@@ -289,7 +289,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, hint, config.showLoginAddress, false, (Callback)callback, composer, 0, 8);
+               SupportScreen.TitledCard(title, hint, config.verDns, false, (Callback)callback, composer, 0, 8);
                title = AdminIcons.translate("Nota");
                hint = AdminIcons.translate("Ej.: Conserva tu ficha mientras la uses");
                composer.startReplaceableGroup(1747896246);
@@ -301,7 +301,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, hint, config.showNote, false, (Callback)callback, composer, 0, 8);
+               SupportScreen.TitledCard(title, hint, config.verMensaje, false, (Callback)callback, composer, 0, 8);
                title = AdminIcons.translate("WhatsApp del negocio");
                composer.startReplaceableGroup(1747899895);
                configChanged = composer.changed((Object)config);
@@ -312,7 +312,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showWhatsapp, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verTelefono, false, (Callback)callback, composer, 48, 8);
                title = AdminIcons.translate("Hecho con PinZona");
                hint = AdminIcons.translate("Una línea chiquita al final");
                composer.startReplaceableGroup(1747904308);
@@ -324,12 +324,12 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, hint, config.showMadeWith, false, (Callback)callback, composer, 0, 8);
+               SupportScreen.TitledCard(title, hint, config.verMarca, false, (Callback)callback, composer, 0, 8);
                title = AdminIcons.translate("Tu logo");
                // The logo switch and its hint depend on canUseService. Without it the switch shows
                // off even when showLogo is set. The image picker row below follows showLogo alone.
                hint = AdminIcons.translate(RouterManager.canUseService() ? "En blanco y negro, arriba" : "Función de PinZona Pro");
-               boolean showLogo = config.showLogo;
+               boolean showLogo = config.verLogo;
                boolean logoEnabled = showLogo && RouterManager.canUseService();
                composer.startReplaceableGroup(1747912604);
                configChanged = composer.changed((Object)config);
@@ -369,7 +369,7 @@ public final class PlanContent implements SectionContent {
                   countLabels.add(String.valueOf(((Number)iterator.next()).intValue()));
                }
 
-               int found = counts.indexOf(config.ticketsPerPage);
+               int found = counts.indexOf(config.pdfPorHoja);
                int selectedIndex = found < 0 ? 0 : found;
                composer.startReplaceableGroup(1747934496);
                boolean configChanged = composer.changed((Object)config);
@@ -392,11 +392,11 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showHeader, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verPdfEncabezado, false, (Callback)callback, composer, 48, 8);
                // Always opened so the optional header editor's remembered slot stays put whether
                // or not showHeader is set. The footer block below does the same.
                composer.startReplaceableGroup(1747940575);
-               if (config.showHeader) {
+               if (config.verPdfEncabezado) {
                   title = AdminIcons.translate("Encabezado");
                   composer.startReplaceableGroup(1747942745);
                   configChanged = composer.changed((Object)config);
@@ -407,7 +407,7 @@ public final class PlanContent implements SectionContent {
                   }
 
                   composer.endGroup(false);
-                  SupportScreen.showCard(title, config.headerText, (Callback)callback, composer, 0);
+                  SupportScreen.showCard(title, config.pdfEncabezado, (Callback)callback, composer, 0);
                }
 
                composer.endGroup(false);
@@ -421,9 +421,9 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showFooter, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verPdfPie, false, (Callback)callback, composer, 48, 8);
                composer.startReplaceableGroup(1747947917);
-               if (config.showFooter) {
+               if (config.verPdfPie) {
                   title = AdminIcons.translate("Pie de página");
                   composer.startReplaceableGroup(1747949746);
                   configChanged = composer.changed((Object)config);
@@ -434,7 +434,7 @@ public final class PlanContent implements SectionContent {
                   }
 
                   composer.endGroup(false);
-                  SupportScreen.showCard(title, config.footerText, (Callback)callback, composer, 0);
+                  SupportScreen.showCard(title, config.pdfPie, (Callback)callback, composer, 0);
                }
 
                composer.endGroup(false);
@@ -448,7 +448,7 @@ public final class PlanContent implements SectionContent {
                }
 
                composer.endGroup(false);
-               SupportScreen.TitledCard(title, null, config.showPageNumber, false, (Callback)callback, composer, 48, 8);
+               SupportScreen.TitledCard(title, null, config.verPdfNumPagina, false, (Callback)callback, composer, 48, 8);
             }
 
             return unit;

@@ -78,7 +78,7 @@ public final class PortalActionHandler extends v4.g_2 implements u4.c_2 {
                     // The mask 261119 has all 18 bits set except bit 10. Only the 11th parameter,
                     // the block list, comes from the arguments, and every other field keeps its
                     // current value.
-                    PortalConfig updated = PortalConfig.copy$default(current, null, null, null, null, null, null, null, null, false, false, list, null,
+                    PortalConfig updated = PortalConfig.copy(current, null, null, null, null, null, null, null, null, false, false, list, null,
                             null, null, null, false, null, null, 261119);
                     PortalEditorKt.saveConfig(this.context, this.selectedBlock, updated);
                     return h4.o_2.a;

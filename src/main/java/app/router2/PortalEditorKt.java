@@ -33,6 +33,11 @@ public abstract class PortalEditorKt extends EmptyLists {
         OptionRow(options, selected, label, onSelect, composer, changed);
     }
 
+    /** The login box's setting: how clients enter (ConnectionModeSelector), the portal's entrada. */
+    public static final void LoginBoxEditor(String entrada, u4.c_2 onChange, J.p_2 composer, int changed) {
+        ConnectionModeSelector(entrada, onChange, composer, changed);
+    }
+
     /** The router's plans with their prices, one a line ("1 hora · 1,00 $"). */
     public static final String priceListText() {
         StringBuilder text = new StringBuilder();

@@ -254,7 +254,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                                                     // The help text is a portal field, not a block
                                                     // field. It is therefore read from portal.helpText
                                                     // and written through onUpdate.
-                                                    PortalEditorKt.EditorTextField(helpLabel, portal.helpText, helpPlaceholder, 2, onHelpChange, composer, 3072, 0);
+                                                    PortalEditorKt.EditorTextField(helpLabel, portal.ayuda, helpPlaceholder, 2, onHelpChange, composer, 3072, 0);
                                                     composer.q(false);
                                                     break;
                                                 }
@@ -270,7 +270,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                                                     }
                                                     u4.c_2 onBrandingChange = (u4.c_2) brandingAction;
                                                     composer.q(false);
-                                                    SupportScreen.SwitchRow(brandingLabel, null, portal.showBranding, false, onBrandingChange, composer, 48, 8);
+                                                    SupportScreen.SwitchRow(brandingLabel, null, portal.hechoConPortalia, false, onBrandingChange, composer, 48, 8);
                                                     composer.q(false);
                                                     break;
                                                 }
@@ -323,7 +323,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                                                         }
                                                         u4.c_2 onBannerColorChange = (u4.c_2) bannerAction;
                                                         composer.q(false);
-                                                        PortalEditorKt.ColorPicker(bannerColors, block.bannerColor, onBannerColorChange, composer, 0);
+                                                        PortalEditorKt.ColorPicker(bannerColors, block.fondo, onBannerColorChange, composer, 0);
                                                     }
                                                     composer.q(false);
                                                     break;
@@ -452,7 +452,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                                 // The switch only stores portal.showFreeTrial. The description
                                 // notes that the button also depends on the hotspot having the
                                 // free trial enabled.
-                                SupportScreen.SwitchRow(trialLabel, trialDescription, portal.showFreeTrial, false, onTrialChange, composer, 0, 8);
+                                SupportScreen.SwitchRow(trialLabel, trialDescription, portal.pruebaGratis, false, onTrialChange, composer, 0, 8);
                                 composer.q(false);
                             }
                         } else {
@@ -510,7 +510,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                         }
                         u4.c_2 onWelcomeChange = (u4.c_2) welcomeAction;
                         composer.t();
-                        PortalEditorKt.EditorTextField(welcomeLabel, portal.welcomeText, welcomePlaceholder, 0, onWelcomeChange, composer, 0, 8);
+                        PortalEditorKt.EditorTextField(welcomeLabel, portal.frase, welcomePlaceholder, 0, onWelcomeChange, composer, 0, 8);
                         composer.t();
                     }
                 } else {
@@ -554,7 +554,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                     c.b_2.k(logoKeyHash, composer, logoKeyHash, logoSetKeyHash);
                 }
                 J.d_2.S(composer, logoMaterialized, u0.j_2.d());
-                String logo = portal.logo;
+                String logo = portal.logoBase64;
                 // The label depends only on whether portal.logo is null. Any non-null value,
                 // including an empty string, counts as a set logo.
                 String logoPickLabel = P2.A_2.b(logo == null ? "Poner mi logo" : "Cambiar logo");
@@ -654,7 +654,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                 G.h3_2.b(colorLabel, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), colorLabelColor, colorLabelSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 List textColors = PortalEditorKt.colorOptions;
-                String currentTextColor = block.textColor;
+                String currentTextColor = block.color;
                 composer.V(310346342);
                 boolean textColorChanged = composer.g(updateBlock) | composer.g(block);
                 Object textColorAction = composer.L();
@@ -671,7 +671,7 @@ public final class PortalEditorSheet implements u4.f_2 {
                 G.h3_2.b(alignLabel, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), alignLabelColor, alignLabelSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 List alignments = i4.n_2.h(new Integer[]{0, 1, 2});
-                Integer currentAlignment = block.alignment;
+                Integer currentAlignment = block.alinear;
                 composer.V(310352989);
                 Object alignLabelsAction = composer.L();
                 if (alignLabelsAction == empty) {

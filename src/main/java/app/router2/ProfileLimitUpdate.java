@@ -48,7 +48,7 @@ public final class ProfileLimitUpdate implements u4.Function1 {
                     Intrinsics.checkNotNullParameter((ScreenDensity) p, "$this$offset");
                     // The offset is zero when trial is off. Otherwise it is the state's float,
                     // rounded; for example, 12.6 becomes 13.
-                    return new PixelOffset(OffsetMath.pack(0, trial ? MathUtils.roundToInt(PortalEditorKt.readFloat(mutableState)) : 0));
+                    return new PixelOffset(OffsetMath.pack(0, trial ? MathUtils.roundToInt(PortalEditorKt.readFloat((J.d0_2) mutableState)) : 0));
                 default:
                     HotspotManager h = (HotspotManager) p;
                     Intrinsics.checkNotNullParameter(h, "it");

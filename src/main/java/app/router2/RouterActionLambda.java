@@ -99,7 +99,7 @@ public final class RouterActionLambda implements u4.Function1 {
                     // With extraFlag, SSID and security go in a single /interface/wifi call.
                     // Otherwise the SSID is set on /interface/wireless and the key on a separate
                     // security profile.
-                    if (wifi.extraFlag) {
+                    if (wifi.v7) {
                         Map map = MapsKt.mutableMapOf(new Pair(".id", id), new Pair("configuration.ssid", ssid));
                         // "\0sin-clave" marks an open network without a password
                         if (key.equals("\0sin-clave")) {
@@ -115,7 +115,7 @@ public final class RouterActionLambda implements u4.Function1 {
                         // The open-network marker also passes this length check, so it reaches the
                         // profile branch and sets mode none.
                         if (key.length() > 0) {
-                            String profile = wifi.securityProfile;
+                            String profile = wifi.perfilSeguridad;
                             // With a blank profile name or no matching profile row, the key is
                             // silently not applied, although the SSID was already changed.
                             if (!StringUtils.isBlank(profile)) {

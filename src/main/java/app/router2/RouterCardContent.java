@@ -514,7 +514,9 @@ public final class RouterCardContent implements u4.f_2 {
                         composer.q(false);
                         // A vendor without full rights may only remove routers assigned to them.
                         app.router.VendorCloud vendor = VendorSession.getCurrentVendor();
-                        if (vendor != null && !vendor.permissions.admin) {
+                        // A seller in session is never the owner (the owner's account has no
+                        // vendor), so every seller is checked.
+                        if (vendor != null) {
                             // This repeats the first-match lookup used for the vendor note. Owners
                             // and users without a vendor session skip the check and always see the
                             // remove row.

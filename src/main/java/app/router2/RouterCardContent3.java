@@ -6,17 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ApplyResult;
-import model.CheckItem;
-import model.CheckReport;
 import model.ImportSummary;
 import model.ImportedTicket;
+import app.hotspot.PortalResult;
+import app.hotspot.Revision;
 import app.hotspot.RouterInfo;
-import store.RouterStore;
-import store.SavedRouter;
-import store.Ticket;
-import store.TicketStatus;
-import store.TransferTarget;
+import app.router.Destination;
+import app.router.RouterManager;
+import app.router.SavedRouter;
+import app.router.VoucherRecord;
+import app.router.VoucherStatus;
 
 /**
  * Card contents drawn by the home and setup screens; {@code kind} selects which card body is composed.
@@ -29,9 +28,9 @@ public final class RouterCardContent3 implements u4.f_2 {
      */
     public final int kind;
     /**
-     * The payload type must match kind: String for 0, ApplyResult for 1, ImportSummary for 2,
-     * Context for 3, J.i0_2 for 4, G.h1_2 for 5, RouterInfo or null for 6, CheckReport for 7,
-     * TransferTarget otherwise. A mismatched type fails at the cast in h.
+     * The payload type must match kind: String for 0, PortalResult for 1, ImportSummary for 2,
+     * Context for 3, J.i0_2 for 4, G.h1_2 for 5, RouterInfo or null for 6, RouterInfo for 7,
+     * Destination otherwise. A mismatched type fails at the cast in h.
      */
     public final Object payload;
 
@@ -114,10 +113,10 @@ public final class RouterCardContent3 implements u4.f_2 {
             if (router != null) {
                 title = router.name;
             } else {
-                final RouterStore store = RouterStore.INSTANCE;
+                final RouterManager store = RouterManager.INSTANCE;
                 // With no live router, the card relies entirely on the store. The saved current
                 // router must exist here, because its name is read straight away.
-                final SavedRouter saved = RouterStore.currentRouter();
+                final SavedRouter saved = RouterManager.currentRouter();
                 v4.i_2.b(saved);
                 title = saved.name;
             }
@@ -129,16 +128,16 @@ public final class RouterCardContent3 implements u4.f_2 {
             if (router != null) {
                 final Object[] formatArgs = new Object[3];
                 final String version = D4.n_2.O(router.version, ' ');
-                final RouterStore store = RouterStore.INSTANCE;
-                final SavedRouter saved = RouterStore.currentRouter();
+                final RouterManager store = RouterManager.INSTANCE;
+                final SavedRouter saved = RouterManager.currentRouter();
                 v4.i_2.b(saved);
                 formatArgs[0] = router.board;
                 formatArgs[1] = version;
                 formatArgs[2] = saved.host;
                 subtitle = P2.A_2.c("{0} \u00b7 RouterOS {1} \u00b7 {2}", formatArgs);
             } else {
-                final RouterStore store = RouterStore.INSTANCE;
-                final SavedRouter saved = RouterStore.currentRouter();
+                final RouterManager store = RouterManager.INSTANCE;
+                final SavedRouter saved = RouterManager.currentRouter();
                 v4.i_2.b(saved);
                 subtitle = saved.host;
             }
@@ -208,12 +207,12 @@ public final class RouterCardContent3 implements u4.f_2 {
                 i0.e_2.a(builder, path.a, 0, fill);
                 devicesIcon = P2.m3_2.a = builder.b();
             }
-            final RouterStore store = RouterStore.INSTANCE;
+            final RouterManager store = RouterManager.INSTANCE;
             // The connected count is the size of the store's connected users list. Every tile gets
             // weight 1, so the three tiles split the row width equally.
-            HomeScreenKt.statTile(devicesIcon, String.valueOf(RouterStore.connectedUsers().size()), P2.A_2.b("conectados"), rowScope.a(1.0F, true), composer, 0);
+            HomeScreenKt.statTile(devicesIcon, String.valueOf(store.getActiveSessions().size()), P2.A_2.b("conectados"), rowScope.a(1.0F, true), composer, 0);
             final i0.f_2 ticketIcon = P2.g3_2.c();
-            final List tickets = RouterStore.tickets();
+            final List tickets = RouterManager.getVouchers();
             int unsold;
             // An empty list gives 0 without iterating. Otherwise only tickets whose status is
             // SIN_USAR are counted.
@@ -226,7 +225,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                     // The pre-increment makes the count negative only after it wraps past
                     // Integer.MAX_VALUE, so the throwing branch is an overflow guard. Ordinary
                     // list sizes never reach it.
-                    if (((Ticket) iterator.next()).status == TicketStatus.SIN_USAR && ++unsold < 0) {
+                    if (((VoucherRecord) iterator.next()).state == VoucherStatus.SIN_USAR && ++unsold < 0) {
                         i4.n_2.k();
                         throw null;
                     }
@@ -354,12 +353,12 @@ public final class RouterCardContent3 implements u4.f_2 {
                 } else {
                     // success picks both the headline and its colour. Each message then becomes
                     // its own "• " line. An empty message list leaves only the headline.
-                    final ApplyResult result = (ApplyResult) captured;
-                    final boolean success = result.success;
+                    final PortalResult result = (PortalResult) captured;
+                    final boolean success = result.ok;
                     G.h3_2.b(P2.A_2.b(success ? "\u00a1Listo! Ya est\u00e1 en tu router" : "No se pudo"), null,
                             success ? Palette.accent : Palette.warning(), m0.c_2.c(16), null, I0.k_2.k, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
-                    final Iterator iterator = result.messages.iterator();
+                    final Iterator iterator = result.steps.iterator();
                     while (iterator.hasNext()) {
                         final String line = A.k_2.u("\u2022 ", (String) iterator.next());
                         final long color = Palette.textSecondary();
@@ -733,7 +732,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                 } else {
                     // One row per report item, in list order. An empty item list draws nothing
                     // inside the card.
-                    for (final CheckItem item : (ArrayList<CheckItem>) ((CheckReport) captured).items) {
+                    for (final Revision item : (ArrayList<Revision>) ((RouterInfo) captured).revisions) {
                         final V.o_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(base,
                                 1.0F), 0.0F, 7, 1);
                         final V.f_2 verticalAlignment = V.b_2.o;
@@ -762,7 +761,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                         // The icon follows the status ordinal: 0 uses the first icon, 1 the
                         // second, 2 the third. Any other ordinal throws, so a new status constant
                         // needs a branch here and in the tint switch below.
-                        final int ordinal = item.status.ordinal();
+                        final int ordinal = item.level.ordinal();
                         i0.f_2 statusIcon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -779,7 +778,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                         // This must use the same ordinal order as the icon switch above: 0 accent,
                         // 1 warning, 2 danger. Reordering the status constants changes both icon
                         // and colour.
-                        final int colorOrdinal = item.status.ordinal();
+                        final int colorOrdinal = item.level.ordinal();
                         long tint;
                         if (colorOrdinal != 0) {
                             if (colorOrdinal != 1) {
@@ -838,7 +837,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    final TransferTarget target = (TransferTarget) captured;
+                    final Destination target = (Destination) captured;
                     final String name = target.name;
                     // With an account, the card shows the target to move to. Without one, it shows
                     // an invitation to create an account with the same email. Each branch has its
@@ -851,7 +850,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                         final I0.k_2 bold = I0.k_2.k;
                         G.h3_2.b(name, null, nameColor, m0.c_2.c(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
-                        final String detail = target.detail;
+                        final String detail = target.business;
                         // The detail line is optional and is drawn only when D4.n_2.A(detail)
                         // returns false.
                         if (!D4.n_2.A(detail)) {

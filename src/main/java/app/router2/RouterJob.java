@@ -176,10 +176,10 @@ public final class RouterJob implements Function0 {
                 // Passes the current config's title, subtitle, theme, logo and trial flags, the
                 // merged block list and the selected item's zone id. Everything else comes from
                 // the selected config.
-                PortalConfig newConfig = PortalConfig.copy$default(selectedConfig, portalConfig.title, portalConfig.subtitle, portalConfig.theme, null, null, null,
-                        portalConfig.logoBase64, portalConfig.logoType, portalConfig.freeTrial, portalConfig.madeWithPinZone, arrayList,
+                PortalConfig newConfig = PortalConfig.copy(selectedConfig, portalConfig.negocio, portalConfig.frase, portalConfig.ayuda, null, null, null,
+                        portalConfig.logoBase64, portalConfig.logoType, portalConfig.freeTrial, portalConfig.hechoConPortalia, arrayList,
                         null, null, null, null, false, selectedItem.zoneId, null, 194616);
-                PortalEditorKt.saveConfig((Context) this.owner, this.result, newConfig);
+                PortalEditorKt.saveConfig((Context) this.owner, (J.d0_2) this.result, newConfig);
                 ((MutableState) this.flag).setValue(0);
                 return unit;
             }

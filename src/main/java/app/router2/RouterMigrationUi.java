@@ -122,7 +122,7 @@ public abstract class RouterMigrationUi {
             // Modifier order matters here. The card fills the width, gets 8 of top margin, then
             // the tinted background, and the 12 padding is applied after the tint so it falls
             // inside the card.
-            Modifier cardModifier = Surfaces.tinted(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
+            Modifier cardModifier = Modifiers.tinted(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                     0.0F, 8, 0.0F, 0.0F, 13), 14, Colors.withAlpha(0.14F, Palette.accent()))
                     .then(PaddingKt.paddingAll(base, 12));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -389,7 +389,7 @@ public abstract class RouterMigrationUi {
                 long accent = Palette.ACCENT;
                 // The success box uses the accent color at 12% alpha, a little lighter than the
                 // 14% of the warning boxes.
-                Modifier boxModifier = PaddingKt.paddingAll(Surfaces.tinted(fillWidth, 14, Colors.withAlpha(0.12F, accent)), 12);
+                Modifier boxModifier = PaddingKt.paddingAll(Modifiers.tinted(fillWidth, 14, Colors.withAlpha(0.12F, accent)), 12);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public abstract class RouterMigrationUi {
                     float gap = 12;
                     Modifier padded = PaddingKt.padding(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                     long warning = Palette.WARNING;
-                    Modifier boxModifier = PaddingKt.paddingAll(Surfaces.tinted(padded, 14, Colors.withAlpha(0.14F, warning)), gap);
+                    Modifier boxModifier = PaddingKt.paddingAll(Modifiers.tinted(padded, 14, Colors.withAlpha(0.14F, warning)), gap);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -540,7 +540,7 @@ public abstract class RouterMigrationUi {
                 float gap = 12;
                 Modifier padded = PaddingKt.padding(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                 long warning = Palette.WARNING;
-                Modifier boxModifier = PaddingKt.paddingAll(Surfaces.tinted(padded, 14, Colors.withAlpha(0.14F, warning)), gap);
+                Modifier boxModifier = PaddingKt.paddingAll(Modifiers.tinted(padded, 14, Colors.withAlpha(0.14F, warning)), gap);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

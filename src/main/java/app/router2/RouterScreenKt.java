@@ -12,8 +12,8 @@ import app.effects.CoroutineHelper;
 import app.hotspot.HotspotProfile;
 import app.icons.ButtonIcons;
 import app.hotspot.RedWifi;
-import app.model.RouterInfo;
-import app.model.WifiNames;
+import app.hotspot.ToolsState;
+import app.hotspot.NtpTimeZones;
 import app.nodes.HashUtils;
 import app.outlines.Strings;
 import app.router.RouterConfig;
@@ -230,7 +230,7 @@ public abstract class RouterScreenKt extends RouterScreenParts {
             } else {
                 composer.q(false);
                 composer.V(532970608);
-                RouterInfo routerInfo = (RouterInfo) mutableState.getValue();
+                ToolsState routerInfo = (ToolsState) mutableState.getValue();
                 V.f_2 center = V.b_2.p;
                 // The spinner shows only while there is neither RouterInfo nor a result pair. Once
                 // a result exists it is hidden even if no RouterInfo arrived, and the banner below
@@ -375,14 +375,14 @@ public abstract class RouterScreenKt extends RouterScreenParts {
                 composer.q(false);
                 // Sections are drawn only once RouterInfo exists, even when a result message is
                 // already showing.
-                RouterInfo routerInfo2 = (RouterInfo) mutableState.getValue();
+                ToolsState routerInfo2 = (ToolsState) mutableState.getValue();
                 if (routerInfo2 == null) {
                     composer.q(false);
                 } else {
-                    String strD = WifiNames.localDeviceId();
-                    // device.id must not be null, or equals throws. A null strD just makes zEqual
+                    String strD = NtpTimeZones.detectTimeZone();
+                    // clock.zone must not be null, or equals throws. A null strD just makes zEqual
                     // false.
-                    boolean zEqual = routerInfo2.device.id.equals(strD);
+                    boolean zEqual = routerInfo2.clock.zone.equals(strD);
                     float f3 = 10;
                     // Every section gets the same coroutineScope and state objects, so the banner
                     // and the "Aplicando…" line above are shared by all of them.
@@ -528,11 +528,11 @@ public abstract class RouterScreenKt extends RouterScreenParts {
                 HashUtils.applyCompositeKeyHash(i2, composer, i2, setHash);
             }
             J.d_2.S(composer, modifierD, u0.j_2.d);
-            String detail = red.detail;
+            String detail = red.banda;
             String str2 = !D4.n_2.A(detail) ? "· ".concat(detail) : "";
             // A network with off set gets " · APAGADA" appended to its header line.
-            String strB = red.off ? AdminIcons.translate(" · APAGADA") : "";
-            String label = red.label;
+            String strB = red.apagada ? AdminIcons.translate(" · APAGADA") : "";
+            String label = red.nombre;
             G.h3_2.b(label + " " + str2 + strB,
                     null,
                     AppColorsKt.mutedText(),

@@ -236,10 +236,10 @@ public abstract class RouterScreens extends RouterScreensParts {
             long background = Colors.surface();
             // dirty2 >> 9 & 0xe moves onClose's field (0xc00) into the first slot, because onClose
             // is the dialog's first argument. For example, 2048 >> 9 = 4.
-            G.A1_2.a(onClose, R.f_2.b(-211010627, new TextFieldContent(confirm, onAccept, pin, pinRepeat, error), composer),
+            G.A1_2.a(onClose, R.f_2.b(-211010627, new PinScreenContent(confirm, onAccept, pin, pinRepeat, error), composer),
                     null, R.f_2.b(1948073467, new ComposableContent(onClose, 1), composer), null,
                     R.f_2.b(-187809735, new DialogLambda(title, false, 2), composer),
-                    R.f_2.b(891732312, new TextFieldContent(message, confirm, pin, error, pinRepeat), composer), null,
+                    R.f_2.b(891732312, new PinScreenContent(message, confirm, pin, error, pinRepeat), composer), null,
                     background, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16020);
         }
         J.u0_2 scope = composer.u();
@@ -781,25 +781,25 @@ public abstract class RouterScreens extends RouterScreensParts {
         } else {
             // config is read on every composition, but it fills each field only while that field's
             // slot is empty.
-            FichaConfig config = SettingsStore.fichaConfig();
+            FichaConfig config = SettingsStore.getSettings();
             composer.V(1662380419);
             Object businessNameValue = composer.L();
             J.X_2 empty = J.l_2.a;
             J.X_2 policy = J.X_2.k;
             if (businessNameValue == empty) {
-                businessNameValue = J.d_2.K(config.businessName, policy);
+                businessNameValue = J.d_2.K(config.titulo, policy);
                 composer.f0(businessNameValue);
             }
             J.d0_2 businessName = (J.d0_2) businessNameValue;
             Object taglineValue = A.k_2.f(composer, false, 1662382150);
             if (taglineValue == empty) {
-                taglineValue = J.d_2.K(config.tagline, policy);
+                taglineValue = J.d_2.K(config.subtitulo, policy);
                 composer.f0(taglineValue);
             }
             J.d0_2 tagline = (J.d0_2) taglineValue;
             Object wifiNameValue = A.k_2.f(composer, false, 1662383940);
             if (wifiNameValue == empty) {
-                wifiNameValue = J.d_2.K(config.wifiName, policy);
+                wifiNameValue = J.d_2.K(config.redWifi, policy);
                 composer.f0(wifiNameValue);
             }
             J.d0_2 wifiName = (J.d0_2) wifiNameValue;
@@ -807,11 +807,11 @@ public abstract class RouterScreens extends RouterScreensParts {
             if (whatsappValue == empty) {
                 // The stored number is split and formatted again for display. If either step
                 // yields null, the raw stored value is shown.
-                h4.h_2 phoneParts = PhoneCountries.parse(config.whatsapp);
+                h4.h_2 phoneParts = PhoneCountries.splitPhone(config.telefono);
                 String phone;
                 if (phoneParts == null
-                        || (phone = PhoneCountries.format((String) phoneParts.f, (String) phoneParts.g)) == null) {
-                    phone = config.whatsapp;
+                        || (phone = PhoneCountries.formatPhone((String) phoneParts.f, (String) phoneParts.g)) == null) {
+                    phone = config.telefono;
                 }
                 whatsappValue = J.d_2.K(phone, policy);
                 composer.f0(whatsappValue);
@@ -819,7 +819,7 @@ public abstract class RouterScreens extends RouterScreensParts {
             J.d0_2 whatsapp = (J.d0_2) whatsappValue;
             Object footerValue = A.k_2.f(composer, false, 1662395588);
             if (footerValue == empty) {
-                footerValue = J.d_2.K(config.footer, policy);
+                footerValue = J.d_2.K(config.mensaje, policy);
                 composer.f0(footerValue);
             }
             J.d0_2 footer = (J.d0_2) footerValue;
@@ -1397,7 +1397,7 @@ public abstract class RouterScreens extends RouterScreensParts {
                     while (iterator.hasNext()) {
                         // A count that goes negative has passed Integer.MAX_VALUE. The loop then
                         // stops with an exception instead of returning a wrapped count.
-                        if (((Finding) iterator.next()).severity == Severity.ROJO && ++redCount < 0) {
+                        if (((Finding) iterator.next()).level == Severity.ROJO && ++redCount < 0) {
                             i4.n_2.k();
                             throw null;
                         }
@@ -1411,7 +1411,7 @@ public abstract class RouterScreens extends RouterScreensParts {
                     yellowCount = 0;
                     while (iterator.hasNext()) {
                         // Same overflow rule as the red count.
-                        if (((Finding) iterator.next()).severity == Severity.AMARILLO && ++yellowCount < 0) {
+                        if (((Finding) iterator.next()).level == Severity.AMARILLO && ++yellowCount < 0) {
                             i4.n_2.k();
                             throw null;
                         }
@@ -1728,7 +1728,7 @@ public abstract class RouterScreens extends RouterScreensParts {
             // 16 is used both as the corner radius of the tinted background (accent at 0.12 alpha)
             // and as the inner padding.
             V.o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(
-                    ModifiersKt.roundedBackground(padded, cornerAndPadding, c0.t_2.b(0.12F, Colors.accent())),
+                    Modifiers.roundedBackground(padded, cornerAndPadding, c0.t_2.b(0.12F, Colors.accent())),
                     cornerAndPadding);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.r, composer, 0);
             int columnHash = composer.P;

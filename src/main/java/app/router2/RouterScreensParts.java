@@ -73,4 +73,29 @@ public abstract class RouterScreensParts {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * "Revisar otra vez" of the security screen: clears the findings, so the screen shows
+     * "Revisando…" again, and runs the review (ScanLauncher) on the scope.
+     */
+    public static final void launchRouterLoad(J4.e_2 scope, J.d0_2 error, J.d0_2 findings) {
+        findings.setValue(null);
+        E4.y_2.u(scope, null, 0, new ScanLauncher(scope, error, findings, null), 3);
+    }
+
+    public static final void launchRouterLoad(J4.e_2 scope, J.MutableState error, J.MutableState findings) {
+        launchRouterLoad(scope, (J.d0_2) error, (J.d0_2) findings);
+    }
+
+    /**
+     * Reads the router's status again for the tools screen (LoadStatusCoroutine): the status goes to
+     * info, a failure to result. Nothing starts while busy (an action on the router) reads true.
+     */
+    public static final void launchStatusCheck(runtime.MutableState busy, scopes.TaskScope scope, runtime.MutableState result, runtime.MutableState info) {
+        if ((Boolean) busy.getValue()) {
+            return;
+        }
+        result.setValue(null);
+        E4.y_2.u(scope, null, 0, new LoadStatusCoroutine((J.d0_2) info, (J.d0_2) result, null), 3);
+    }
 }

@@ -103,7 +103,7 @@ public final class RouterSyncStep implements Callback {
         this.firstState.setValue(zone);
         // The zone is always stored. Confirmation is asked only for a non-blank zone that differs
         // from the current clock zone.
-        if (!StringUtils.isBlank(zone) && !zone.equals(((ToolsState) this.subject).clock.timeZone)) {
+        if (!StringUtils.isBlank(zone) && !zone.equals(((ToolsState) this.subject).clock.zone)) {
             String message = AdminIcons.format("Zona horaria: {0} ({1}), con hora por internet.", NtpTimeZones.zoneLabel(zone), zone);
             ReferenceCopier onConfirm = new ReferenceCopier(zone, 1);
             ConfirmActions.launchApply((TaskScope) this.context, this.secondState, this.thirdState, this.fourthState, message, onConfirm);

@@ -141,7 +141,7 @@ public final class RouterTask implements c_2 {
             case 5:
                 RedWifi network = (RedWifi) input;
                 if (D4.n_2.A(network.ssid)) {
-                    return network.name;
+                    return network.nombre;
                 }
                 return network.ssid;
 

@@ -272,8 +272,8 @@ public abstract class RouterUiKt extends RouterUiParts {
                 u4.a_2 onDismiss = (u4.a_2) dismissHolder;
                 composer.q(false);
                 G.A1_2.a(onDismiss, R.f_2.b(-537255553, new FormContent(coroutineScope, pendingExport, context, pendingExportState, preparingState, errorState, 3), composer), null,
-                        R.f_2.b(866613633, new DialogDismissContent(pendingExportState, 16), composer), null, SetupComposables.backupDialogTitle,
-                        SetupComposables.backupDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        R.f_2.b(866613633, new DialogDismissContent(pendingExportState, 16), composer), null, SetupComposables.buttonLambdaG,
+                        SetupComposables.buttonLambdaH, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         J.u0_2 scope = composer.u();
@@ -327,7 +327,7 @@ public abstract class RouterUiKt extends RouterUiParts {
             composer.Q();
         } else {
             if (trailingDefault != 0) {
-                trailingContent = SetupComposables.emptyTrailing;
+                trailingContent = SetupComposables.buttonLambdaD;
             }
             V.l_2 companion = V.l_2.a;
             V.o_2 outer = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
@@ -486,7 +486,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                 // applies when there is no config.
                 if (installerConfig == null || (initialName = installerConfig.getName()) == null) {
                     if (cloudRouter != null) {
-                        initialName = cloudRouter.getName();
+                        initialName = cloudRouter.getNombre();
                     } else {
                         initialName = null;
                     }
@@ -516,7 +516,7 @@ public abstract class RouterUiKt extends RouterUiParts {
             if (portHolder == empty) {
                 // The port is kept as text so the field can hold partial input. It starts from the
                 // config port, then the cloud router's port, otherwise 8728.
-                portHolder = J.d_2.L(String.valueOf(installerConfig != null ? installerConfig.getPort() : cloudRouter != null ? cloudRouter.getPort() : 8728));
+                portHolder = J.d_2.L(String.valueOf(installerConfig != null ? installerConfig.getPort() : cloudRouter != null ? cloudRouter.getPuerto() : 8728));
                 composer.f0(portHolder);
             }
             J.d0_2 portState = (J.d0_2) portHolder;
@@ -736,7 +736,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                     // The remote-access form is used only for a cloud router with a non-blank
                     // remote address. A cloud router without one falls through to the local form,
                     // with its name, host and port already filled in.
-                    if (cloudRouter != null && !D4.n_2.A(remoteAddress = cloudRouter.remoteAddress)) {
+                    if (cloudRouter != null && !D4.n_2.A(remoteAddress = cloudRouter.tunel)) {
                         composer.V(-2101748293);
                         V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.f(companion);
                         float cardRadius = 14;
@@ -766,7 +766,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                         float gap = 10;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(companion, gap));
                         String notice = P2.A_2.c("{0} ya est\u00e1 en tu cuenta y tiene acceso remoto. Solo pon el usuario y la clave del router: entra aunque est\u00e9s lejos.",
-                                cloudRouter.getName());
+                                cloudRouter.getNombre());
                         long noticeColor = AppColorsKt.textPrimary();
                         long noticeSize = m0.c_2.c(13);
                         G.h3_2.b(notice, null, noticeColor, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -978,7 +978,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                                 if (blankTitle) {
                                     deviceTitle = ip;
                                 }
-                                String board = device.getBoard();
+                                String board = device.getModel();
                                 String version = device.getVersion();
                                 // A blank version becomes null, so no version label is built from
                                 // it.
@@ -1362,7 +1362,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                     Iterator iterator = cloudRouters.iterator();
                     owned = 0;
                     while (iterator.hasNext()) {
-                        Integer ownerId = ((RouterNube) iterator.next()).ownerId;
+                        Integer ownerId = ((RouterNube) iterator.next()).vendedorId;
                         int vendorId = vendor.id;
                         if (ownerId != null && ownerId.intValue() == vendorId && ++owned < 0) {
                             i4.n_2.k();
@@ -1396,7 +1396,9 @@ public abstract class RouterUiKt extends RouterUiParts {
             // "agregar" permission or has reached a non-zero routerLimit. A limit of 0 means no
             // cap: limit 3 with 3 configured blocks adding, limit 0 never does. With no vendor,
             // adding is always allowed, whatever planLimit says.
-            if (vendor != null && !vendor.permissions.admin && (!vendor.permissions.allows("agregar") || vendor.permissions.tope != 0 && configured >= vendor.permissions.tope)) {
+            // A seller in session is never the owner (the owner's account has no vendor), so every
+            // seller is checked, and "agregar" must be among the seller's own modules.
+            if (vendor != null && (!vendor.permissions.modulos.contains("agregar") || vendor.permissions.tope != 0 && configured >= vendor.permissions.tope)) {
                 canAdd = false;
             } else {
                 canAdd = true;
@@ -1716,8 +1718,8 @@ public abstract class RouterUiKt extends RouterUiParts {
                 // at most once.
                 for (RouterNube other : (ArrayList<RouterNube>) otherRouters) {
                     if (!D4.n_2.A(getSearchQuery(queryState))) {
-                        String otherName = other.getName();
-                        String otherBoard = other.board;
+                        String otherName = other.getNombre();
+                        String otherBoard = other.modelo;
                         String otherHost = other.host;
                         String otherSerial = other.serial;
                         if (!UiComponentsKt.matchesSearch(c.b_2.h(new StringBuilder().append(otherName).append(" ").append(otherBoard).append(" ")
@@ -1734,8 +1736,8 @@ public abstract class RouterUiKt extends RouterUiParts {
                     for (Object item : allOthers) {
                         RouterNube candidate = (RouterNube) item;
                         if (!D4.n_2.A(getSearchQuery(queryState))) {
-                            String candidateName = candidate.getName();
-                            String candidateBoard = candidate.board;
+                            String candidateName = candidate.getNombre();
+                            String candidateBoard = candidate.modelo;
                             String candidateHost = candidate.host;
                             String candidateSerial = candidate.serial;
                             if (!UiComponentsKt.matchesSearch(c.b_2.h(new StringBuilder().append(candidateName).append(" ").append(candidateBoard).append(" ")
@@ -1802,13 +1804,13 @@ public abstract class RouterUiKt extends RouterUiParts {
                             c.b_2.k(textHash, composer, textHash, textSetHash);
                         }
                         J.d_2.S(composer, textMaterialized, u0.j_2.d());
-                        String candidateName = candidate.getName();
+                        String candidateName = candidate.getNombre();
                         long nameColor = AppColorsKt.textPrimary();
                         long nameSize = m0.c_2.c(16);
                         G.h3_2.b(candidateName, null, nameColor, nameSize, null, P2.Y4.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
-                        Iterable parts = i4.n_2.h(new String[]{candidate.board, candidate.host,
-                                !D4.n_2.A(candidate.remoteAddress) ? P2.A_2.b("con acceso remoto") : null});
+                        Iterable parts = i4.n_2.h(new String[]{candidate.modelo, candidate.host,
+                                !D4.n_2.A(candidate.tunel) ? P2.A_2.b("con acceso remoto") : null});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
                             String text = (String) part;
@@ -1867,7 +1869,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                 composer.t();
                 G.A1_2.a(onDismiss, R.f_2.b(1519965794, new RemoveConfirmContent(toRemove, expandedState, removeState, 5), composer), null,
                         R.f_2.b(1368288672, new DialogDismissContent(removeState, 17), composer), null,
-                        R.f_2.b(1216611550, new RouterNameTitle(4, toRemove), composer), SetupComposables.removeRouterText, null, dialogColor, 0L, titleColor, textColor, 0.0F, null, composer,
+                        R.f_2.b(1216611550, new RouterNameTitle(4, toRemove), composer), SetupComposables.buttonLambdaC, null, dialogColor, 0L, titleColor, textColor, 0.0F, null, composer,
                         1772598, 0, 12948);
             }
             composer.t();

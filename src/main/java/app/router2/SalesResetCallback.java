@@ -34,17 +34,17 @@ public final class SalesResetCallback implements Action {
                 // Mask 261119 = 262143 − 2^10, so only the field at index 10 is replaced. The
                 // default blocks are computed from the rebuilt config rather than the old state,
                 // so they only see the kept fields.
-                copy$default = PortalConfig.copy$default(portalConfig2, null, null, null, null, null, null, null, null, false, false, PortalPages.defaultBlocks(portalConfig2), null, null, null, null, false, null, null, 261119);
+                copy$default = PortalConfig.copy(portalConfig2, null, null, null, null, null, null, null, null, false, false, PortalPages.defaultBlocks(portalConfig2), null, null, null, null, false, null, null, 261119);
                 callback.invoke(copy$default);
                 break;
             case 1:
                 // 253951 = 262143 − 2^13: only the field at index 13 changes, and it becomes null.
-                copy$default = PortalConfig.copy$default(this.state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, 253951);
+                copy$default = PortalConfig.copy(this.state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, 253951);
                 this.onUpdate.invoke(copy$default);
                 break;
             default:
                 // 262079 = 262143 − 2^6: only the field at index 6 changes, and it becomes null.
-                copy$default = PortalConfig.copy$default(this.state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, 262079);
+                copy$default = PortalConfig.copy(this.state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null, 262079);
                 this.onUpdate.invoke(copy$default);
                 break;
         }

@@ -147,7 +147,7 @@ public final class UiActionJob implements Function0 {
                     }
                     arrayList.add(portalBlock);
                 }
-                PortalConfig portalConfig3 = PortalConfig.copy$default(value, null, null, null, null, null, null, null, null, false, false, arrayList,
+                PortalConfig portalConfig3 = PortalConfig.copy(value, null, null, null, null, null, null, null, null, false, false, arrayList,
                         null, null, null, null, false, null, null, 261119);
                 ((Function1) this.primary).invoke(portalConfig3);
                 return unit;

@@ -10,11 +10,17 @@ public class r_2 {
     public final int d;
     /** Last line index (exclusive). */
     public final int e;
+    /** Top, in pixels. */
+    public final float f;
+    /** Bottom, in pixels. */
+    public final float g;
 
-    public r_2(int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
+    public r_2(int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.b = startIndex;
         this.c_3 = endIndex;
         this.d = startLineIndex;
         this.e = endLineIndex;
+        this.f = top;
+        this.g = bottom;
     }
 }

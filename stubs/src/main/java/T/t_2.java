@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 /** Reads and writes go to a SnapshotStateList, so composables that read it recompose when it changes. */
-public class t_2 extends AbstractList<Object> implements ScreenStack, snapshots.StateList, java.util.RandomAccess {
+public class t_2 extends AbstractList<Object> implements app.router2.ScreenStack, snapshots.StateList, java.util.RandomAccess {
     private final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     public t_2() {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI Layout's key-hash update (named updating.NodeHashes): remembers the compound key hash and applies its setter to the node.
+// Stand-in for the Compose UI Layout's key-hash update (named updating.NodeHashes): remembers the compound key hash and applies its setter to the node (as app.nodes.HashUtils).
 package updating;
 
 public final class NodeHashes {
@@ -7,7 +7,6 @@ public final class NodeHashes {
 
     /** Remembers hash and applies setter with it to the current node; the caller checks that it changed. */
     public static void update(int hash, J.p_2 composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        app.nodes.HashUtils.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

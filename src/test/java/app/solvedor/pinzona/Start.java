@@ -80,7 +80,9 @@ public class Start {
                 }
                 if (field == null) System.out.println("no field with that hint: " + rest);
             } else if (line.equals("back")) {
-                activity.onBackPressed();
+                G.A1_2.DialogView dialog = topDialog(root(activity));
+                if (dialog != null) dialog.dismiss();
+                else activity.onBackPressed();
             } else if (!line.equals("screen")) {
                 System.out.println("commands: tap TEXT | type HINT TEXT | back | screen | quit");
                 continue;
@@ -148,6 +150,19 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** The last dialog shown over the screen, if one is. */
+    private static G.A1_2.DialogView topDialog(View view) {
+        G.A1_2.DialogView found = view instanceof G.A1_2.DialogView ? (G.A1_2.DialogView) view : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                G.A1_2.DialogView inner = topDialog(group.getChildAt(i));
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
     }
 
     /** The view itself or the nearest ancestor that takes clicks. */

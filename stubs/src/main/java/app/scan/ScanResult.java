@@ -10,10 +10,13 @@ public class ScanResult {
     public final Result result;
     /** The decoded text (getText). */
     public final String a;
+    /** Where the scanner hands the code on: source.payload is the scanned code (its raw text). */
+    public final Source source;
 
     public ScanResult(Result result) {
         this.result = result;
         this.a = result.getText();
+        this.source = new Source(new app.support.ScannedCode(a));
     }
 
     public ScanResult(String text, byte[] rawBytes, ResultPoint[] points, BarcodeFormat format) {
@@ -26,5 +29,14 @@ public class ScanResult {
 
     public final void putMetadata(ResultMetadataType type, Object value) {
         result.putMetadata(type, value);
+    }
+
+    /** The scan's source: payload is the scanned code. */
+    public static final class Source {
+        public final Object payload;
+
+        Source(Object payload) {
+            this.payload = payload;
+        }
     }
 }

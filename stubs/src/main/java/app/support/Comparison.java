@@ -8,4 +8,9 @@ public final class Comparison {
     public static i0.f_2 unchecked() {
         return P2.X3_2.b();
     }
+
+    /** compareValues(a, b): the stdlib's order, a null before any value. */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

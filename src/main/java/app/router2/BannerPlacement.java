@@ -1,0 +1,6 @@
+package app.router2;
+
+/** Where in the app a cloud banner is shown. */
+public enum BannerPlacement {
+    HOME
+}

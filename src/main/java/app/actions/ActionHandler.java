@@ -88,7 +88,7 @@ public final class ActionHandler implements u4.Function1 {
                 int selected = ((Number)((List)this.primary).get(index)).intValue();
                 // -67108865 clears only bit 26 of the first mask, so the chosen value is the only
                 // field changed before saving.
-                SettingsStore.save(FichaConfig.copy$default((FichaConfig)this.secondary, null, null, null, null, null, null, null, null, null, null, false,
+                SettingsStore.saveSettings(FichaConfig.copy((FichaConfig)this.secondary, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false, selected, false, null, false, null, false, 0, false, false, -67108865, 7));
                 return h4.Unit.a;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.n_2;
 
-import app.router.AppScope;
+import app.router.RouterManager;
 
 public final class LifecycleObserverWrapper implements LifecycleEventObserver {
     public final int kind;
@@ -23,7 +23,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
             case 0:
                 // A ResumeTask is launched on every resume, and all other events are ignored.
                 if (event == n_2.ON_RESUME) {
-                    E4.y_2.u(AppScope.scope, null, 0, new ResumeTask((Context)this.owner, null), 3);
+                    E4.y_2.u(RouterManager.scope, null, 0, new ResumeTask((Context)this.owner, null), 3);
                 }
                 return;
             default: {

@@ -26,8 +26,8 @@ import app.hotspot.HotspotManager;
 import app.hotspot.HotspotProfile;
 import app.hotspot.ProtectionManager;
 import app.hotspot.RouterApi;
-import hotspot.RouterClient;
-import hotspot.RouterInfo;
+import app.hotspot.HotspotManager2;
+import app.hotspot.RouterInfo2;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class RouterReportTask implements u4.e_2 {
                     // Draws the router data as a PNG and saves it to the pictures collection
                     List list = (List) obj;
                     String routerName = (String) obj2;
-                    int companionFlag = MainActivity.companionFlag;
+                    int companionFlag = MainActivity.$stable;
                     v4.i_2.e(list, "f");
                     v4.i_2.e(routerName, "r");
                     Context applicationContext = ((MainActivity) this.spanEndCallback).getApplicationContext();
@@ -377,13 +377,13 @@ public final class RouterReportTask implements u4.e_2 {
                     RouterApi api = (RouterApi) obj2;
                     v4.i_2.e(h, "<unused var>");
                     v4.i_2.e(api, "api");
-                    // The HotspotManager argument is ignored. Only a RouterClient over api reaches
+                    // The HotspotManager argument is ignored. Only a HotspotManager2 over api reaches
                     // the callback.
-                    RouterClient client = new RouterClient(api);
+                    HotspotManager2 client = new HotspotManager2(api);
                     return ((u4.c_2) this.spanEndCallback).j(client);
                 }
                 case 3: {
-                    HotspotManager manager = (HotspotManager) obj;
+                    HotspotManager2 manager = (HotspotManager2) obj;
                     RouterApi api = (RouterApi) obj2;
                     v4.i_2.e(manager, "h");
                     v4.i_2.e(api, "<unused var>");
@@ -391,7 +391,7 @@ public final class RouterReportTask implements u4.e_2 {
                     try {
                         // A fetchDetails failure does not abort the branch; details becomes null
                         // instead.
-                        details = manager.fetchDetails();
+                        details = manager.getDhcpLeases();
                     } catch (Throwable th) {
                         details = H3_2.a(th);
                     }
@@ -399,7 +399,7 @@ public final class RouterReportTask implements u4.e_2 {
                         details = null;
                     }
                     ((v4.t_2) this.spanEndCallback).f = details;
-                    RouterInfo routerInfo = manager.getRouterInfo();
+                    RouterInfo2 routerInfo = manager.getRouterInfo();
                     List profiles = RouterApi.executeCommand(manager.api, "/ip/hotspot/user/profile/print", null, null, 6);
                     ArrayList hotspotProfiles = new ArrayList(i4.o_2.m(profiles));
                     Iterator it4 = profiles.iterator();

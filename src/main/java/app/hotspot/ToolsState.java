@@ -10,7 +10,7 @@ public final class ToolsState {
     public final boolean ready;
     public final List networks;
     public final ArrayList freeDevices;
-    public final RouterClock clock;
+    public final Clock clock;
     public final boolean noShare;
     public final boolean freeTrial;
     public final String trialMinutes;
@@ -21,7 +21,7 @@ public final class ToolsState {
     public final boolean hasHotspot;
     public final boolean hotspotOff;
 
-    public ToolsState(boolean ready, List networks, ArrayList freeDevices, RouterClock reloj, boolean noShare, boolean freeTrial, String trialMinutes, String shutdownTime, String powerOnTime, String dns, List archivos, boolean hayHotspot, boolean hotspotApagado) {
+    public ToolsState(boolean ready, List networks, ArrayList freeDevices, Clock reloj, boolean noShare, boolean freeTrial, String trialMinutes, String shutdownTime, String powerOnTime, String dns, List archivos, boolean hayHotspot, boolean hotspotApagado) {
         this.ready = ready;
         this.networks = networks;
         this.freeDevices = freeDevices;

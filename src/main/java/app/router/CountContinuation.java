@@ -18,7 +18,7 @@ public final class CountContinuation extends n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws VersionRequiredException, JSONException {
+    public final Object l(Object obj) throws ConfigException, JSONException {
         this.result = obj;
         // The sign bit marks a resumption, not a new call.
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.router;
 
 import org.json.JSONException;
 
-// Continuation state for RouterTransfers.fetchTransfers.
+// Continuation state for RouterTransfers.cancelTransfer.
 public final class FetchTransfersContinuation extends n4.c_2 {
     public Object L$0;
     public Object result;
@@ -19,7 +19,7 @@ public final class FetchTransfersContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters fetchTransfers, passing this object as its last argument.
-        return this$0.fetchTransfers(null, this);
+        // Re-enters cancelTransfer, passing this object as its last argument.
+        return this$0.cancelTransfer(null, this);
     }
 }

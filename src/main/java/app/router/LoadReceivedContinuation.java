@@ -2,7 +2,7 @@ package app.router;
 
 import org.json.JSONException;
 
-// Continuation state for RouterTransfers.loadReceived.
+// Continuation state for RouterTransfers.loadTransfers.
 public final class LoadReceivedContinuation extends n4.c_2 {
     public RouterTransfers L$0;
     public Object result;
@@ -19,7 +19,7 @@ public final class LoadReceivedContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters loadReceived, passing this object as its only argument.
-        return this$0.loadReceived(this);
+        // Re-enters loadTransfers, passing this object as its only argument.
+        return this$0.loadTransfers(this);
     }
 }

@@ -28,7 +28,7 @@ public final class LoginContinuation extends n4.c_2 {
     }
 
     @Override
-    public final Object l(Object result) throws LoginException, IOException, InvalidAlgorithmParameterException,
+    public final Object l(Object result) throws ConfigException, IOException, InvalidAlgorithmParameterException,
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
             UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException, JSONException {
@@ -36,6 +36,6 @@ public final class LoginContinuation extends n4.c_2 {
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
         // Re-enters login, passing this object as its last argument.
-        return this$0.login(null, this);
+        return this$0.login(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.router;
 
-// Continuation state for RouterTransfers.markReceived.
+// Continuation state for RouterTransfers.respondTransfer.
 public final class MarkReceivedContinuation extends n4.c_2 {
     public Object L$0;
     public Object L$1;
@@ -19,7 +19,7 @@ public final class MarkReceivedContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters markReceived with null and false, and this object last.
-        return this$0.markReceived(null, false, this);
+        // Re-enters respondTransfer with null and false, and this object last.
+        return this$0.respondTransfer(null, false, this);
     }
 }

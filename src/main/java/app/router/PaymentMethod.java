@@ -7,7 +7,7 @@ import v4.i_2;
  * Value type over all five fields; hashCode mixes the same fields, which keeps it consistent with
  * equals.
  */
-public final class PaymentMethod {
+public final class PaymentMethod extends PortalState {
     public final String id;
     public final String name;
     public final String currency;
@@ -15,6 +15,7 @@ public final class PaymentMethod {
     public final double surcharge;
 
     public PaymentMethod(String id, String name, String currency, String data, double surcharge) {
+        super(id);
         this.id = id;
         this.name = name;
         this.currency = currency;

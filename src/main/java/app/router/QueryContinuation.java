@@ -1,6 +1,6 @@
 package app.router;
 
-// Continuation state for CloudService.query.
+// Continuation state for CloudService.request.
 public final class QueryContinuation extends n4.c_2 {
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class QueryContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters query, passing this object as its last argument.
-        return this$0.query(null, null, this);
+        // Re-enters request, passing this object as its last argument.
+        return this$0.request(null, null, this);
     }
 }

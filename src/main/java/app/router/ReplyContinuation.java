@@ -2,7 +2,7 @@ package app.router;
 
 import org.json.JSONException;
 
-// Continuation state for RouterTransfers.reply.
+// Continuation state for RouterTransfers.fetchRemoteAccount.
 public final class ReplyContinuation extends n4.c_2 {
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class ReplyContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters reply, passing this object as its last argument.
-        return this$0.reply(null, null, this);
+        // Re-enters fetchRemoteAccount, passing this object as its last argument.
+        return this$0.fetchRemoteAccount(null, null, this);
     }
 }

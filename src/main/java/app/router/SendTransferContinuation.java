@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONException;
 
-// Continuation state for RouterTransfers.sendTransfer.
+// Continuation state for RouterTransfers.sendRouterTransfer.
 public final class SendTransferContinuation extends n4.c_2 {
     public Object L$0;
     public RouterConfig L$1;
@@ -26,8 +26,8 @@ public final class SendTransferContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters sendTransfer with null and false for every other argument and this object
+        // Re-enters sendRouterTransfer with null and false for every other argument and this object
         // last.
-        return this$0.sendTransfer(null, null, false, null, false, this);
+        return this$0.sendRouterTransfer(null, null, false, null, false, this);
     }
 }

@@ -2,7 +2,7 @@ package app.router;
 
 import org.json.JSONException;
 
-// Continuation state for CloudService.submit.
+// Continuation state for CloudService.quote.
 public final class SubmitContinuation extends n4.c_2 {
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class SubmitContinuation extends n4.c_2 {
         this.result = result;
         // Sets the top bit of label; its lower 31 bits are unchanged.
         label |= 0x80000000;
-        // Re-enters submit with false and nulls, and this object last.
-        return this$0.submit(false, null, null, this);
+        // Re-enters quote with false and nulls, and this object last.
+        return this$0.quote(false, null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONException;
  */
 public final class SyncContinuation extends n4.c_2 {
     public RouterManager L$0;
-    public VoucherRequest L$1;
+    public RouterPlan L$1;
     public v4.p_2 L$2;
     public ArrayList L$3;
     public int I$0;
@@ -24,7 +24,7 @@ public final class SyncContinuation extends n4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws PinZonaException, VersionRequiredException, JSONException {
+    public final Object l(Object obj) throws PinZonaException, ConfigException, JSONException {
         this.result = obj;
         // The sign bit marks a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -732,7 +732,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     // by MoneyFormat.formatUsd. This condition matches the banner shown above, so
                     // the banner and this note appear together.
                     if (signupConfig != null && signupConfig.launched) {
-                        DecimalFormat moneyFormat = MoneyFormat.FORMAT;
+                        DecimalFormat moneyFormat = MoneyFormat.bsFormat;
                         pricingNote = AdminIcons.format("Durante el lanzamiento todo es gratis. Despu\u00e9s: B\u00e1sica gratis, o Pro por {0}/mes.",
                                 MoneyFormat.formatUsd(signupConfig.monthlyPrice));
                     } else {
@@ -1138,7 +1138,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             composer.q(false);
             composer.V(-1334882301);
             // Asks for the WhatsApp number again while it is missing or lacks a country code.
-            if (!(Boolean) dismissed.getValue() && (D4.n_2.A(phone) || !PhoneCountries.hasCountryCode(phone))) {
+            if (!(Boolean) dismissed.getValue() && (D4.n_2.A(phone) || !PhoneCountries.isInternationalFormat(phone))) {
                 composer.V(-1334872449);
                 Object rememberedPhone = composer.L();
                 // The field text is built only when the slot is empty, so later passes keep what
@@ -1146,7 +1146,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                 // returns null the raw phone is used unchanged. A change to account.phone after
                 // this point does not refresh the field.
                 if (rememberedPhone == empty) {
-                    h4.h_2 parts = PhoneCountries.split(phone);
+                    h4.h_2 parts = PhoneCountries.splitPhone(phone);
                     String initialPhone;
                     if (parts != null) {
                         initialPhone = "+" + (String) parts.f + " " + (String) parts.g;
@@ -1467,7 +1467,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             boolean invalid$iv4 = $composer.i(pickImage);
             Object it$iv7 = $composer.L();
             if (invalid$iv4 || it$iv7 == empty) {
-                it$iv7 = new LaunchPickerAction(pickImage, 5);
+                it$iv7 = new PermissionLauncherAction(pickImage, 5);
                 $composer.f0(it$iv7);
             }
             u4.a_2 onPick = (u4.a_2) it$iv7;
@@ -1694,7 +1694,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                 planPrice = config != null ? config.monthlyPrice : 6.0;
             }
 
-            // The config rate counts only when above 0. Otherwise ExchangeRates.latest.getBsRate()
+            // The config rate counts only when above 0. Otherwise ExchangeRates.vesRate.getDoubleValue()
             // is used unchecked, so rate can still be 0, which makes totalBs 0.
             Double configRate = null;
             if (config != null) {
@@ -1703,7 +1703,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     configRate = value;
                 }
             }
-            double rate = configRate != null ? configRate : ExchangeRates.latest.getBsRate();
+            double rate = configRate != null ? configRate : ExchangeRates.vesRate.getDoubleValue();
 
             // methodPrice is the plan price after the selected method's adjustment. Unselected
             // cards compute their own figure in the list below.
@@ -2317,7 +2317,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     composer.V(1122991793);
                     Object chat = composer.L();
                     if (activadoBits == 32 || chat == empty) {
-                        chat = new BackgroundImagesAction(5, activado);
+                        chat = new BackgroundImages(5, activado);
                         composer.f0(chat);
                     }
                     u4.a_2 onChat = (u4.a_2) chat;
@@ -2513,7 +2513,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     composer.V(1123106161);
                     Object chat = composer.L();
                     if (activadoBits == 32 || chat == empty) {
-                        chat = new BackgroundImagesAction(6, activado);
+                        chat = new BackgroundImages(6, activado);
                         composer.f0(chat);
                     }
                     u4.a_2 onChat = (u4.a_2) chat;
@@ -2903,7 +2903,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             // Integer.MAX_VALUE all print as 2147483647.
             text = String.valueOf((int) amount);
         } else {
-            text = MoneyFormat.decimalFormat.format(amount);
+            text = MoneyFormat.bsFormat.format(amount);
         }
         return text;
     }
@@ -3324,7 +3324,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             // The picker callback is rebuilt only when composer.i(context) reports a change or
             // nothing is stored yet. It writes the picked image into imageUri$delegate.
             if (contextChanged || onPicked == policy) {
-                onPicked = new ContextStateCallback(context, imageUri$delegate, 3);
+                onPicked = new ImagePickHandler(context, imageUri$delegate, 3);
                 composer.f0(onPicked);
             }
             u4.c_2 pickFn = (u4.c_2) onPicked;
@@ -3423,7 +3423,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             Object onValueChange = composer.L();
             // Built once, because title$delegate is the same stored object on every pass.
             if (onValueChange == policy) {
-                onValueChange = new StateCallback(title$delegate, 26);
+                onValueChange = new FieldValueUpdater(title$delegate, 26);
                 composer.f0(onValueChange);
             }
             u4.c_2 valueChangeFn = (u4.c_2) onValueChange;
@@ -3447,7 +3447,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             // Rebuilt whenever pickAction changes, so the button always launches the current
             // picker.
             if (launcherChanged || onAttach == policy) {
-                onAttach = new LauncherAction(pickAction, 4);
+                onAttach = new PermissionLauncherAction(pickAction, 4);
                 composer.f0(onAttach);
             }
             u4.a_2 attachAction = (u4.a_2) onAttach;

@@ -1,17 +1,9 @@
 package app.router2;
 
-/** The card surfaces of the home screens: AppTheme.glass under the names its callers use. */
-public final class CardModifiers {
-    private CardModifiers() {
-    }
-
-    /** The default glass card; the mask's bits are AppTheme.glass's defaults. */
-    public static V.o_2 card(V.o_2 modifier, float radius, int mask) {
-        return AppTheme.glass(modifier, radius, mask);
-    }
-
-    /** A glass card filled with the given colour. */
-    public static V.o_2 tintedCard(V.o_2 modifier, float radius, long color) {
-        return AppTheme.glass(modifier, radius, color);
+/** The card surfaces of the home screens: Modifiers' cards under the names their callers use (card is inherited). */
+public abstract class CardModifiers extends Modifiers {
+    /** A card tinted with the colour (Modifiers.tinted). */
+    public static coroutine.flow.Modifier2 tintedCard(V.o_2 modifier, float radius, long color) {
+        return tinted(modifier, radius, color);
     }
 }

@@ -2,7 +2,7 @@ package app.router2
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun counterLoop(tick: MutableState<Int>, ttlState: MutableState<Int?>, active: MutableState<Boolean>) {
+internal suspend fun counterLoop(tick: MutableState<Int>, ttlState: MutableState<Int?>, active: MutableState<Boolean>) {
     var t = 0
     while (true) {
         tick.value = t

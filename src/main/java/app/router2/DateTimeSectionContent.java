@@ -75,7 +75,7 @@ public final class DateTimeSectionContent implements Function3 {
             // When D4.n_2.A holds for the zone, or the zone is "manual", the card shows "sin zona"
             // instead of a zone label.
             if (!D4.n_2.A(clock.zone) && !(zone = clock.zone).equals("manual")) {
-                List zones = NtpTimeZones.zones;
+                List zones = NtpTimeZones.ZONES;
                 label = NtpTimeZones.zoneLabel(zone);
             } else {
                 label = AdminIcons.translate("sin zona");
@@ -137,7 +137,7 @@ public final class DateTimeSectionContent implements Function3 {
                 // The button that copies this phone's zone appears only when useRouterClock is
                 // false.
                 if (!useRouterClock) {
-                    List zones = NtpTimeZones.zones;
+                    List zones = NtpTimeZones.ZONES;
                     Object[] args = new Object[1];
                     String phoneZone = this.phoneZone;
                     args[0] = D4.n_2.P(NtpTimeZones.zoneLabel(phoneZone), " (");

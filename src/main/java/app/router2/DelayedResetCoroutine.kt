@@ -3,7 +3,7 @@ package app.router2
 import androidx.compose.runtime.MutableState
 import app.actions.Screen
 
-private suspend fun delayedReset(onReset: (Screen) -> Unit, done: MutableState<Boolean>) {
+internal suspend fun delayedReset(onReset: (Screen) -> Unit, done: MutableState<Boolean>) {
     // Only acts if done is already true; then Inicio follows four seconds later.
     if (done.value) {
         kotlinx.coroutines.delay(4000)

@@ -38,7 +38,7 @@ public final class DragReorderLambda implements Function2 {
         // Consuming the change stops other pointer handlers from acting on the same movement.
         change.consume();
         J.MutableState dragOffset = this.dragOffset;
-        float currentOffset = DragHelpers.readFloat(dragOffset);
+        float currentOffset = PortalEditorKt.readFloat((J.d0_2) dragOffset);
         dragOffset.setValue(Offset.getY(dragAmount.packedValue) + currentOffset);
         J.State listState = this.listState;
         // The swap works on a mutable copy of the blocks, so the config held in listState is not

@@ -34,8 +34,6 @@ import app.actions.StateAction;
 import app.actions.HotspotUserBatch;
 import app.actions.RouterScreenSections;
 import app.actions.SettingsUpdater;
-import app.router.StorageUsageUpdater;
-import app.router.TemplatePickHandler;
 
 public abstract class EmptyLists extends EmptyListsParts {
     /**
@@ -323,11 +321,11 @@ public abstract class EmptyLists extends EmptyListsParts {
                 }
                 V.o_2 pickModifier = rowScope.a(1.0F, true);
                 composer.V(1619165648);
-                // ImagePickHandler captures only photoLauncher, so that is the only value tested.
+                // PermissionLauncherAction captures only photoLauncher, so that is the only value tested.
                 boolean launcherChanged = composer.i(photoLauncher);
                 Object pickRemembered = composer.L();
                 if (launcherChanged || pickRemembered == empty) {
-                    pickRemembered = new ImagePickHandler(photoLauncher, 0);
+                    pickRemembered = new PermissionLauncherAction(photoLauncher, 0);
                     composer.f0(pickRemembered);
                 }
                 u4.a_2 onPickPhoto = (u4.a_2) pickRemembered;
@@ -547,7 +545,7 @@ public abstract class EmptyLists extends EmptyListsParts {
             long textColor = AppColorsKt.getInfoColor();
             // dirtyAll >> 9 & 0xe gives onDismiss's slot to the first parameter of G.A1_2.a, which
             // is onDismiss itself: 2048 >> 9 = 4.
-            G.A1_2.a(onDismiss, R.f_2.b(-1049312029, new ComposableContent(onConfirm, 2, confirmLabel), composer), null,
+            G.A1_2.a(onDismiss, R.f_2.b(-1049312029, new LabelButtonContent(onConfirm, 2, confirmLabel), composer), null,
                     R.f_2.b(-1205292571, new DismissButtonContent(onDismiss, 0), composer),
                     null, R.f_2.b(-1361273113, new DialogLambda(title, false, 0), composer),
                     R.f_2.b(-1439263384, new DialogLambda(message, false, 1), composer), null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
@@ -1181,7 +1179,7 @@ public abstract class EmptyLists extends EmptyListsParts {
             composer.Q();
         } else {
             // imageBytes is recomputed on every pass; only the page size below is cached.
-            int imageBytes = PortalPages.imageBytes(config);
+            int imageBytes = PortalPages.totalLength(config);
             composer.V(275700172);
             // The page size is cached against config and recomputed only when composer.g(config)
             // reports a change.
@@ -1193,7 +1191,7 @@ public abstract class EmptyLists extends EmptyListsParts {
                 // Rendering errors are caught here, so a failing page never escapes this
                 // composable. A result of type h4.j_2 is replaced by 0 below.
                 try {
-                    String html = (String) PortalPages2.pages(config).get("login.html");
+                    String html = (String) PortalPages2.buildPages(config).get("login.html");
                     int length;
                     if (html != null) {
                         // Counts bytes after encoding, not characters, because the limit checked
@@ -1876,7 +1874,7 @@ public abstract class EmptyLists extends EmptyListsParts {
             composer.V(-1258025182);
             V.f_2 centerVertically = V.b_2.p;
             if (status != null) {
-                V.o_2 statusModifier = androidx.compose.foundation.layout.b_2.g(CardModifiers.glass(androidx.compose.foundation.layout.c_2.f(modifier),
+                V.o_2 statusModifier = androidx.compose.foundation.layout.b_2.g(CardModifiers.card(androidx.compose.foundation.layout.c_2.f(modifier),
                         14, 2), 12);
                 r.b0_2 statusPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
                 int statusHash = J.d_2.E(composer);
@@ -1992,7 +1990,7 @@ public abstract class EmptyLists extends EmptyListsParts {
                                 // Picking a card only records the template in
                                 // pendingTemplateState. Nothing changes until the confirm dialog
                                 // below applies it.
-                                pickRemembered = new TemplatePickHandler(template, 3, pendingRef = pendingTemplateState);
+                                pickRemembered = new ActionRunnable(template, 3, pendingRef = pendingTemplateState);
                                 composer.f0(pickRemembered);
                             }
                             u4.a_2 onPick = (u4.a_2) pickRemembered;
@@ -2552,7 +2550,7 @@ public abstract class EmptyLists extends EmptyListsParts {
             if (htmlInvalid || htmlRemembered == empty) {
                 Object result;
                 try {
-                    result = PortalPages2.render(config, page);
+                    result = PortalPages2.renderPage(config, page);
                 } catch (Throwable error) {
                     // A render failure shows an empty page, because a result of type h4.j_2
                     // becomes "".
@@ -3076,8 +3074,8 @@ public abstract class EmptyLists extends EmptyListsParts {
         for (Object item : plans) {
             RouterPlan plan = (RouterPlan) item;
             // Plans for which D4.u_2.l(plan.name, "pz-") holds are left out, as are plans whose
-            // detail is null.
-            if (!D4.u_2.l(plan.name, "pz-") && plan.detail != null) {
+            // amount is null.
+            if (!D4.u_2.l(plan.name, "pz-") && plan.amount != null) {
                 list.add(item);
             }
         }

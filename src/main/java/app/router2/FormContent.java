@@ -5,8 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.actions.ActionRunnable;
-import app.router.GroupStore;
-import app.router.RouterAccount;
+import app.router.Received;
 import app.router.RouterManager;
 import app.router.RouterPlan;
 
@@ -45,7 +44,7 @@ public final class FormContent implements u4.e_2 {
      */
     public FormContent(J4.e_2 scope, J.d0_2 firstState, J.d0_2 secondState, J.d0_2 thirdState, J.d0_2 fourthState, J.d0_2 fifthState) {
         variant = 2;
-        GroupStore store = GroupStore.instance;
+        RouterManager store = RouterManager.instance;
         this.firstValue = scope;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -145,9 +144,9 @@ public final class FormContent implements u4.e_2 {
                         composer.Q();
                     } else {
                         composer.V(-1763578854);
-                        // GroupStore.instance is part of the key, so a different store instance
+                        // RouterManager.instance is part of the key, so a different store instance
                         // gives a new handler.
-                        boolean changedStore = composer.i(GroupStore.instance);
+                        boolean changedStore = composer.i(RouterManager.instance);
                         J4.e_2 scope = (J4.e_2) this.firstValue;
                         boolean changed = changedStore | composer.i(scope);
                         Object remembered = composer.L();
@@ -203,7 +202,7 @@ public final class FormContent implements u4.e_2 {
                         // ActionRunnable, and false shows the submit button.
                         boolean booleanValue = (Boolean) this.firstState.getValue();
                         J.X_2 empty = J.l_2.a;
-                        RouterAccount account = (RouterAccount) this.firstValue;
+                        Received account = (Received) this.firstValue;
                         if (booleanValue) {
                             // Both branches make two V calls and close with two q(false) calls.
                             // Keep these counts matched when editing either branch.

@@ -1,7 +1,7 @@
 package app.router2;
 
 import app.router.FichaConfig;
-import app.router.Ticket;
+import app.pdf.VoucherData;
 
 /**
  * The fields are untyped, so kind fixes their types. Kinds 0 and 1 expect two Strings and a
@@ -47,7 +47,7 @@ public final class FormFieldContent implements u4.e_2 {
                 int updatedChanged = J.d_2.W(this.changed | 1);
                 V.o_2 modifier = (V.o_2) this.content;
                 int flagsValue = this.flags;
-                SupportScreen.TicketDetails((Ticket) this.label, (FichaConfig) this.hint, modifier, flagsValue, composer, updatedChanged);
+                SupportScreen.TicketDetails((VoucherData) this.label, (FichaConfig) this.hint, modifier, flagsValue, composer, updatedChanged);
                 return h4.o_2.a;
         }
     }

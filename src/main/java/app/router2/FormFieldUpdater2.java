@@ -234,7 +234,7 @@ public final class FormFieldUpdater2 implements Function1 {
             boolean enabled = (Boolean)value;
             // Turning the option off also turns the portal off. Turning it on keeps the portal
             // setting as it was.
-            boolean portal = enabled && ((HomologarOptions)this.state.getValue()).enablePortal;
+            boolean portal = enabled && ((HomologarOptions)this.state.getValue()).activarPortal;
             this.state.setValue(HomologarOptions.copy$default((HomologarOptions)this.state.getValue(), enabled, portal, 1));
          }
          }

@@ -44,7 +44,6 @@ import app.support.CreateIcon;
 import app.support.ResetIcon;
 import app.support.ScrollKt;
 import app.support.ScrollSupport;
-import app.support.StringResources;
 import app.support.VersionParser;
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -2094,12 +2093,12 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     HashUtils.updateCompositeKeyHash(i4, composer, i4, function23);
                 }
                 Updater.set(composer, modifierD3, function24);
-                TextKt.Text(StringResources.translate("Usuario").concat(" "), null, AppColorsKt.muted(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(AdminIcons.translate("Usuario").concat(" "), null, AppColorsKt.muted(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 long primary = AppColorsKt.primaryText();
                 long size16 = TextUnits.sp(16);
                 TextWeight weight = TextWeight.STRONG;
                 TextKt.Text(str, null, primary, size16, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                TextKt.Text(StringConcat.concat("   ", StringResources.translate("Clave"), " "), null, AppColorsKt.muted(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(StringConcat.concat("   ", AdminIcons.translate("Clave"), " "), null, AppColorsKt.muted(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 TextKt.Text(str2, null, AppColorsKt.accent(), TextUnits.sp(16), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                 // The first end closes the inner row node, the second closes the replace group.
                 // Swapping them would unbalance the group stack.
@@ -2116,7 +2115,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             if (StringUtils.isBlank(str3) || str3.equals("0s")) {
                 str3 = null;
             }
-            String usedText = str3 != null ? StringResources.format("usado {0}", str3) : null;
+            String usedText = str3 != null ? AdminIcons.format("usado {0}", str3) : null;
             // Missing profile, usage or note parts are dropped before joining, so the separator
             // appears only between parts that are present. If all three are null, an empty line is
             // drawn.
@@ -2331,13 +2330,13 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                 Number best = (Number) pair.second;
                 // The best line appears only when some entry has a positive total.
                 if (best.doubleValue() > 0.0d) {
-                    String unit = byMonth ? "mes" : StringResources.translate("d\u00eda");
+                    String unit = byMonth ? "mes" : AdminIcons.translate("d\u00eda");
                     Object[] objArr = new Object[3];
                     objArr[0] = unit;
                     String amount = ExchangeRates.formatAmount(best.doubleValue(), ExchangeRates.getPrimaryCurrency());
                     objArr[1] = pair.first;
                     objArr[2] = amount;
-                    TextKt.Text(StringResources.format("Mejor {0}: {1} \u00b7 {2}", objArr), PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 10, 7), AppColorsKt.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextKt.Text(AdminIcons.format("Mejor {0}: {1} \u00b7 {2}", objArr), PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 10, 7), AppColorsKt.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
             }
             composer.end(false);
@@ -3810,7 +3809,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
             int uploadRate = parseRate((String) i4.m_2.y(0, rateParts));
             app.router.Plan plan = new app.router.Plan(0, durationText, minutes, limitType, priceUsd, downloadRate,
                     uploadRate, 0, 384);
-            app.router.EstadoFicha status = app.router.EstadoFicha.SIN_USAR;
+            VoucherStatus status = VoucherStatus.SIN_USAR;
             // The preview ticket is built on the spot for display only. It is always SIN_USAR,
             // with empty strings in the last two fields.
             Components.TicketPreview(new app.router.FichaVoucher(code, plan, status, "", ""), TicketDesigns.current(), null, 0,

@@ -59,7 +59,7 @@ public final class HotspotCard implements Function3 {
             int secondsLeft;
             // A null door and zero seconds left both count as closed and lead to the open
             // controls.
-            if (door != null && (secondsLeft = door.secondsLeft) != 0) {
+            if (door != null && (secondsLeft = door.seconds) != 0) {
                 composer.V(-1657663385);
                 String concat = AdminIcons.translate("Winbox (Connect To)");
                 StringBuilder sb = new StringBuilder();

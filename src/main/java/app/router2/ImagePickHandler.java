@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Index 0 stores a (Uri, MIME type) pair. Index 1 stores a Boolean. Index 2 and above store the
  * result of imageToDataUri.
  */
-public final class ImagePickHandler implements Function1 {
+public final class ImagePickHandler implements u4.c_2 {
     public final Context $context;
     public final int index;
     public final MutableState state;
@@ -22,6 +22,12 @@ public final class ImagePickHandler implements Function1 {
         this.index = i;
         this.$context = context;
         this.state = mutableState;
+    }
+
+    /** The screens cast the picker callback to u4.c_2 and call j. */
+    @Override
+    public Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -17,16 +17,16 @@ public final class IntentLauncher implements Function0 {
 
    public IntentLauncher(Context context, int mode) {
       this.mode = mode;
-      // Both branches store the context the same way. Reading AppInfo.state forces AppInfo's
+      // Both branches store the context the same way. Reading AppInfo.versionName forces AppInfo's
       // static initialization first.
       switch (mode) {
       case 3: {
-         J.l0_2 state = AppInfo.state;
+         J.l0_2 state = AppInfo.versionName;
          this.context = context;
          return;
       }
       default: {
-         J.l0_2 state = AppInfo.state;
+         J.l0_2 state = AppInfo.versionName;
          this.context = context;
          return;
       }
@@ -59,7 +59,7 @@ public final class IntentLauncher implements Function0 {
          result = unit;
          break;
       default:
-         J.l0_2 state = AppInfo.state;
+         J.l0_2 state = AppInfo.versionName;
          Context apkContext = this.context;
          Uri apkUri = Uri.parse(AppInfo.getApkUrl());
          apkContext.startActivity(new Intent("android.intent.action.VIEW", apkUri));

@@ -48,7 +48,7 @@ public final class ItemSelectionAction implements functions.Callback {
             this.$result$delegate.setValue(searchEndpoint);
             this.$selected$delegate.setValue(ListBuilder.plus((Set) this.$selected$delegate.getValue(), currency));
             this.$repository$delegate.setValue(currency);
-            coroutines.CoroutineLauncher.launch(this.$scope, null, 0, new FetchRateJob(searchEndpoint, this.$showDeviceList, currency, this.$repository$delegate, this.$router$delegate, null), 3);
+            coroutines.CoroutineLauncher.launch(this.$scope, null, 0, new FetchRateJob(searchEndpoint, (T.w_2) this.$showDeviceList, currency, (J.d0_2) this.$repository$delegate, (J.d0_2) this.$router$delegate, null), 3);
         }
         return lang.Unit.INSTANCE;
     }

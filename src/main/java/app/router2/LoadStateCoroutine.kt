@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.router.CloudService
 import app.support.AdminIcons
 
-private suspend fun loadState(
+internal suspend fun loadState(
     r: String,
     state: MutableState<Pair<Boolean, Any?>?>,
     loading: MutableState<Boolean>

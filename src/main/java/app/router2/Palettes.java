@@ -8,9 +8,9 @@ public abstract class Palettes {
     public static final R.a_2 wifiPalette;
 
     static {
-        ComposeContentLambda wifiContent = ComposeContentLambda.wifiContent;
+        ComposeContentLambda wifiContent = ComposeContentLambda.ContactItem;
         wifiPalette = new R.a_2(-899549983, wifiContent, false);
-        ComposeContentLambda darkContent = ComposeContentLambda.darkContent;
+        ComposeContentLambda darkContent = ComposeContentLambda.ClosedConversationItem;
         darkPalette = new R.a_2(-1426719620, darkContent, false);
     }
 }

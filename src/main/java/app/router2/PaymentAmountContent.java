@@ -90,7 +90,7 @@ public final class PaymentAmountContent implements u4.f_2 {
                 PaymentMethod paymentMethod = (PaymentMethod) value;
                 // With no method selected, the percentage falls back to 0.0 and the method name
                 // passed at 71 is null.
-                String sb = Dispatcher.formatPercent(paymentMethod != null ? paymentMethod.data : 0.0d);
+                String sb = Dispatcher.formatPercent(paymentMethod != null ? paymentMethod.surcharge : 0.0d);
                 Object value2 = $selectedBolivarMethod$delegate.getValue();
                 PaymentMethod paymentMethod2 = (PaymentMethod) value2;
                 String commissionText = Localization.format("{0} + {1} % de comisión de {2} ({3})", intensivo, sb, paymentMethod2 != null ? paymentMethod2.name : null, MoneyFormat.formatUsd(amount - threshold));

@@ -134,7 +134,7 @@ public abstract class PlanStyles {
 
                 Object v2 = composer.L();
                 if (inputsChanged || v2 == empty) {
-                    v2 = new BannerImageLoader(state, context, cacheKey, banner, null);
+                    v2 = new BannerImageEffect(state, context, cacheKey, banner, null);
                     composer.f0(v2);
                 }
 

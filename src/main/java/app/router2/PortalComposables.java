@@ -10,6 +10,10 @@ public abstract class PortalComposables {
     public static final R.a_2 lambdaFooter;
     public static final R.a_2 lambdaButtonOn;
     public static final R.a_2 lambdaButtonOff;
+    /** The undo-migration dialog's title, "¿Dejar todo como estaba?". */
+    public static final R.a_2 restoreTitle = new R.a_2(-306304597, new SettingsScreenContent(10), false);
+    /** The undo-migration dialog's text: the router goes back and restarts. */
+    public static final R.a_2 restoreText = new R.a_2(-306304596, new SettingsScreenContent(11), false);
 
     static {
         lambdaTitle = new R.a_2(-851129158, ComposableSingletons$PortalEditorKt.title, false);

@@ -64,7 +64,7 @@ public final class PortalDialogContent implements u4.e_2 {
                         // shutdownAt is null, so the schedule-pause notice appears only when a
                         // shutdown time is set.
                         String strJoin = A.k_2.j(Texts.tr("Si apagas el hotspot, TODAS las fichas quedan libres: cualquiera que se conecte a tu WiFi navega gratis, sin ficha. El router queda como un router normal."),
-                                ((ToolsState) arg).shutdownAt != null
+                                ((ToolsState) arg).shutdownTime != null
                                 ? Texts.tr("\n\nEl horario del WiFi queda en pausa hasta que lo vuelvas a prender.")
                                 : "",
                                 Texts.tr("\n\nSi tu WiFi no tiene clave, ponle una para que no entre cualquiera de la calle.\n\nLo vuelves a prender aqu\u00ed mismo cuando quieras."));

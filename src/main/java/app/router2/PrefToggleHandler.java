@@ -39,12 +39,12 @@ public final class PrefToggleHandler implements Function1 {
                 AlertNotifier.updateAlertSettings(context, enabled, AlertNotifier.isCrashAlertEnabled());
                 // The permission request follows the settings update on every toggle, including
                 // when the value is false.
-                RouterScreensKt.requestNotificationPermission(store, mutableState);
+                RouterScreensKt.requestNotificationPermission(store, (J.d0_2) mutableState);
                 return unit;
             default:
                 SharedPreferences sharedPreferences2 = AlertNotifier.prefs;
                 AlertNotifier.updateAlertSettings(context, AlertNotifier.isAlertsEnabled(), enabled);
-                RouterScreensKt.requestNotificationPermission(store, mutableState);
+                RouterScreensKt.requestNotificationPermission(store, (J.d0_2) mutableState);
                 return unit;
         }
     }

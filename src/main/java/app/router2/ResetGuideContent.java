@@ -43,7 +43,7 @@ public final class ResetGuideContent implements u4.f_2 {
                     ExchangeRates exchangeRates = ExchangeRates.instance;
                     // Lowercasing with Locale.ROOT keeps the code the same on every device
                     // language, for example Turkish, where the default locale would change "I".
-                    String lowerCase = ExchangeRates.getPrimaryCurrency().getCode().toLowerCase(locale);
+                    String lowerCase = ExchangeRates.getPrimaryCurrency().code().toLowerCase(locale);
                     args[0] = lowerCase;
                     G.h3_2.b(P2.A_2.c("2. Pasar tus planes a PinZona: mismo tiempo, velocidad y precio (en {0}, tu moneda principal)", args), null, AppColorsKt.getSuccessColor(), m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     G.h3_2.b(P2.A_2.b("3. Pasar tus fichas: siguen sirviendo, se vencen a su hora y entran solo con el c\u00f3digo"), null, AppColorsKt.getSuccessColor(), m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

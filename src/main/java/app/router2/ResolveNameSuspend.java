@@ -48,7 +48,7 @@ public final class ResolveNameSuspend extends n4.i_2 implements u4.e_2 {
         String result;
         // The connection is closed afterwards, also when creating the user fails
         try {
-            D4.k_2 pattern = SupportUser.pattern;
+            D4.k_2 pattern = SupportUser.NAME_PATTERN;
             result = SupportUser.createSupportUser(routerApi, credentials);
         } catch (Throwable e) {
             try {

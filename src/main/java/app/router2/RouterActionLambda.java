@@ -294,7 +294,7 @@ public final class RouterActionLambda implements u4.Function1 {
                     ((MutableState) holder).setValue(selected);
                     // The chosen value is written both to the state and to the stored config.
                     // Auxiliary is cleared afterwards.
-                    SettingsStore.set(FichaConfig.copy(SettingsStore.get(), null, null, null, null, null, null, null, null, null, null, false,
+                    SettingsStore.saveSettings(FichaConfig.copy(SettingsStore.getSettings(), null, null, null, null, null, null, null, null, null, null, false,
                             false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, false, ((Number) values.get(index)).intValue(), false, null, false, null,
                             false, 0, false, false, -67108865, 7));

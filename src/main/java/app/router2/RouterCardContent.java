@@ -532,7 +532,7 @@ public final class RouterCardContent implements u4.f_2 {
                             if (ownedRouter == null) {
                                 return unit;
                             }
-                            Integer vendorId = ownedRouter.vendorId;
+                            Integer vendorId = ownedRouter.vendedorId;
                             // A null vendorId counts as someone else's router, and so does a
                             // mismatch, for example vendorId 7 against vendor.id 5. Either case
                             // hides the remove row.

@@ -380,7 +380,7 @@ public final class RouterCardContent2 implements u4.f_2 {
                }
                long nameColor = AppColorsKt.getDangerColor();
                String nameTitle = AdminIcons.translate("Nombre y red WiFi");
-               String nameSubtitle = A.k_2.j(SettingsStore.getSettings().ssid, " · ", SettingsStore.getSettings().password);
+               String nameSubtitle = A.k_2.j(SettingsStore.getSettings().titulo, " · ", SettingsStore.getSettings().redWifi);
                R.a_2 nameTrailing = DialogLambdaHolder.firstComposable;
                composer.V(-1423002552);
                boolean nameChanged = composer.g(actions);

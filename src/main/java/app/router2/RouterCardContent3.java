@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ImportSummary;
-import model.ImportedTicket;
 import app.hotspot.PortalResult;
 import app.hotspot.Revision;
+import app.hotspot.Revision2;
 import app.hotspot.RouterInfo;
+import app.hotspot.Voucher;
 import app.router.Destination;
 import app.router.RouterManager;
 import app.router.SavedRouter;
@@ -28,7 +28,7 @@ public final class RouterCardContent3 implements u4.f_2 {
      */
     public final int kind;
     /**
-     * The payload type must match kind: String for 0, PortalResult for 1, ImportSummary for 2,
+     * The payload type must match kind: String for 0, PortalResult for 1, Revision2 for 2,
      * Context for 3, J.i0_2 for 4, G.h1_2 for 5, RouterInfo or null for 6, RouterInfo for 7,
      * Destination otherwise. A mismatched type fails at the cast in h.
      */
@@ -378,27 +378,27 @@ public final class RouterCardContent3 implements u4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    final ImportSummary summary = (ImportSummary) captured;
+                    final Revision2 summary = (Revision2) captured;
                     // The singular word is used only when the count is exactly 1. So 1 gives "1
                     // plan", and 0 or 2 gives "planes".
                     final ArrayList plans = summary.plans;
                     G.h3_2.b(P2.A_2.c("\u2022 {0} {1} de {2}", plans.size(), plans.size() == 1 ? "plan" : "planes",
                             summary.sourceName()), null, Palette.textPrimary(), m0.c_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131058);
-                    final ArrayList tickets = summary.tickets;
+                    final ArrayList tickets = summary.vouchers;
                     final Integer ticketCount = tickets.size();
                     final String ticketWord = tickets.size() == 1 ? "ficha" : "fichas";
                     int unused;
-                    // A ticket counts as unused only when it is neither used nor expired. For
-                    // example, 5 tickets with 2 used and 1 other expired gives 2 unused.
+                    // A ticket counts as unused only when it is neither used nor disabled (expired). For
+                    // example, 5 tickets with 2 used and 1 other disabled gives 2 unused.
                     if (tickets.isEmpty()) {
                         unused = 0;
                     } else {
                         unused = 0;
-                        for (final ImportedTicket ticket : (ArrayList<ImportedTicket>) tickets) {
+                        for (final Voucher ticket : (ArrayList<Voucher>) tickets) {
                             // Same overflow guard as the unsold count: the branch is reached only
                             // if the counter wraps negative.
-                            if (!ticket.used && !ticket.expired && ++unused < 0) {
+                            if (!ticket.used && !ticket.disabled && ++unused < 0) {
                                 i4.n_2.k();
                                 throw null;
                             }
@@ -413,7 +413,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                     composer.V(47137424);
                     final ArrayList scripts = summary.scripts;
                     final boolean noScripts = scripts.isEmpty();
-                    final ArrayList schedulers = summary.schedulers;
+                    final ArrayList schedulers = summary.tasks;
                     // The line appears when either list is non-empty. The empty side is still
                     // printed with its plural, for example "2 scripts y 0 tareas programadas".
                     if (!noScripts || !schedulers.isEmpty()) {
@@ -425,7 +425,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                     }
                     composer.q(false);
                     composer.V(47147507);
-                    final ArrayList expiryTasks = summary.expiryTasks;
+                    final ArrayList expiryTasks = summary.mhTasks;
                     // Hidden when there are no expiry tasks. The count is always shown with the
                     // plural wording, even for 1.
                     if (!expiryTasks.isEmpty()) {
@@ -435,7 +435,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                     }
                     composer.q(false);
                     composer.V(47152709);
-                    final int savedSales = summary.savedSales;
+                    final int savedSales = summary.salesMh;
                     // Only a positive count shows the line. Zero or a negative value hides it.
                     if (savedSales > 0) {
                         G.h3_2.b(P2.A_2.c("\u2022 {0} ventas guardadas por Mikhmon (se dejan)", savedSales), null, Palette.textPrimary(),
@@ -444,7 +444,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                     }
                     composer.q(false);
                     composer.V(47157548);
-                    final ArrayList otherWriters = summary.otherWriters;
+                    final ArrayList otherWriters = summary.otherSystem;
                     // The names are passed with ", " as separator. The line is drawn only when at
                     // least one name is present, and in the warning colour.
                     if (!otherWriters.isEmpty()) {
@@ -453,12 +453,12 @@ public final class RouterCardContent3 implements u4.f_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
-                    final String hotspotName = summary.hotspotName;
+                    final String hotspotName = summary.mtServer;
                     // No line at all without a hotspot name. The suffix naming a disabled hotspot
                     // is added only when that value is also non-null.
                     if (hotspotName != null) {
                         final String hotspotLine = P2.A_2.c("\u2022 Su hotspot \"{0}\"", hotspotName);
-                        final String disabledHotspot = summary.disabledHotspot;
+                        final String disabledHotspot = summary.offServer;
                         G.h3_2.b(hotspotLine.concat(disabledHotspot != null ? P2.A_2.c(" (apag\u00f3 tu \"{0}\")", disabledHotspot) : ""), null,
                                 Palette.textPrimary(), m0.c_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);

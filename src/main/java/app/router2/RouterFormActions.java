@@ -170,7 +170,7 @@ public final class RouterFormActions implements Function0 {
 				String message = D4.n_2.T((String)((J.d0_2)extra).getValue()).toString();
 				String version = D4.n_2.T((String)host.getValue()).toString();
 				
-				FichaConfig updated = FichaConfig.copyWith(ficha, null, null, sellerName, 
+				FichaConfig updated = FichaConfig.copy(ficha, null, null, sellerName, 
 						callCode, portState1, message, null, version, null, null, false, 
 						isInternat, false, false, false, false, false, false, false, 
 						false, false, false, false, false, false, false, 0, false, 

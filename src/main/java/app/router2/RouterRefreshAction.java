@@ -42,7 +42,7 @@ public final class RouterRefreshAction implements functions.Action {
         // Progress is set before the launch, so a second call that arrives before the job updates
         // it returns early instead of starting another job.
         progress.setValue(new base.Pair(0, total));
-        coroutine.flow.CoroutineLauncher.launch(scope, null, 0, new BuildPdfJob(routers, context, message, progress, failure, warning, null), 3);
+        coroutine.flow.CoroutineLauncher.launch(scope, null, 0, new BuildPdfJob(routers, context, (J.d0_2) message, (J.d0_2) progress, (J.d0_2) failure, (J.d0_2) warning, null), 3);
         return base.Unit.INSTANCE;
     }
 }

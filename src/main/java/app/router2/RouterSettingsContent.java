@@ -161,8 +161,8 @@ public final class RouterSettingsContent implements SectionContent {
                     // startReusableNode by end(true); an unbalanced call breaks the composer's
                     // group structure.
                     composer.end(false);
-                    Components.TitledCard(tetheringTitle, tetheringSubtitle, toolsState.blockTethering, false, tetheringCallback, composer, 0, 8);
-                    String trialDuration = toolsState.trialDuration;
+                    Components.TitledCard(tetheringTitle, tetheringSubtitle, toolsState.noShare, false, tetheringCallback, composer, 0, 8);
+                    String trialDuration = toolsState.trialMinutes;
                     composer.startReplaceGroup(2052886743);
                     // The trial minutes state is keyed on the stored duration text, so whenever
                     // toolsState.trialDuration changes, a field value the user typed is thrown
@@ -195,7 +195,7 @@ public final class RouterSettingsContent implements SectionContent {
                     composer.end(false);
                     String trialTitle = AdminIcons.translate("Prueba gratis");
                     String trialText = AdminIcons.translate("Unos minutos gratis una vez al día para que prueben");
-                    boolean trialEnabled = toolsState.trialEnabled;
+                    boolean trialEnabled = toolsState.freeTrial;
                     // The current duration is appended only while the trial is on, for example the
                     // description followed by " · " and the stored duration; when it is off, only
                     // the description is shown.
@@ -212,7 +212,7 @@ public final class RouterSettingsContent implements SectionContent {
                     }
                     Callback trialCallback = (Callback) trialHandler;
                     composer.end(false);
-                    Components.TitledCard(trialTitle, trialSubtitle, toolsState.trialEnabled, false, trialCallback, composer, 0, 8);
+                    Components.TitledCard(trialTitle, trialSubtitle, toolsState.freeTrial, false, trialCallback, composer, 0, 8);
                     composer.startReplaceGroup(2052905375);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The minutes field is shown only while the trial is off, so the length can be
@@ -239,8 +239,8 @@ public final class RouterSettingsContent implements SectionContent {
                     ImageVector scheduleIcon = ScheduleIcons.getIcon();
                     long warningColor = AppColorsKt.warningColor;
                     String scheduleTitle = AdminIcons.translate("Horario del WiFi");
-                    String onTime = toolsState.scheduleOn;
-                    String offTime = toolsState.scheduleOff;
+                    String onTime = toolsState.powerOnTime;
+                    String offTime = toolsState.shutdownTime;
                     // The subtitle switches to the scheduled times only when an off time exists;
                     // otherwise it shows the general description.
                     String scheduleSubtitle = offTime != null ? AdminIcons.format("Se corta a las {0} y vuelve a las {1}", offTime != null ? StringUtils.take(offTime, 5) : null, onTime != null ? StringUtils.take(onTime, 5) : null) : AdminIcons.translate("Corta el internet de los clientes a la hora que digas (tus equipos libres siguen)");
@@ -512,7 +512,7 @@ public final class RouterSettingsContent implements SectionContent {
                                 HashUtils.applyKeyHash(infoHash, composer, infoHash, deviceKeyHashSetter);
                             }
                             Assertions.set(composer, infoMaterialized, setModifier);
-                            String deviceName = freeDevice.name;
+                            String deviceName = freeDevice.note;
                             // A blank device name is replaced by a placeholder so the row never
                             // shows an empty title.
                             if (StringUtils.isBlank(deviceName)) {

@@ -275,7 +275,7 @@ public final class RouterSetupContent implements u4.Function2 {
                             }
                             u4.Function0 onClick = (u4.Function0) action;
                             composer.end(false);
-                            G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, CollapseHeaderKt.createContent, composer, 805306368, 510);
+                            G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdaHolder.thirdComposable, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-821985508);
@@ -289,7 +289,7 @@ public final class RouterSetupContent implements u4.Function2 {
                             }
                             u4.Function0 onClick = (u4.Function0) action;
                             composer.end(false);
-                            G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, CollapseHeaderKt.resetContent, composer, 805306374, 510);
+                            G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdaHolder.fifthComposable, composer, 805306374, 510);
                             composer.end(false);
                         }
                     }
@@ -328,7 +328,7 @@ public final class RouterSetupContent implements u4.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-465063927);
-                        U1.SupportController controller = (U1.SupportController) second;
+                        app.router.RouterConfig controller = (app.router.RouterConfig) second;
                         boolean controllerChanged = composer.changed(controller);
                         Object action = composer.rememberedValue();
                         // Only the controller keys this action. Both states are captured when it
@@ -371,9 +371,9 @@ public final class RouterSetupContent implements u4.Function2 {
                             c.HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.Updater.set(composer, materialized, u0.UiNodeSetters.SetModifier);
-                        U1.Received received = (U1.Received) second;
+                        app.router.Received received = (app.router.Received) second;
                         String senderName = received.senderName;
-                        String businessName = received.businessName;
+                        String businessName = received.senderBusiness;
                         // The business name is appended in parentheses only when it is not blank.
                         // For a business named "Shop", the sender part is the name followed by "
                         // (Shop)". That whole part fills {0}, and the router fills {1}.

@@ -639,8 +639,8 @@ public final class RouterSyncStep implements Callback {
                         }
                     }
 
-                    if (scan.mikroTicketHotspot != null) {
-                        String previousHotspot = scan.previousHotspot;
+                    if (scan.mtServer != null) {
+                        String previousHotspot = scan.offServer;
                         if (previousHotspot != null) {
                             // The hotspot list is read once and used for both lookups. The
                             // MikroTicket server is disabled before the previous one is enabled.
@@ -649,7 +649,7 @@ public final class RouterSyncStep implements Callback {
                             Iterable hotspots = reader.fetchList("/ip/hotspot/print");
                             Map mikroTicketServer = null;
                             for (Object entry : hotspots) {
-                                if (Objects.equals(((Map) entry).get("name"), scan.mikroTicketHotspot)) {
+                                if (Objects.equals(((Map) entry).get("name"), scan.mtServer)) {
                                     mikroTicketServer = (Map) entry;
                                     break;
                                 }

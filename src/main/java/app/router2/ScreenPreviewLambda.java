@@ -25,13 +25,13 @@ public final class ScreenPreviewLambda implements u4.e_2 {
             case 0:
                 {
                     int flags = J.d_2.W(this.changedFlags | 1);
-                    ThemeKt.ThemeWrapper(this.content, composer, flags);
+                    AppTheme.themeWrapper(this.content, composer, flags);
                     return h4.o_2.a;
                 }
             default:
                 {
                     int flags = J.d_2.W(this.changedFlags | 1);
-                    ThemeKt.AppBackground(this.content, composer, flags);
+                    AppTheme.background(this.content, composer, flags);
                     return h4.o_2.a;
                 }
         }

@@ -125,16 +125,16 @@ public final class ServiceListContent implements BiMapper {
                     }
                     RuntimeHelpers.set(composer, modifier, ComposeUiNodeCompanion.setModifier);
                     composer.V(1453573265);
-                    List choices = NtpTimeZones.zones;
+                    List choices = NtpTimeZones.ZONES;
                     String currentZone = (String) stringInput1;
                     // A null suggestion throws here, before any zone is emitted.
                     Intrinsics.checkNotNullParameter(currentZone, "sugerida");
-                    List zones = NtpTimeZones.zones;
+                    List zones = NtpTimeZones.ZONES;
                     // A suggested zone that is not in the list is offered first, ahead of a shortened list.
                     boolean listed = false;
                     // Linear scan by id, stopping at the first match.
                     for (Object entry : zones) {
-                        if (Intrinsics.areEqual(((Zone) entry).id, currentZone)) {
+                        if (Intrinsics.areEqual(((Zone) entry).zoneId, currentZone)) {
                             listed = true;
                             break;
                         }
@@ -147,7 +147,7 @@ public final class ServiceListContent implements BiMapper {
                     // The unchecked cast assumes every list element is a Zone.
                     for (Zone zone : (List<Zone>) zones) {
                         String zoneName = zone.label;
-                        String zoneId = zone.id;
+                        String zoneId = zone.zoneId;
                         String selectedZone = (String) stringInput;
                         // The selected zone gets the accent colour and a heavier weight. A null
                         // selection highlights no row.

@@ -2,7 +2,7 @@ package app.router2
 
 import app.router.CloudService
 
-private object Sales {
+internal object Sales {
     /** Pide la configuración solo si aún no hay una; los errores se ignoran. */
     suspend fun checkSession() {
         // Any existing config skips fetchConfig entirely.

@@ -81,6 +81,10 @@ public final class SettingsScreenContent implements BiMapper {
     public static final SettingsScreenContent CONTENT_27 = new SettingsScreenContent(27);
     public static final SettingsScreenContent CONTENT_28 = new SettingsScreenContent(28);
     public static final SettingsScreenContent CONTENT_29 = new SettingsScreenContent(29);
+    /** The muted trailing icon of the settings rows (RouterCardContent2's remote support row). */
+    public static final SettingsScreenContent BODY = CONTENT_12;
+    /** The muted trailing icon of the printer card (PrinterCardContent). */
+    public static final SettingsScreenContent TITLE = CONTENT_23;
 
     public SettingsScreenContent(int i) {
         this.kind = i;

@@ -143,7 +143,7 @@ public abstract class SettingsScreens {
         // The body is skipped only when flags & 3 equals 2 and composer.C() is true. Otherwise the
         // full layout is emitted.
         if ((flags & 3) != 2 || !composer.C()) {
-            R.a_2 holder = DialogLambdaHolder.content;
+            R.a_2 holder = DialogLambdaHolder.firstComposable;
             composer.V(1611333582);
             Object expandedSlot = composer.L();
             J.X_2 empty = J.l_2.a;
@@ -282,7 +282,7 @@ public abstract class SettingsScreens {
                 }
                 J.d_2.S(composer, modifier9, modifierSetter);
                 r.d0_2 rowScope = r.d0_2.a;
-                i0.f_2 planIcon = PremiumIcons.getPremiumIcon();
+                i0.f_2 planIcon = PremiumIcons.getWorkspacePremiumIcon();
                 long tertiary = AppColorsKt.tertiary;
                 G.v1_2.a(planIcon, null, null, tertiary, composer, 48, 4);
                 float smallGap = 8;
@@ -294,14 +294,14 @@ public abstract class SettingsScreens {
                 V.o_2 modifier10 = rowScope.a(1.0F, true);
                 G.h3_2.b(planTitle, modifier10, titleColor, size17, null, styleDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131024);
-                DecimalFormat priceFormat = MoneyFormat.decimalFormat;
+                DecimalFormat priceFormat = MoneyFormat.bsFormat;
                 NubeConfig config = CloudService.getConfig();
                 // A null config falls back to 5.0. The int cast truncates, so 4.99 would show as
                 // 4.
                 double price = config != null ? config.monthlyPrice : 5.0;
-                G.h3_2.b(AdminIcons.format("{0} $/mes", MoneyFormat.wholeFormat.format(Integer.valueOf((int) price))), null, ColorIcons.isDark() ? tertiary : AppColorsKt.priceText(),
+                G.h3_2.b(AdminIcons.format("{0} $/mes", MoneyFormat.bsWholeFormat.format(Integer.valueOf((int) price))), null, ColorIcons.isDark() ? tertiary : AppColorsKt.priceText(),
                         0L, null, styleDefault, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                i0.f_2 toggleIcon = ((Boolean) isExpanded.getValue()).booleanValue() ? CollapseIcons.getCollapseIcon() : ArrowIcons.getExpandIcon();
+                i0.f_2 toggleIcon = ((Boolean) isExpanded.getValue()).booleanValue() ? CollapseIcons.getCollapseIcon() : ArrowIcons.getKeyboardArrowDownIcon();
                 String toggleText = AdminIcons.translate(((Boolean) isExpanded.getValue()).booleanValue() ? "Minimizar" : "Ver más");
                 long iconTint = AppColorsKt.secondaryText();
                 float tinyGap = 6;
@@ -333,7 +333,7 @@ public abstract class SettingsScreens {
                     composer.q(false);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionGap));
                     String payText = AdminIcons.translate("Ver planes y pagar");
-                    i0.f_2 payIcon = PremiumIcons.getPremiumIcon();
+                    i0.f_2 payIcon = PremiumIcons.getWorkspacePremiumIcon();
                     composer.V(-1423089368);
                     // Same rule as the active plan action: bits 1-3 of flags equal to 4 force a
                     // new MenuNavigationAction with the current onNavigate.
@@ -371,13 +371,13 @@ public abstract class SettingsScreens {
                         }
                         priceLine = "O ";
                     }
-                    DecimalFormat yearFormat = MoneyFormat.decimalFormat;
+                    DecimalFormat yearFormat = MoneyFormat.bsFormat;
                     CloudService cloud3 = CloudService.INSTANCE;
                     NubeConfig config3 = CloudService.getConfig();
                     // A null config falls back to 45.0 yearly and 200.0 for the business plan.
                     // Both are truncated to int before formatting.
                     int yearly = (int) (config3 != null ? config3.yearlyPrice : 45.0);
-                    Format yearlyFormat = MoneyFormat.wholeFormat;
+                    Format yearlyFormat = MoneyFormat.bsWholeFormat;
                     String yearlyText = yearlyFormat.format(Integer.valueOf(yearly));
                     NubeConfig config4 = CloudService.getConfig();
                     // priceLine is only a prefix. The formatted yearly and business amounts always

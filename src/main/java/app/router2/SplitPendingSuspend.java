@@ -89,7 +89,7 @@ public final class SplitPendingSuspend extends n4.i_2 implements u4.e_2 {
                                 break failure;
                             }
                             try {
-                                D4.k_2 pattern = SupportUser.pattern;
+                                D4.k_2 pattern = SupportUser.NAME_PATTERN;
                                 // The user is created unless the check returns exactly TRUE, so
                                 // both null and false lead to creation.
                                 if (!v4.i_2.a(SupportUser.supportUserExists(routerApi), Boolean.TRUE)) {

@@ -167,7 +167,7 @@ public final class TicketScreenLambda implements SectionContent {
                     priceText = AdminIcons.translate("sin precio");
                 } else {
                     ExchangeRates rates = ExchangeRates.instance;
-                    priceText = ExchangeRates.formatPrimary(plan.buildPriceMap());
+                    priceText = ExchangeRates.formatPrimary(plan.pricesByCurrency());
                 }
                 Texts.render(priceText, null, active ? Colors.ON_ACCENT : Colors.primaryText(), TextUnits.sp(13), null, TextStyleDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
@@ -255,7 +255,7 @@ public final class TicketScreenLambda implements SectionContent {
                         String description = AdminIcons.translate("Si no gasta el tiempo en ese plazo desde que se conecta por primera vez, la ficha se vence");
                         // Every read below calls stateHolder.getValue() again, so each control
                         // reflects the current PlanForm rather than a copy taken at the start.
-                        boolean expiryEnabled = ((PlanForm) stateHolder.getValue()).expiryEnabled;
+                        boolean expiryEnabled = ((PlanForm) stateHolder.getValue()).expiresOnLogin;
                         composer.startReplaceGroup(1124721958);
                         Object toggleRemembered = composer.rememberedValue();
                         // The ComposerEmpty sentinel marks a slot that has never been filled. The
@@ -270,7 +270,7 @@ public final class TicketScreenLambda implements SectionContent {
                         SupportScreen.TitledCard(title, description, expiryEnabled, false, onToggle, composer, 24576, 8);
                         // The expiry row and example are present only while expiryEnabled is set.
                         // Switching the toggle off removes them from the composition.
-                        if (((PlanForm) stateHolder.getValue()).expiryEnabled) {
+                        if (((PlanForm) stateHolder.getValue()).expiresOnLogin) {
                             HorizontalArrangement start = Arrangements.START;
                             SpacedBy spacing = new SpacedBy(10);
                             VerticalAlignment alignment = Alignments.START;
@@ -294,7 +294,7 @@ public final class TicketScreenLambda implements SectionContent {
                             }
                             Assertions.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                             String expiryLabel = AdminIcons.translate("Vence en");
-                            String expiryValue = ((PlanForm) stateHolder.getValue()).expiryValue;
+                            String expiryValue = ((PlanForm) stateHolder.getValue()).expires;
                             UiModifier expiryWeight = weight.weight(1.0F, true);
                             composer.startReplaceGroup(-1253528950);
                             Object expiryRemembered = composer.rememberedValue();
@@ -308,7 +308,7 @@ public final class TicketScreenLambda implements SectionContent {
                             List unitOptions = ListUtils.listOf(new String[]{AdminIcons.translate("Horas"), AdminIcons.translate("D\u00edas")});
                             // The index follows the order of unitOptions: 1 means "Días" when
                             // expiryInDays is set, and 0 means "Horas".
-                            int selectedUnit = ((PlanForm) stateHolder.getValue()).expiryInDays ? 1 : 0;
+                            int selectedUnit = ((PlanForm) stateHolder.getValue()).expiresInDays ? 1 : 0;
                             UiModifier unitWidth = androidx.compose.foundation.layout.c_2.s(modifierBase, 160);
                             composer.startReplaceGroup(-1253523057);
                             Object unitRemembered = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class TicketScreenLambda implements SectionContent {
                             // Placeholders {1} and {2} are both filled with expiryLabel(). Only
                             // {0} takes the plan's own duration.
                             String example = AdminIcons.format("Ejemplo: ficha de {0} que vence en {1}. Si el cliente no la termina de usar en {2} desde que entra, se vence.",
-                                    ((PlanForm) stateHolder.getValue()).durationLabel(), ((PlanForm) stateHolder.getValue()).expiryLabel(), ((PlanForm) stateHolder.getValue()).expiryLabel());
+                                    ((PlanForm) stateHolder.getValue()).describeDuration(), ((PlanForm) stateHolder.getValue()).describeExpiresOnLogin(), ((PlanForm) stateHolder.getValue()).describeExpiresOnLogin());
                             long exampleColor = Colors.hintText();
                             long exampleSize = TextUnits.sp(12);
                             Texts.render(example, androidx.compose.foundation.layout.b_2.k(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13), exampleColor, exampleSize,
@@ -541,7 +541,7 @@ public final class TicketScreenLambda implements SectionContent {
                         // as "86.400".
                         String secondsSummary = AdminIcons.format("= {0} segundos \u00b7 {1}",
                                 NumberFormat.getIntegerInstance(new Locale("es", "VE")).format(((PlanForm) stateHolder.getValue()).totalSeconds()),
-                                ((PlanForm) stateHolder.getValue()).durationLabel());
+                                ((PlanForm) stateHolder.getValue()).describeDuration());
                         long summaryColor = Colors.mutedText();
                         long summarySize = TextUnits.sp(11);
                         Texts.render(secondsSummary, cardScope.align(modifierBase, Alignments.END), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -561,7 +561,7 @@ public final class TicketScreenLambda implements SectionContent {
                         List modeOptions = ListUtils.listOf(new String[]{AdminIcons.translate("Solo PIN"), AdminIcons.translate("Usuario y clave")});
                         // The index follows modeOptions: 0 is "Solo PIN" when pinOnly is set, and
                         // 1 is "Usuario y clave".
-                        int selectedMode = !((PlanForm) stateHolder.getValue()).pinOnly ? 1 : 0;
+                        int selectedMode = !((PlanForm) stateHolder.getValue()).pin ? 1 : 0;
                         composer.startReplaceGroup(1124866154);
                         Object modeRemembered = composer.rememberedValue();
                         if (modeRemembered == policy) {
@@ -640,7 +640,7 @@ public final class TicketScreenLambda implements SectionContent {
                         // A codeLength outside 6, 7, 8 and 10 gives -1 from indexOf. It is shown
                         // as index 0 ("6"), even though the form still holds the other value. For
                         // example, a codeLength of 9 highlights "6".
-                        int lengthIndex = ListUtils.listOf(new Integer[]{6, 7, 8, 10}).indexOf(((PlanForm) stateHolder.getValue()).codeLength);
+                        int lengthIndex = ListUtils.listOf(new Integer[]{6, 7, 8, 10}).indexOf(((PlanForm) stateHolder.getValue()).length);
                         int selectedLength = lengthIndex < 0 ? 0 : lengthIndex;
                         composer.startReplaceGroup(-749154950);
                         Object lengthRemembered = composer.rememberedValue();
@@ -674,8 +674,8 @@ public final class TicketScreenLambda implements SectionContent {
                         // when pinOnly is off.
                         Texts.render(AdminIcons.format("Ejemplo: {0}{1}",
                                 MoneyFormat.splitHalves(((PlanForm) stateHolder.getValue()).prefix
-                                + StringUtils.sample(((PlanForm) stateHolder.getValue()).numbersOnly ? "48271935069" : "K7P3MX9QAZR", ((PlanForm) stateHolder.getValue()).codeLength)),
-                                !((PlanForm) stateHolder.getValue()).pinOnly
+                                + StringUtils.sample(((PlanForm) stateHolder.getValue()).numbersOnly ? "48271935069" : "K7P3MX9QAZR", ((PlanForm) stateHolder.getValue()).length)),
+                                !((PlanForm) stateHolder.getValue()).pin
                                 ? AdminIcons.translate("  \u00b7  clave: ").concat(((PlanForm) stateHolder.getValue()).numbersOnly ? "5093" : "RT4Q") : ""),
                                 null, Colors.primaryText(), TextUnits.sp(14), null, TextStyleDefaults.BOLD, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 130962);
@@ -693,7 +693,7 @@ public final class TicketScreenLambda implements SectionContent {
                     } else {
                         String burstTitle = AdminIcons.translate("R\u00e1faga al arrancar");
                         String burstDescription = AdminIcons.translate("Va m\u00e1s r\u00e1pido unos segundos al abrir p\u00e1ginas o videos y despu\u00e9s baja a la velocidad del plan");
-                        boolean burstEnabled = ((PlanForm) stateHolder.getValue()).burstEnabled;
+                        boolean burstEnabled = ((PlanForm) stateHolder.getValue()).burst;
                         composer.startReplaceGroup(1124915898);
                         Object burstRemembered = composer.rememberedValue();
                         if (burstRemembered == policy) {
@@ -707,7 +707,7 @@ public final class TicketScreenLambda implements SectionContent {
                         // end(false) below in both branches. This keeps the slot layout of the
                         // cookie and idle controls the same whether the burst row is shown or not.
                         composer.startReplaceGroup(1124927739);
-                        if (((PlanForm) stateHolder.getValue()).burstEnabled) {
+                        if (((PlanForm) stateHolder.getValue()).burst) {
                             HorizontalArrangement start = Arrangements.START;
                             SpacedBy spacing = new SpacedBy(8);
                             RowMeasure rowMeasure = Rows.measurePolicy(spacing, Alignments.CENTER, composer, 6);
@@ -754,7 +754,7 @@ public final class TicketScreenLambda implements SectionContent {
                             composer.end(false);
                             SupportScreen.LabeledTextField(uploadLabel, burstUpload, uploadWeight, null, true, null, null, false, onUploadChange, composer, 100687872, 232);
                             String durationLabel = AdminIcons.translate("Dura (seg)");
-                            String burstSeconds = ((PlanForm) stateHolder.getValue()).burstSeconds;
+                            String burstSeconds = ((PlanForm) stateHolder.getValue()).burstTime;
                             // The duration field gets weight 0.8, narrower than the two speed
                             // fields at 1.0 each.
                             UiModifier durationWeight = weight.weight(0.8F, true);
@@ -781,11 +781,11 @@ public final class TicketScreenLambda implements SectionContent {
                                 Object[] args = new Object[2];
                                 PlanForm form = (PlanForm) stateHolder.getValue();
                                 args[0] = PlanForm.parseDigits(form.burstDownload);
-                                args[1] = PlanForm.parseDigits(form.burstSeconds);
+                                args[1] = PlanForm.parseDigits(form.burstTime);
                                 burstExample = AdminIcons.format("Ejemplo con este plan: al abrir una p\u00e1gina o empezar un video va a {0} Mbps unos {1} segundos y despu\u00e9s baja a ",
                                         args)
                                         .concat(AdminIcons.format("{0} {1}. Cuando el cliente deja de bajar fuerte, la r\u00e1faga se recarga sola.",
-                                        PlanForm.parseDigits(form.planDownload), AdminIcons.translate(form.downloadInKbps ? "Kbps" : "Mbps")));
+                                        PlanForm.parseDigits(form.downloadRate), AdminIcons.translate(form.downloadInKb ? "Kbps" : "Mbps")));
                             }
                             long exampleColor = ((PlanForm) stateHolder.getValue()).isBurstUnderLimit() ? Colors.ERROR : Colors.hintText();
                             long exampleSize = TextUnits.sp(12);

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.router.RouterManager;
 import app.router.RouterTransfers;
-import app.router.SentTransfer;
+import app.router.Dispatch;
 
 /**
  * Cancel button of a router this account offered to someone (kind 5). While busy a tap does
@@ -10,13 +10,13 @@ import app.router.SentTransfer;
  * An error lands in result.
  */
 public final class TaskLambda implements u4.a_2 {
-    public final SentTransfer sent;
+    public final Dispatch sent;
     public final J4.e_2 scope;
     public final J.d0_2 busy;
     public final J.d0_2 result;
     public final int kind;
 
-    public TaskLambda(SentTransfer sent, J4.e_2 scope, J.d0_2 busy, J.d0_2 result, int kind) {
+    public TaskLambda(Dispatch sent, J4.e_2 scope, J.d0_2 busy, J.d0_2 result, int kind) {
         this.sent = sent;
         this.scope = scope;
         this.busy = busy;
@@ -36,12 +36,12 @@ public final class TaskLambda implements u4.a_2 {
 
     /** Withdraws the offer through RouterTransfers.cancelTransfer. */
     public static final class CancelJob extends n4.i_2 implements u4.e_2 {
-        public final SentTransfer sent;
+        public final Dispatch sent;
         public final J.d0_2 busy;
         public final J.d0_2 result;
         public int label;
 
-        public CancelJob(SentTransfer sent, J.d0_2 busy, J.d0_2 result, l4.c_2 continuation) {
+        public CancelJob(Dispatch sent, J.d0_2 busy, J.d0_2 result, l4.c_2 continuation) {
             super(2, continuation);
             this.sent = sent;
             this.busy = busy;
@@ -66,7 +66,7 @@ public final class TaskLambda implements u4.a_2 {
                     case 0: {
                         P2.H3_2.b(value);
                         this.label = 1;
-                        Object outcome = RouterTransfers.INSTANCE.cancelTransfer((app.router.Dispatch) (Object) this.sent, this);
+                        Object outcome = RouterTransfers.INSTANCE.cancelTransfer(this.sent, this);
                         if (outcome == suspended) {
                             return suspended;
                         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (minified as h4.h_2: first/second as f/g, component1 as a).
+// Stand-in for kotlin.Pair (minified as h4.h_2: first/second as f/g, a() the second).
 package h4;
 
 import java.io.Serializable;
@@ -13,8 +13,9 @@ public class h_2 implements Serializable {
         this.g = second;
     }
 
+    /** The second value: its callers read f as the ok flag and a() as the message of a (ok, message) pair. */
     public final Object a() {
-        return f;
+        return g;
     }
 
     public final Object getFirst() {

@@ -1453,7 +1453,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             boolean invalid$iv3 = $composer.i(context) | $composer.i(scope);
             Object it$iv4 = $composer.L();
             if (invalid$iv3 || it$iv4 == empty) {
-                $composer.f0(it$iv4 = new PermissionLauncherAction(context, codeInput$delegate, scope, busy$delegate, result$delegate, 1));
+                $composer.f0(it$iv4 = new LicenseScanAction(context, codeInput$delegate, scope, busy$delegate, result$delegate, 1));
             }
             u4.a_2 onScan = (u4.a_2) it$iv4;
             $composer.q(false);
@@ -1897,7 +1897,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                         attemptsState, null);
                 composer.f0(poll);
             }
-            u4.e_2 onPoll = (u4.e_2) poll;
+            kotlin.jvm.functions.Function2 onPoll = (kotlin.jvm.functions.Function2) poll;
             composer.t();
             J.d_2.e(composer, pendingKey, onPoll);
 

@@ -49,7 +49,7 @@ public final class ComposableContent implements functions.BiMapper {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    material.Buttons.textButton(action, null, false, null, null, null, null, null, null, NavRoutes.routeContent, composer, 805306368, 510);
+                    material.Buttons.textButton(action, null, false, null, null, null, null, null, null, NavRoutes.cancelLabel5, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

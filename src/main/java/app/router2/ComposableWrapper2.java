@@ -52,7 +52,7 @@ public final class ComposableWrapper2 implements Function2<Composer, Integer, Un
                 ActionScreenKt.ActionScreen(J.d_2.W(this.$$changed | 1), composer, this.$onBack, this.$onAction);
                 return Unit.INSTANCE;
             case 2:
-                SelectionScreenKt.SelectionScreen(J.d_2.W(this.$$changed | 1), composer, this.$onBack, this.$onAction);
+                RouterScreens.businessInfoScreen(J.d_2.W(this.$$changed | 1), composer, (u4.a_2) this.$onBack, (u4.c_2) this.$onAction);
                 return Unit.INSTANCE;
             case 3:
                 AccountScreenKt.AccountContent(J.d_2.W(this.$$changed | 1), composer, this.$onBack, this.$onAction);

@@ -58,7 +58,7 @@ public final class ContentSlot implements u4.e_2 {
                 J.p_2 composer = (J.p_2) p1;
                 int changed = J.d_2.W(this.changed | 1);
 
-                ActionBars.showActionsBar(this.tag, this.key, (u4.c_2) this.content, (u4.c_2) this.action, composer, changed, this.extra);
+                RouterScreens.showTitledActions(this.tag, this.key, (u4.c_2) this.content, (u4.c_2) this.action, composer, changed, this.extra);
                 return h4.o_2.a;
             }
         }

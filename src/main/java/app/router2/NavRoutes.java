@@ -1,5 +1,7 @@
 package app.router2;
 
+import app.support.AdminIcons;
+
 /**
  * Shared static R.a_2 values. Each is built from a fixed int key, a content object from
  * ButtonLabelContent, TextScreens or SettingsScreenContent, and false. Every key in this block is
@@ -26,6 +28,30 @@ public abstract class NavRoutes {
 	public static final R.a_2 supportConsent;
 	public static final R.a_2 supportHelpTitle;
 	public static final R.a_2 topBar;
+	
+	// The seller dialog of RetryPlaceholder: title, text, a button that opens the sellers and one
+	// that closes it the way the dialog's own dismiss does (TlsSetup 7).
+	public static final R.a_2 sellerDialogTitle = new R.a_2(-335441671, (u4.e_2) (composer, changed) -> {
+		ScreenParts.text((J.p_2) composer, AdminIcons.translate("Vendedores"), null, AppColorsKt.getTextColor(), 18, true);
+		return h4.o_2.a;
+	}, false);
+	public static final R.a_2 sellerDialogText = new R.a_2(-335441670, (u4.e_2) (composer, changed) -> {
+		ScreenParts.text((J.p_2) composer, AdminIcons.translate("Todav\u00eda no tienes vendedores con usuario."), null,
+				AppColorsKt.getMutedColor(), 14, false);
+		return h4.o_2.a;
+	}, false);
+	public static final R.a_2 sellerDialogConfirm = new R.a_2(-335441669, (u4.e_2) (composer, changed) -> {
+		ScreenParts.button((J.p_2) composer, AdminIcons.translate("Agregar vendedor"), null, null, true,
+				(kotlin.jvm.functions.Function0) () -> {
+					Navigator.navigate(app.actions.Screen.Vendedores);
+					return h4.o_2.a;
+				});
+		return h4.o_2.a;
+	}, false);
+	public static final R.a_2 sellerDialogDismiss = new R.a_2(-335441668, (u4.e_2) (composer, changed) -> {
+		ScreenParts.button((J.p_2) composer, AdminIcons.translate("Cancelar"), null, null, true, new app.router.TlsSetup(7));
+		return h4.o_2.a;
+	}, false);
 	
 	static {
 		// buttonLabelContent, textScreen and settingsScreen are reused temporaries. Each static

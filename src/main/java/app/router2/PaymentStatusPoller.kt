@@ -20,7 +20,10 @@ class PaymentStatusPoller(
     private val planName: String,
     private val replyState: MutableState<Pair<Boolean, String>?>,
     private val retryCounter: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(isBinance: Boolean, waitingFlag: MutableState<Int?>, approvedFlag: MutableState<Boolean>, planName: String, replyState: MutableState<Pair<Boolean, String>?>, retryCounter: MutableState<Int>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(isBinance, waitingFlag, approvedFlag, planName, replyState, retryCounter)
+
+    override suspend fun invoke(p1: CoroutineScope) = p1.poll()
 
     suspend fun CoroutineScope.poll() {
         // With no pending payment id in waitingFlag, polling never starts and no message is set.

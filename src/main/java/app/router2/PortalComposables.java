@@ -10,6 +10,8 @@ public abstract class PortalComposables {
     public static final R.a_2 lambdaFooter;
     public static final R.a_2 lambdaButtonOn;
     public static final R.a_2 lambdaButtonOff;
+    /** The migration notice's button, "Ver qué haría": opens the migration screen. */
+    public static final R.a_2 noticeButton = new R.a_2(-306304595, ComposeContentLambda.SeeWhatWouldHappenButton, false);
     /** The undo-migration dialog's title, "¿Dejar todo como estaba?". */
     public static final R.a_2 restoreTitle = new R.a_2(-306304597, new SettingsScreenContent(10), false);
     /** The undo-migration dialog's text: the router goes back and restarts. */

@@ -16,7 +16,7 @@ import functions.Callback;
 import graphics.Colors;
 import hashing.HashUtils;
 import app.hotspot.NtpTimeZones;
-import hotspot.RouterScanResult;
+import app.hotspot.Revision2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -375,7 +375,7 @@ public abstract class RouterMigrationUi {
                 HashUtils.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Assertions.set(composer, contentModifier, setModifier);
-            RouterScanResult scanResult = (RouterScanResult) mutableState6.getValue();
+            Revision2 scanResult = (Revision2) mutableState6.getValue();
             List doneSteps = (List) mutableState10.getValue();
             VerticalAlignment topAlignment = Alignments.TOP;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -455,20 +455,20 @@ public abstract class RouterMigrationUi {
                 long fontSize = TextUnits.sp(12);
                 TextKt.text(hint, PaddingKt.padding(base, 0.0F, 8, 0.0F, 0.0F, 13), mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.end(false);
-            } else if (scanResult.hasFindings()) {
+            } else if (scanResult.hasContent()) {
                 composer.startReplaceGroup(1231775246);
                 // The top padding is 0, so the first section title sits directly under the scroll
                 // area's start.
                 Components.sectionTitle(AdminIcons.text("Esto encontramos"), PaddingKt.padding(base, 0.0F, 0, 0.0F, 0.0F, 13), null, null, composer, 48, 12);
                 Components.card(null, 0.0F, ComposableLambdas.rememberLambda(-1684381676, new RouterCardContent3(2, scanResult), composer), composer, 384, 3);
                 Components.sectionTitle(AdminIcons.text("Esto vamos a hacer"), null, null, null, composer, 0, 14);
-                Components.card(null, 0.0F, ComposableLambdas.rememberLambda(-2090430389, new ResetGuideContent(scanResult, mutableState7, 0), composer), composer, 384, 3);
+                Components.card(null, 0.0F, ComposableLambdas.rememberLambda(-2090430389, new ResetGuideContent(scanResult, (J.d0_2) mutableState7, 0), composer), composer, 384, 3);
                 // This group is opened and closed whether or not the warning is shown, so the
                 // group layout of the rest of the card list stays the same on both paths.
                 composer.startReplaceGroup(-1345650960);
-                int externalCount = scanResult.externalChkCount;
+                int externalCount = scanResult.voucherChk;
                 // Another system keeps writing to the tickets from outside the router
-                if (externalCount > 0 && scanResult.localWriters.isEmpty()) {
+                if (externalCount > 0 && scanResult.otherSystem.isEmpty()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     float gap = 12;
                     Modifier padded = PaddingKt.padding(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -498,7 +498,7 @@ public abstract class RouterMigrationUi {
                 }
                 composer.end(false);
                 Components.sectionTitle(AdminIcons.text("Hora del router"), null, null, null, composer, 0, 14);
-                Components.card(null, 0.0F, ComposableLambdas.rememberLambda(56136076, new ResetGuideContent(scanResult, mutableState8, 1), composer), composer, 384, 3);
+                Components.card(null, 0.0F, ComposableLambdas.rememberLambda(56136076, new ResetGuideContent(scanResult, (J.d0_2) mutableState8, 1), composer), composer, 384, 3);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1345746157);
@@ -584,7 +584,7 @@ public abstract class RouterMigrationUi {
                 HashUtils.updateCompositeKey(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             Assertions.set(composer, bottomModifier, setModifier);
-            RouterScanResult currentScan = (RouterScanResult) mutableState6.getValue();
+            Revision2 currentScan = (Revision2) mutableState6.getValue();
             // While a progress message is set, the bottom area opens an empty group and shows no
             // button. No second check, migration or exit can be started until progress goes back
             // to null.
@@ -638,7 +638,7 @@ public abstract class RouterMigrationUi {
                 composer.end(false);
                 Components.primaryButton(strB2, routerIcon, null, false, onCheck, composer, 0, 12);
                 composer.end(false);
-            } else if (currentScan.hasFindings()) {
+            } else if (currentScan.hasContent()) {
                 composer.startReplaceGroup(-1345582519);
                 String strB3 = AdminIcons.text("Pasarme a PinZona");
                 ImageVector routerIcon = RouterIcons.router();
@@ -648,7 +648,7 @@ public abstract class RouterMigrationUi {
                 boolean zChangedInstance3 = composer.changed(scope) | composer.changedInstance(selectedRouter) | composer.changed(currentScan);
                 Object objL18 = composer.rememberedValue();
                 if (zChangedInstance3 || objL18 == empty) {
-                    objL18 = new RouterTransferContent(scope, mutableState9, selectedRouter, currentScan, mutableState7, mutableState8, mutableState10, mutableState11, mutableState4, mutableState5);
+                    objL18 = new BackupActionRunner(scope, (J.d0_2) mutableState9, selectedRouter, currentScan, (J.d0_2) mutableState7, (J.d0_2) mutableState8, (J.d0_2) mutableState10, (J.d0_2) mutableState11, (J.d0_2) mutableState4, (J.d0_2) mutableState5);
                     composer.updateRememberedValue(objL18);
                 }
                 Action onMigrate = (Action) objL18;

@@ -113,7 +113,7 @@ public final class RouterPageLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NewItemButtons.content, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, DialogLambdaHolder.fifthComposable, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -687,7 +687,7 @@ public abstract class RouterScreenKt extends RouterScreenParts {
 
     /**
      * Form for the router's admin user and password. boton is the button text; the click goes
-     * through LaunchSuspendLambda with ir and both states.
+     * through UiActionJob (kind 5) with ir and both states.
      */
     public static final void AdminCredentialsForm(String boton, u4.e_2 ir, J.p_2 composer, int i) {
         composer.X(1829581561);
@@ -771,7 +771,7 @@ public abstract class RouterScreenKt extends RouterScreenParts {
             int irChanged = (dirty & 112) == 32 ? 1 : 0;
             Object objRememberedValue4 = composer.L();
             if (irChanged != 0 || objRememberedValue4 == aVar) {
-                objRememberedValue4 = new LaunchSuspendLambda(5, mutableState, ir, mutableState2);
+                objRememberedValue4 = new UiActionJob(5, mutableState, ir, mutableState2);
                 composer.f0(objRememberedValue4);
             }
             u4.a_2 onClick = (u4.a_2) objRememberedValue4;

@@ -609,7 +609,7 @@ public abstract class RouterScreens extends RouterScreensParts {
             if (contextChanged || resultValue == empty) {
                 // Rebuilt when context changes, because the callback captures it together with
                 // permissionGranted.
-                resultValue = new FieldUpdater(context, permissionGranted, 1);
+                resultValue = new ImagePickHandler(context, permissionGranted, 1);
                 composer.f0(resultValue);
             }
             u4.c_2 onPermissionResult = (u4.c_2) resultValue;

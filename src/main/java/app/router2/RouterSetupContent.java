@@ -289,7 +289,7 @@ public final class RouterSetupContent implements u4.Function2 {
                             }
                             u4.Function0 onClick = (u4.Function0) action;
                             composer.end(false);
-                            G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdaHolder.fifthComposable, composer, 805306374, 510);
+                            G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdaHolder.fourthComposable, composer, 805306374, 510);
                             composer.end(false);
                         }
                     }
@@ -317,7 +317,7 @@ public final class RouterSetupContent implements u4.Function2 {
                         }
                         u4.Function0 onClick = (u4.Function0) action;
                         composer.end(false);
-                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, RouteDialogKt.confirmContent, composer, 805306368, 510);
+                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, NavRoutes.doneLabel2, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -383,7 +383,7 @@ public final class RouterSetupContent implements u4.Function2 {
                         // The support sentence is added, with its leading space, only when the
                         // sender keeps support access.
                         String body = A.Strings.concat(P2.Translations.translate("Si lo aceptas, queda en tu cuenta con su acceso remoto y sus claves."),
-                                received.keepsSupport ? " ".concat(P2.Translations.format("{0} queda como técnico para darte soporte.", senderName)) : "");
+                                received.copy ? " ".concat(P2.Translations.format("{0} queda como técnico para darte soporte.", senderName)) : "");
                         long bodySize = m0.TextUnitKt.getSp(13);
                         G.TextKt.Text(body, PaddingKt.paddingWithDefaults(companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, bodySize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);

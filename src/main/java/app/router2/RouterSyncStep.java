@@ -106,7 +106,7 @@ public final class RouterSyncStep implements Callback {
         if (!StringUtils.isBlank(zone) && !zone.equals(((ToolsState) this.subject).clock.zone)) {
             String message = AdminIcons.format("Zona horaria: {0} ({1}), con hora por internet.", NtpTimeZones.zoneLabel(zone), zone);
             ReferenceCopier onConfirm = new ReferenceCopier(zone, 1);
-            ConfirmActions.launchApply((TaskScope) this.context, this.secondState, this.thirdState, this.fourthState, message, onConfirm);
+            RouterScreenKt.launchApply((TaskScope) this.context, (J.d0_2) this.secondState, (J.d0_2) this.thirdState, (J.d0_2) this.fourthState, message, onConfirm);
         }
         return Unit.INSTANCE;
     }

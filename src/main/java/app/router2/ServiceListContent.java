@@ -237,7 +237,7 @@ public final class ServiceListContent implements BiMapper {
                     Action onClick = (Action) rememberedAction;
                     composer.q(false);
                     // The run button is disabled while isBusy reports the shared state as busy.
-                    Button.f(onClick, null, !SupportScreen.isBusy(stateRef), null, null, null, null, null, null, RouterActionLabels.runLabel, composer, 805306368, 506);
+                    Button.f(onClick, null, !SupportScreen.isBusy(stateRef), null, null, null, null, null, null, DialogComposables.dialogLambdaD, composer, 805306368, 506);
                     composer.V(1298956855);
                     // The clear action depends on the router alone, so a navigator change keeps
                     // the stored one.
@@ -251,7 +251,7 @@ public final class ServiceListContent implements BiMapper {
                     composer.q(false);
                     // The clear button reads the same state holder directly and is disabled while
                     // it is true.
-                    Button.f(onClick2, null, !(Boolean) stateRef.getValue(), null, null, null, null, null, null, RouterActionLabels.clearLabel, composer, 805306368, 506);
+                    Button.f(onClick2, null, !(Boolean) stateRef.getValue(), null, null, null, null, null, null, DialogComposables.dialogLambdaE, composer, 805306368, 506);
                     composer.q(true);
                 }
                 return unit;

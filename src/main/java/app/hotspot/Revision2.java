@@ -51,7 +51,7 @@ public final class Revision2 {
             for (Voucher voucher : (ArrayList<Voucher>) vouchers) {
                 // A negative count means it wrapped past Integer.MAX_VALUE flagged vouchers, and
                 // that case is reported instead of returning a bogus total.
-                if (voucher.used && ++count < 0) {
+                if (voucher.active && ++count < 0) {
                     CollectionErrors.throwCountOverflow();
                     throw null;
                 }

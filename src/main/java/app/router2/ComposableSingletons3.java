@@ -31,4 +31,16 @@ public abstract class ComposableSingletons3 {
     public static final R.a_2 lambda7 = new R.a_2(-624183063, ButtonLabelContent.CANCEL_2, false);
     public static final R.a_2 lambda8 = new R.a_2(-1257798972, SettingsScreenContent.SECTION_B, false);
     public static final R.a_2 lambda9 = new R.a_2(343367075, SettingsScreenContent.SECTION_C, false);
+    // The names the screens read these under.
+    public static final R.a_2 composableLambda1 = lambda1;
+    public static final R.a_2 rowTrailing = lambda1;
+    public static final R.a_2 composableLambda2 = lambda2;
+    public static final R.a_2 composableLambda5 = lambda5;
+    public static final R.a_2 composableLambda6 = lambda6;
+    public static final R.a_2 composableLambda10 = lambda10;
+    public static final R.a_2 composableLambda11 = lambda11;
+    public static final R.a_2 findingButtonContent = lambda14;
+    public static final R.a_2 composableLambda17 = lambda17;
+    public static final R.a_2 composableLambda20 = lambda20;
+    public static final R.a_2 composableLambda22 = lambda22;
 }

@@ -65,6 +65,20 @@ public final class ComposeContentLambda implements Function3 {
    public static final ComposeContentLambda TerminalCard = new ComposeContentLambda(13);
    public static final ComposeContentLambda TurnOnButton = new ComposeContentLambda(1);
    public static final ComposeContentLambda UntouchedCard = new ComposeContentLambda(17);
+   /** The hotspot dialog's confirm label, "Sí, apagar". */
+   public static final ComposeContentLambda singletons2Lambda2 = ConfirmShutdownButton;
+   /** The remote-access terminal card of the router screen. */
+   public static final ComposeContentLambda singletons2Lambda3 = TerminalCard;
+   /** The confirm dialog's dismiss label (EmptyLists' DismissButtonContent kind 0). */
+   public static final ComposeContentLambda sessionKeyBBody = CancelRouterButton;
+   // Holder entries no caller reads; each names one of the remaining indexes.
+   public static final ComposeContentLambda singletons2Lambda6 = CancelRestoreButton;
+   public static final ComposeContentLambda singletonsLambda1 = ConfirmGoBackButton;
+   public static final ComposeContentLambda singletonsLambda2 = UntouchedCard;
+   public static final ComposeContentLambda pinKeyABody = CloseButton;
+   public static final ComposeContentLambda profileKeyBBody = DeleteButton;
+   public static final ComposeContentLambda sessionKeyDBody = CancelUpdateButton;
+   public static final ComposeContentLambda sessionKeyEBody = CancelRebootButton;
 
    /**
     * The index is not checked here. Values from 0 to 28 reach their own case, and every other

@@ -61,6 +61,16 @@ public abstract class PlanStyles {
      */
     public static final long pruebaColor = c0.N_2.d(4281678401L);
 
+    /** The plans screen's header: the zone banner (showZoneNotice) under the name SettingsScreens calls. */
+    public static final void PlanHeader(V.o_2 modifier, J.p_2 composer, int changed) {
+        showZoneNotice(modifier, composer, changed);
+    }
+
+    /** The paid account's plan card (showPlanCard) under the name SettingsScreens calls. */
+    public static final void ActivePlanCard(u4.a_2 onViewMore, J.p_2 composer, int changed) {
+        showPlanCard(onViewMore, composer, changed);
+    }
+
     /**
      * Draws the banner image once it is loaded. Each exit path stores a restart in the current
      * scope with a different last argument: 4 with no banner, 5 while the image is missing and 6

@@ -635,8 +635,8 @@ public abstract class RouterScreenKt extends RouterScreenParts {
             boolean zChanged7 = composer.g(mutableState) | irChanged | composer.g(mutableState4) | composer.g(mutableState2);
             Object objRememberedValue7 = composer.L();
             if (zChanged7 || objRememberedValue7 == aVar) {
-                // HotspotProfile gets the state objects, not snapshots of their values.
-                objRememberedValue7 = new HotspotProfile(ir, mutableState, mutableState4, mutableState2, 2);
+                // WifiSaveAction gets the state objects, not snapshots of their values.
+                objRememberedValue7 = new WifiSaveAction(ir, mutableState, mutableState4, mutableState2, 2);
                 composer.f0(objRememberedValue7);
             }
             u4.a_2 onSave = (u4.a_2) objRememberedValue7;

@@ -236,7 +236,7 @@ public abstract class RouterScreens extends RouterScreensParts {
             long background = Colors.surface();
             // dirty2 >> 9 & 0xe moves onClose's field (0xc00) into the first slot, because onClose
             // is the dialog's first argument. For example, 2048 >> 9 = 4.
-            G.A1_2.a(onClose, R.f_2.b(-211010627, new PinScreenContent(confirm, onAccept, pin, pinRepeat, error), composer),
+            G.A1_2.a(onClose, R.f_2.b(-211010627, new PinScreenContent(confirm, onAccept, pin, error, pinRepeat), composer),
                     null, R.f_2.b(1948073467, new ComposableContent(onClose, 1), composer), null,
                     R.f_2.b(-187809735, new DialogLambda(title, false, 2), composer),
                     R.f_2.b(891732312, new PinScreenContent(message, confirm, pin, error, pinRepeat), composer), null,

@@ -85,6 +85,38 @@ public final class SettingsScreenContent implements BiMapper {
     public static final SettingsScreenContent BODY = CONTENT_12;
     /** The muted trailing icon of the printer card (PrinterCardContent). */
     public static final SettingsScreenContent TITLE = CONTENT_23;
+    /** The muted trailing icon of the settings rows in the holders (ComposableSingletons2/3, DialogLambdaHolder). */
+    public static final SettingsScreenContent SECTION_S = CONTENT_27;
+    public static final SettingsScreenContent LABEL = CONTENT_7;
+    public static final SettingsScreenContent singletons2Lambda1 = CONTENT_7;
+    /** The copy icons of the router login card (ConfigScreenContent). */
+    public static final SettingsScreenContent SECTION_T = CONTENT_13;
+    public static final SettingsScreenContent SECTION_U = CONTENT_14;
+    /** The muted "Quitar" icon of the transfer dialog's owner rows. */
+    public static final SettingsScreenContent SECTION_Z = CONTENT_19;
+    /** The hotspot dialog's title, "¿Apagar el hotspot?". */
+    public static final SettingsScreenContent singletons2Lambda4 = CONTENT_8;
+    /** Kind 29 falls to the default branch. */
+    public static final SettingsScreenContent DEFAULT = CONTENT_29;
+    // Holder entries no caller reads; each names one of the remaining kinds.
+    public static final SettingsScreenContent SUBTITLE = CONTENT_20;
+    public static final SettingsScreenContent CAPTION = CONTENT_22;
+    public static final SettingsScreenContent HEADER = CONTENT_21;
+    public static final SettingsScreenContent Instance = CONTENT_18;
+    public static final SettingsScreenContent singletons2Lambda5 = CONTENT_2;
+    public static final SettingsScreenContent SECTION_V = CONTENT_0;
+    public static final SettingsScreenContent SECTION_W = CONTENT_1;
+    public static final SettingsScreenContent SECTION_X = CONTENT_3;
+    public static final SettingsScreenContent SECTION_Y = CONTENT_4;
+    public static final SettingsScreenContent SECTION_A = CONTENT_10;
+    public static final SettingsScreenContent SECTION_B = CONTENT_11;
+    public static final SettingsScreenContent SECTION_C = CONTENT_16;
+    public static final SettingsScreenContent pinKeyBBody = CONTENT_17;
+    public static final SettingsScreenContent pinKeyCBody = CONTENT_24;
+    public static final SettingsScreenContent profileKeyABody = CONTENT_25;
+    public static final SettingsScreenContent profileKeyCBody = CONTENT_26;
+    public static final SettingsScreenContent sessionKeyABody = CONTENT_28;
+    public static final SettingsScreenContent sessionKeyCBody = CONTENT_6;
 
     public SettingsScreenContent(int i) {
         this.kind = i;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined string building and data-class hashing steps (minified as A.k_2), and outlined Compose composer sequences under the same name.
+// Stand-in for the R8-outlined string building and data-class hashing steps (minified as A.k_2), outlined Compose composer sequences, and the UnsupportedBinder* chain steps under the same name.
 package A;
 
 import java.util.Map;
@@ -77,5 +77,20 @@ public class k_2 {
         J.U0_2 path = new runtime.PathBuilder(1);
         path.i(x, y);
         return path;
+    }
+
+    /** UnsupportedBinder* chain step: the type paired with what it wraps. */
+    public static Object l(Class type, Object inner) {
+        return new kotlin.Pair(type, inner);
+    }
+
+    /** UnsupportedBinder* chain step: the value paired with its level (2, 3, ... from the inside out). */
+    public static Object d(Object value, int level) {
+        return new kotlin.Pair(value, level);
+    }
+
+    /** UnsupportedBinder* chain end: hands the chain back (its callers drop it). */
+    public static Object t(Object chain) {
+        return chain;
     }
 }

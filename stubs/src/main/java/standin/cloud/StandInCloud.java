@@ -144,7 +144,7 @@ public final class StandInCloud implements AutoCloseable {
                         break;
                     case "upgrade.mikrotik.com":
                         type = "text/plain";
-                        reply = (uri.getPath().endsWith("6") ? routerOsV6 : routerOsV7) + " " + System.currentTimeMillis() / 1000;
+                        reply = (uri.getPath().contains("NEWEST6") ? routerOsV6 : routerOsV7) + " " + System.currentTimeMillis() / 1000;
                         break;
                     default:
                         status = 404;

@@ -214,6 +214,8 @@ public final class HotspotManager {
 
     /** Prende o apaga los servidores hotspot. Lanza {@link ApiException} si el router no tiene hotspot. */
     public void setHotspotEnabled(boolean enable) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         List<Map> hotspots = RouterApi.executeCommand(api, "/ip/hotspot/print", null, null, 6);
         if (hotspots.isEmpty()) {
             // sneakyThrow always throws. The outer throw only gives the compiler a statement that
@@ -289,6 +291,9 @@ public final class HotspotManager {
             }
             for (Map s : hourSchedulers) setEntryDisabled(this, (String) s.get(".id"), false, "/system/scheduler/set");
         }
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     /**
@@ -298,6 +303,8 @@ public final class HotspotManager {
      * con {@code off} o {@code on} en null no programa nada nuevo.
      */
     public void scheduleWifiHours(String off, String on) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         List<Map> schedulers = RouterApi.executeCommand(api, "/system/scheduler/print", null, null, 6);
         List<Map> schRules = new ArrayList<>();
         for (Map s : schedulers) {
@@ -366,12 +373,17 @@ public final class HotspotManager {
                 new h4.h_2("on-event", ":do { /ip firewall filter disable [find comment=\"PinZona: horario del WiFi (corte)\"] } on-error={}"),
                 new h4.h_2("comment", "PinZona: horario del WiFi"));
         api.runQuery("/system/scheduler/add", schOnParams);
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     /** Agrega un equipo a la lista libre de corte (`/ip/hotspot/ip-binding`, `type=bypassed`).
       *Acepta MAC o IP; lanza [IllegalArgumentException] con el mensaje en español si no es
       *reconocible. Si ya está libre no hace nada. */
     public void addBypassBinding(String macOIp, String nota) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         h4.h_2 parsed = AddressParser.parse(macOIp);
         if (parsed == null) {
             throw new IllegalArgumentException(AdminIcons.translate("Escribe la MAC (ej. AA:BB:CC:DD:EE:FF) o una IP (ej. 192.168.88.50)."));
@@ -403,6 +415,9 @@ public final class HotspotManager {
             params.put("address", value);
         }
         api.runQuery("/ip/hotspot/ip-binding/add", params);
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     /** Lanza {@code thrown} aunque sea una excepción chequeada, sin declararla. */

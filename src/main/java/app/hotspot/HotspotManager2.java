@@ -237,6 +237,8 @@ public final class HotspotManager2 {
      * Devuelve el `.id`.
      */
     public String saveUserProfile(String nombre, String rateLimit, int sharedUsers, int idleMinutes, boolean macCookie, long seconds, boolean corrido, double monto, String prefijo, int largo, boolean soloNumeros, long datos, String scriptCorrido, String nombreAnterior, long vence, String moneda, boolean conClave) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         String tipo = corrido ? "corrido" : "pausado";
         String num = soloNumeros ? "1" : "0";
         // vence is written only for paused profiles with a positive value; continuous profiles
@@ -294,6 +296,9 @@ public final class HotspotManager2 {
         RouterApi.executeCommand(routerApi, "/ip/hotspot/user/profile/set", i4.y_2.g(profileParams, new h4.h_2(".id", id == null ? "" : id)), null, 4);
         String savedId = (String) map.get(".id");
         return savedId == null ? "" : savedId;
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     // =================================================================

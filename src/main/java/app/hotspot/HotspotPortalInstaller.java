@@ -111,6 +111,8 @@ public final class HotspotPortalInstaller {
 
     // Bit 2 of the mask marks attachToHotspots as left out; it then defaults to true.
     public static PortalResult installPortal$default(HotspotPortalInstaller installer, PortalConfig cfg, boolean attachToHotspots, int mask) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         boolean attach = (mask & 2) != 0 ? true : attachToHotspots;
         Intrinsics.checkNotNullParameter(cfg, "cfg");
         PortalResult deployPortal = installer.deployPortal(cfg);
@@ -186,12 +188,20 @@ public final class HotspotPortalInstaller {
             portalResult = new PortalResult(true, arrayList, "");
         }
         return new PortalResult(deployPortal.ok && portalResult.ok, i4.m_2.F(deployPortal.steps, portalResult.steps), deployPortal.method);
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     public final Map findFile(String path) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         Map query = i4.y_2.c(new Pair(".proplist", ".id,name,size,type"));
         List filters = CollectionsKt.listOf("name=" + path);
         return (Map) i4.m_2.x(this.api.sendCommand("/file/print", query, filters));
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     // Copies the portal pages to the router: through the API on RouterOS 7, else over FTP,
@@ -299,6 +309,8 @@ public final class HotspotPortalInstaller {
     }
 
     public final void writeFile(String name, String contents) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         byte[] bytes = contents.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         if (bytes.length > 49152) {
@@ -314,6 +326,9 @@ public final class HotspotPortalInstaller {
             return;
         }
         RouterApi.executeCommand$default(this.api, "/file/add", i4.y_2.d(new Pair("name", name), new Pair("contents", contents)), null, 4);
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     public final String getPortalDir() {
@@ -333,6 +348,8 @@ public final class HotspotPortalInstaller {
     }
 
     public final ArrayList listHotspots(boolean somenteHabilitados) {
+      // Java checks what Kotlin let pass: a router failure goes on as it is.
+      try {
         Object hotspots;
         try {
             hotspots = RouterApi.executeCommand$default(this.api, "/ip/hotspot/print", null, null, 6);
@@ -385,6 +402,9 @@ public final class HotspotPortalInstaller {
             }
         }
         return arrayList3;
+          } catch (java.io.IOException | app.hotspot.ApiException e) {
+        throw P2.H3_2.sneaky(e);
+      }
     }
 
     // Reads the "profile=folder" lines saved before the portal was switched to PinZona.

@@ -40,6 +40,9 @@ public final class NtpTimeZones {
           new Zone("Europe/Madrid", "España")
   });
 
+  /** Zones put ahead of a suggested zone that is not listed: none, so the suggestion comes first. */
+  public static final List<Zone> leading = java.util.Collections.emptyList();
+
   /**
    * This list is built from ZONES, so reordering ZONES can change it.
    */

@@ -62,6 +62,8 @@ public final class SupportUser {
   }
 
   public static final String createSupportUser(RouterApi api, Credentials d) {
+    // Java checks what Kotlin let pass: a router failure goes on as it is.
+    try {
     String user;
     String address;
     String password;
@@ -106,6 +108,9 @@ public final class SupportUser {
     }
     else {
       throw new IllegalArgumentException("Los datos del usuario de soporte no son válidos.");
+    }
+      } catch (java.io.IOException | app.hotspot.ApiException e) {
+      throw P2.H3_2.sneaky(e);
     }
   }
 

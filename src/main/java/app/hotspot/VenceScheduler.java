@@ -90,6 +90,8 @@ public abstract class VenceScheduler {
           + "}\n").toString();
 
   public static void installScheduler(RouterApi api) {
+    // Java checks what Kotlin let pass: a router failure goes on with its message.
+    try {
     // A start-time of "startup" makes the sweep resume after a reboot and then repeat every
     // minute.
     Map<String, String> fields = (Map<String, String>) i4.y_2.d(
@@ -116,6 +118,9 @@ public abstract class VenceScheduler {
         // Interval and start-time are reapplied.
         RouterApi.executeCommand$default(api, "/system/scheduler/set", i4.y_2.g(fields, new h4.h_2(".id", id)), null, 4);
       }
+    }
+    } catch (java.io.IOException | ApiException e) {
+      throw new IllegalStateException(e.getMessage(), e);
     }
   }
 }

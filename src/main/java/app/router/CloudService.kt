@@ -646,6 +646,19 @@ object CloudService {
         prefs?.edit()?.remove("nubeToken")?.remove("nubeCuenta")?.apply()
     }
 
+    /** Guarda la sesión de una respuesta (token cifrado y cuenta, ver storeSession) fuera del hilo principal. */
+    suspend fun saveCredentials(d: JSONObject) = withContext(Dispatchers.IO) { storeSession(d) }
+
+    /**
+     * Lee la sesión guardada: el token (cifrado con CryptoKeys, ver storeSession) y la cuenta.
+     * RouterManager.init hace lo mismo al arrancar, donde fija prefs.
+     */
+    suspend fun loadCredentials() = withContext(Dispatchers.IO) {
+        val p = prefs ?: return@withContext
+        tokenState.value = p.getString("nubeToken", null)?.let { app.support.ObfuscatedText.decode(it) } ?: ""
+        p.getString("nubeCuenta", null)?.let { accountState.value = parseAccount(JSONObject(it)) }
+    }
+
     /**
      * The device text is capped at 100 characters.
      */

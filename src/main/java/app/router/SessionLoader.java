@@ -25,7 +25,7 @@ public final class SessionLoader implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         RouterConfig config = this.params;
         switch (this.mode) {
             case 0:

@@ -277,7 +277,13 @@ public final class SortKeyComparator implements BiMapper {
                     findings.add(new Finding("puerta", verde, "El router está cerrado a internet", "Lo que llega de internet (" + CollectionUtils.joinToString(listExternalInterfaces, null, null, null, null, 63) + ") no puede entrar al router." + (shielded ? " (Blindaje de PinZona activo)" : ""), null));
                 }
                 // Services are indexed by name so telnet and ftp can be looked up directly.
-                ArrayList listManageableServices = protectionManager.listManageableServices();
+                ArrayList listManageableServices;
+                try {
+                    listManageableServices = protectionManager.listManageableServices();
+                } catch (java.io.IOException | app.hotspot.ApiException e) {
+                    // Java checks what Kotlin let pass: the failure goes on with its message.
+                    throw new IllegalStateException(e.getMessage(), e);
+                }
                 int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(listManageableServices));
                 // Map capacity never goes below 16. Entries keep list order, a repeated name
                 // overwrites the earlier entry, and a missing name is stored under "".

@@ -64,10 +64,32 @@ public final class ButtonLabelContent implements Function3 {
      */
     public ButtonLabelContent(int i) {
         this.caseIndex = i;
+        this.busyState = null;
+    }
+
+    /**
+     * The transfer panel's send button label (ActionsPanel): "Pasar a otra cuenta", muted while
+     * busyState reads true.
+     */
+    public final J.d0_2 busyState;
+
+    public ButtonLabelContent(J.d0_2 busyState, int i) {
+        this.caseIndex = i;
+        this.busyState = busyState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        if (this.busyState != null) {
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.C()) {
+                composer.Q();
+            } else {
+                long color = SupportScreen.readBooleanState(this.busyState) ? AppColorsKt.getMutedColor() : 0L;
+                Text.Text(AdminIcons.translate("Pasar a otra cuenta"), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffa);
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.caseIndex) {
             case 0:
                 RowScope $this$TextButton = (RowScope) scope;

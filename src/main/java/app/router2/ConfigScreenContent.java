@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.actions.FlagSetterAction;
-import app.session.RouterSession;
+import v0.d0_2;
 import app.support.AdminIcons;
 import app.support.Icons;
 import base.Unit;
@@ -85,7 +85,7 @@ public final class ConfigScreenContent implements SectionContent {
      * "saved" flag and userState holds the user name text. passwordState holds the password text,
      * and saveChecked holds the Boolean "keep password" choice.
      */
-    public ConfigScreenContent(RouterSession source, MutableState userState, MutableState selected, MutableState passwordState, MutableState saveChecked) {
+    public ConfigScreenContent(d0_2 source, MutableState userState, MutableState selected, MutableState passwordState, MutableState saveChecked) {
         this.mode = 1;
         this.source = source;
         this.userState = userState;
@@ -127,7 +127,7 @@ public final class ConfigScreenContent implements SectionContent {
                         }
                         Action action = (Action) rememberedAction;
                         composer.q(false);
-                        Chip.a(isSelected, action, RingGradientDrawer.composableLambda(-781514694, new RouterPageLambda(plan, 1, (String) this.passwordState), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        Chip.a(isSelected, action, composable.ComposableLambdas.rememberComposableLambda(-781514694, new RouterPageLambda(plan, 1, (String) this.passwordState), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     // The trailing chip's action is built once, when the stored value is the EMPTY
                     // marker. It is not rebuilt if userState later refers to another holder.
@@ -208,13 +208,13 @@ public final class ConfigScreenContent implements SectionContent {
                     composer.q(false);
                     SupportScreen.LabeledTextField(userLabel, userName, userFieldModifier, null, false, null, null, false, onNameChange, composer, 100663296, 248);
                     composer.V(117857714);
-                    RouterSession session = (RouterSession) this.source;
-                    // Rebuilt whenever the session instance changes, so the button always refers
-                    // to the current session.
+                    d0_2 session = (d0_2) this.source;
+                    // Rebuilt whenever the clipboard instance changes, so the copy button always uses
+                    // the current clipboard.
                     boolean sessionChanged = composer.i(session);
                     Object rememberedAction = composer.L();
                     if (sessionChanged || rememberedAction == ComposerEmpty.EMPTY) {
-                        rememberedAction = new SetValueAction(secondField, session, 0);
+                        rememberedAction = new SetValueAction((J.d0_2) secondField, session, 0);
                         composer.f0(rememberedAction);
                     }
                     Action action = (Action) rememberedAction;
@@ -276,7 +276,7 @@ public final class ConfigScreenContent implements SectionContent {
                     boolean passwordActionChanged = composer.i(session);
                     Object rememberedAction2 = composer.L();
                     if (passwordActionChanged || rememberedAction2 == ComposerEmpty.EMPTY) {
-                        rememberedAction2 = new SetValueAction(passwordState, session, 1);
+                        rememberedAction2 = new SetValueAction((J.d0_2) passwordState, session, 1);
                         composer.f0(rememberedAction2);
                     }
                     Action action2 = (Action) rememberedAction2;

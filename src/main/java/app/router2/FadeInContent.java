@@ -2,7 +2,7 @@ package app.router2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.router.Plan;
+import app.router.AccountStatus;
 import app.support.PremiumIcons;
 import app.support.RouterIcons;
 import app.support.StatusIcons;
@@ -14,10 +14,10 @@ import app.support.StatusIcons;
 public final class FadeInContent implements u4.f_2 {
     public final long tint;
     public final u4.c_2 content;
-    public final Plan printer;
+    public final AccountStatus printer;
     public final String label;
 
-    public FadeInContent(long tint, u4.c_2 content, Plan printer, String label) {
+    public FadeInContent(long tint, u4.c_2 content, AccountStatus printer, String label) {
         this.tint = tint;
         this.content = content;
         this.printer = printer;

@@ -383,7 +383,7 @@ public final class RouterCardContent3 implements u4.f_2 {
                     // plan", and 0 or 2 gives "planes".
                     final ArrayList plans = summary.plans;
                     G.h3_2.b(P2.A_2.c("\u2022 {0} {1} de {2}", plans.size(), plans.size() == 1 ? "plan" : "planes",
-                            summary.sourceName()), null, Palette.textPrimary(), m0.c_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            summary.getSystemsLabel()), null, Palette.textPrimary(), m0.c_2.c(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131058);
                     final ArrayList tickets = summary.vouchers;
                     final Integer ticketCount = tickets.size();
@@ -404,8 +404,8 @@ public final class RouterCardContent3 implements u4.f_2 {
                             }
                         }
                     }
-                    G.h3_2.b(P2.A_2.c("\u2022 {0} {1}: {2} sin usar, {3} {4} ahora", ticketCount, ticketWord, unused, summary.activeCount(),
-                            summary.activeCount() == 1 ? "conectada" : "conectadas"), null, Palette.textPrimary(), m0.c_2.c(14), null, null, null,
+                    G.h3_2.b(P2.A_2.c("\u2022 {0} {1}: {2} sin usar, {3} {4} ahora", ticketCount, ticketWord, unused, summary.countFlaggedVouchers(),
+                            summary.countFlaggedVouchers() == 1 ? "conectada" : "conectadas"), null, Palette.textPrimary(), m0.c_2.c(14), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Each optional line below sits between V with its own constant and q(false).
                     // The pair runs whether or not the line is drawn, so move or remove both

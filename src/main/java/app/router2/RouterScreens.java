@@ -1697,7 +1697,7 @@ public abstract class RouterScreens extends RouterScreensParts {
                 boolean acceptChanged = composer.g(pendingName) | (dirty & 0xe) == 4;
                 Object acceptValue = composer.L();
                 if (acceptChanged || acceptValue == empty) {
-                    acceptValue = new PinScreenContent(3, pendingSeller, pendingName, onBack);
+                    acceptValue = new RouterActionLambda(3, pendingSeller, pendingName, onBack);
                     composer.f0(acceptValue);
                 }
                 u4.c_2 onAccept = (u4.c_2) acceptValue;

@@ -1,26 +1,26 @@
 package app.router2;
 
-import app.messages.MessageHost;
+import v0.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds show the text as a snackbar on the host. The kind value changes nothing.
+ * Both kinds copy the text to the clipboard (showSnackbar with the clipboard as host). The kind value changes nothing.
  */
 public final class StringSetter implements Function1 {
     public final int kind;
-    public final MessageHost target;
+    public final d0_2 target;
 
-    public StringSetter(MessageHost host, int i) {
+    public StringSetter(d0_2 host, int i) {
         this.kind = i;
         this.target = host;
     }
 
     @Override
     public final Object invoke(Object p) {
-        MessageHost host = this.target;
+        d0_2 host = this.target;
         switch (this.kind) {
             case 0:
                 String it = (String) p;

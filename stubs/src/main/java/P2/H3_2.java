@@ -21,7 +21,7 @@ public final class H3_2 {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
+    public static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -48,6 +48,16 @@ public class CollectionUtils {
         return i4.m_2.G(collection, element);
     }
 
+    /** plus(element), under the name ServiceListContent calls it. */
+    public static ArrayList combine(Collection collection, Object element) {
+        return plus(collection, element);
+    }
+
+    /** plus(elements), under the name ServiceListContent calls it. */
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
     public static java.util.LinkedHashSet plus(Set set, Object element) {
         return i4.B_2.f(set, element);
     }

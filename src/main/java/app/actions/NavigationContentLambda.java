@@ -17,13 +17,19 @@ import app.router2.SettingsScreens;
  * stack, and the menu. Each screen gets the stack's navigate callback (ScreenCallbackAdapter) and
  * its back action (ScreenStackResetAction id 1, which pops the stack).
  */
-public final class NavigationContentLambda implements u4.e_2 {
+public final class NavigationContentLambda implements u4.e_2, u4.f_2 {
     public final J.V0_2 topScreenState;
     public final T.t_2 backStack;
 
     public NavigationContentLambda(J.V0_2 topScreenState, T.t_2 backStack) {
         this.topScreenState = topScreenState;
         this.backStack = backStack;
+    }
+
+    /** As AppTheme.background's content: the box scope is not used, and the body is not skipped. */
+    @Override
+    public final Object h(Object boxScope, Object composerArg, Object changedArg) {
+        return i(composerArg, 0);
     }
 
     @Override

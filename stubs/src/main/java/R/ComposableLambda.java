@@ -121,11 +121,12 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
 
         @Override
         public int getArity() {
-            if (fixedArity != 0) {
-                return fixedArity;
-            }
+            // The call under way decides: the app calls some blocks with more than one arity.
             Integer calling = CALLING.get();
-            return calling != null ? calling : lastArity;
+            if (calling != null) {
+                return calling;
+            }
+            return fixedArity != 0 ? fixedArity : lastArity;
         }
 
         private void entered(int arity) {

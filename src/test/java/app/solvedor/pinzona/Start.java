@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -94,7 +95,10 @@ public class Start {
 
     /** Runs what the main Looper has queued, then the View tree as indented text. */
     public static String screen(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Frames and background work come back to the main Looper: give them a moment to land.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         StringBuilder out = new StringBuilder();
         print(root(activity), 0, out);
         return out.toString();

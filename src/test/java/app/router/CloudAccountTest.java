@@ -97,4 +97,17 @@ public class CloudAccountTest {
         assertEquals("luis", sellers.getFirst().get(0).username);
         assertEquals(Integer.valueOf(-1), sellers.getSecond());
     }
+
+    @Test
+    public void helpRequestReachesSupportWithItsDefaultText() throws Throwable {
+        signUp();
+        Suspending.run((scope, c) -> RouterManager.INSTANCE.sendSupportMessage(" ", c));
+        kotlin.Pair<java.util.List<SupportMessage>, String> chat =
+                Suspending.run((scope, c) -> CloudService.INSTANCE.supportMessages(0, (kotlin.coroutines.Continuation) c));
+        assertEquals(1, chat.getFirst().size());
+        SupportMessage sent = chat.getFirst().get(0);
+        assertFalse(sent.fromSupport);
+        // A blank request still says what is wrong.
+        assertTrue(sent.text, sent.text.contains("algo no funciona"));
+    }
 }

@@ -101,15 +101,18 @@ public final class d_2 {
 
     // ---- adapters from the app's function types to the runtime's ----
 
-    /** The effect body as the runtime runs it; the body gets the scope under the app's scope names (scopes.ContextScope). */
+    /**
+     * The effect body as the runtime runs it; the body gets the scope under the app's scope names
+     * (scopes.ContextScope) and the continuation under the l4 names (n4.i_2.asL4), since bodies cast it to them.
+     */
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> suspendBlock(Object block) {
         if (block instanceof u4.e_2) {
             u4.e_2 f = (u4.e_2) block;
-            return (scope, continuation) -> f.i(scopes.ContextScope.of(scope), continuation);
+            return (scope, continuation) -> f.i(scopes.ContextScope.of(scope), n4.i_2.asL4(continuation));
         }
         Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> f.invoke(scopes.ContextScope.of(scope), continuation);
+        return (scope, continuation) -> f.invoke(scopes.ContextScope.of(scope), n4.i_2.asL4(continuation));
     }
 
     @SuppressWarnings("unchecked")

@@ -17,6 +17,8 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda> REMEMBERED = new WeakHashMap<>();
 
     private final androidx.compose.runtime.internal.ComposableLambda real;
+    /** The arity the app calls this lambda with (0 before its first call). */
+    private volatile int callArity;
 
     /** composableLambdaInstance(key, tracked, block). */
     public ComposableLambda(int key, Object block, boolean tracked) {
@@ -29,12 +31,21 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
 
     /** rememberComposableLambda(key, true, block) as the one handle of the runtime's lambda. */
     static composables.ComposableLambda remember(int key, Object block, J.p_2 composer) {
-        androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block),
+        Body body = new Body(block);
+        androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, body,
                 composer.realComposer(), 0);
         composer.sync();
+        composables.ComposableLambda handle;
         synchronized (REMEMBERED) {
-            return REMEMBERED.computeIfAbsent(lambda, composables.ComposableLambda::new);
+            handle = REMEMBERED.computeIfAbsent(lambda, composables.ComposableLambda::new);
         }
+        // A new block replaces the remembered one, and the runtime may rerun it (recomposition)
+        // before any call reaches it: it has the arity of the calls so far.
+        int arity = ((ComposableLambda) handle).callArity;
+        if (arity != 0) {
+            body.lastArity = arity;
+        }
+        return handle;
     }
 
     public final androidx.compose.runtime.internal.ComposableLambda realLambda() {
@@ -45,6 +56,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
+        callArity = 2;
         Object result = Body.calling(2, () -> real.invoke(c.realComposer(), (Integer) changed));
         c.sync();
         return result;
@@ -54,6 +66,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     @Override
     public final Object h(Object p1, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
+        callArity = 3;
         Object result = Body.calling(3, () -> real.invoke(p1, c.realComposer(), (Integer) changed));
         c.sync();
         return result;
@@ -63,6 +76,7 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
     @Override
     public final Object g(Object p1, Object p2, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
+        callArity = 4;
         Object result = Body.calling(4, () -> real.invoke(p1, p2, c.realComposer(), (Integer) changed));
         c.sync();
         return result;

@@ -39,4 +39,13 @@ public class StartTest {
         String screen = Start.screen(launch("AgregarRouter"));
         assertTrue(screen, screen.contains("Paso 1 de 3"));
     }
+
+    @Test
+    public void tapOnAddRouterOpensItsFirstStep() throws Exception {
+        Activity activity = launch(null);
+        Start.screen(activity);
+        Start.clickable(Start.find(Start.root(activity), "Agregar router", false)).performClick();
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("Paso 1 de 3"));
+    }
 }

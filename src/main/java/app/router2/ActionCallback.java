@@ -8,7 +8,7 @@ import functions.Callback;
 /**
  * Action that passes the fixed value to callback each time invoke runs.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements u4.Function0 {
    public final int type;
    public final Callback callback;
    public final String value;

@@ -4,7 +4,7 @@ import app.ranges.IntRangeUtils;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClampedFloat implements Function0 {
+public final class ClampedFloat implements u4.Function0 {
     public final float $progress;
 
     public ClampedFloat(float f) {

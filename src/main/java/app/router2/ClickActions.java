@@ -6,7 +6,7 @@ import app.router.RouterManager;
  * This is one click-handler class for many buttons. $r8$classId, fixed at construction, selects
  * which action runs against the single state holder.
  */
-public final class ClickActions implements u4.a_2 {
+public final class ClickActions implements u4.Function0 {
     public final int $r8$classId;
     public final J.d0_2 $button$delegate;
 

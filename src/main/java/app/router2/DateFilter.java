@@ -1,14 +1,13 @@
 package app.router2;
 
 import java.time.LocalDate;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True for dates on or before $max. Because isAfter is strict, the same day counts. Both index
  * values behave identically.
  */
-public final class DateFilter implements Function1<LocalDate, Boolean> {
+public final class DateFilter implements u4.c_2 {
     public final int index;
     public final LocalDate $max;
 
@@ -17,7 +16,11 @@ public final class DateFilter implements Function1<LocalDate, Boolean> {
         this.$max = localDate;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
+    public Object j(Object p1) {
+        return invoke((LocalDate) p1);
+    }
+
     public Boolean invoke(LocalDate localDate) {
         switch (this.index) {
             case 0:

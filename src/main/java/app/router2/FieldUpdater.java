@@ -4,7 +4,7 @@ import app.hotspot.PortalBlock;
 import app.regex.StringUtils;
 
 // Each index writes the given value into one field of a copy of the block.
-public final class FieldUpdater implements functions.Callback {
+public final class FieldUpdater implements u4.Function1 {
     public final int index;
     public final PortalBlock draft;
     public final functions.Callback onChange;

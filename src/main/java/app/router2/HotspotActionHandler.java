@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One click handler whose kind picks the action. The two constructors differ only in whether the
  * value state or the scope comes first.
  */
-public final class HotspotActionHandler implements Function0 {
+public final class HotspotActionHandler implements u4.Function0 {
     public final int kind;
     public final J.d0_2 valueState;
     public final J4.e_2 scope;

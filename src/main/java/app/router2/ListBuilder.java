@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Constructor argument order selects the mode. (List, Function1) builds lazy list content.
  * (Function1, List) is a per-index click handler.
  */
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements u4.Function1 {
     public final int index;
     public final List $items;
     public final Function1 onItemClick;

@@ -7,7 +7,7 @@ import app.router.RouterManager;
  * Each mode number maps to a fixed screen, and several numbers share one. Modes 5, 6 and 14 go to
  * Soporte. Modes 8, 9, 10, 12 and 13 go to Planes2.
  */
-public final class MenuNavigationAction implements functions.Action {
+public final class MenuNavigationAction implements u4.Function0 {
     public final int mode;
     public final functions.Callback $onSelectDevice;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler whose index selects the destination. Only invoke2 decides where to go.
  */
-public final class NavigationAction implements Function0<Unit> {
+public final class NavigationAction implements u4.Function0 {
     public final int index;
     public final Function1 navigate;
 

@@ -7,7 +7,7 @@ import app.support.AdminIcons;
  * sets mode 1. The same fields hold different values in each mode, so constructor argument order
  * matters.
  */
-public final class PasswordChangeAction implements functions.Action {
+public final class PasswordChangeAction implements u4.Function0 {
     public final int mode;
     public final runtime.MutableState $user;
     public final coroutines.CoroutineScope $scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Starts the shared launcher with the input chosen by caseIndex: an image MIME filter, a request
  * built from b_2 or c_2, or the Bluetooth permission.
  */
-public final class PermissionLauncherAction implements Function0 {
+public final class PermissionLauncherAction implements u4.Function0 {
     public final i_2 launcher;
     public final int caseIndex;
 

@@ -16,9 +16,10 @@ public abstract class PortalUi extends SupportScreen {
         OptionSelector(tabs, selected, modifier, onSelect, composer, changed, defaults);
     }
 
-    /** The portal the editor saved (PortalConfigReader). */
+    /** The portal the editor saved (PortalConfigReader), or the default portal (every default bit) when none is saved. */
     public static PortalConfig loadConfig(SharedPreferences preferences) {
-        return app.ui.PortalConfigReader.load(preferences);
+        PortalConfig saved = app.ui.PortalConfigReader.load(preferences);
+        return saved != null ? saved : new PortalConfig(null, null, null, null, null, null, null, null, null, null, null, 262143);
     }
 
     /** A "#RRGGBB" (or "#AARRGGBB") colour as a colour value. */

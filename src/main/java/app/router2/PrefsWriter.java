@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * "tipoImpresion", and any other kind turns an index into a Boolean under "routersLista". The
  * state is always set before the preference write.
  */
-public final class PrefsWriter implements Function1 {
+public final class PrefsWriter implements u4.Function1 {
 	public final int kind;
 	public final SharedPreferences preferences;
 	public final J.d0_2 state;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and 1 toggle the selection. Any other kind always selects the given router.
  */
-public final class ProfileSelector implements Function0 {
+public final class ProfileSelector implements u4.Function0 {
     public final MutableState current;
     public final int kind;
     public final RouterConfig selected;

@@ -3,7 +3,7 @@ package app.router2;
 /**
  * Mode is the third constructor argument, after numerator and denominator.
  */
-public final class RatioCalculator implements functions.Action {
+public final class RatioCalculator implements u4.Function0 {
     public final int mode;
     public final int $numerator;
     public final int $denominator;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 passes the block id to the callback. Other kinds pass an edited copy of the block.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements u4.Function0 {
     public final int kind;
     public final Function1 callback;
     public final PortalBlock state;

@@ -20,7 +20,7 @@ import E4.CoroutineScope;
  * second, portState and extra, so invoke must cast these per kind exactly as the matching
  * constructor filled them. Kinds 3 and 6 come only through the general constructor.
  */
-public final class RouterFormActions implements Function0 {
+public final class RouterFormActions implements u4.Function0 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

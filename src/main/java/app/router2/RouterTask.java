@@ -37,7 +37,7 @@ import v4.i_2;
  * One function object whose work is chosen by mode. Each mode casts input to its own type, so a
  * mismatched input throws ClassCastException.
  */
-public final class RouterTask implements c_2 {
+public final class RouterTask implements u4.Function1 {
     public final int mode;
 
     public RouterTask(int mode) {

@@ -11,7 +11,7 @@ import functions.Callback;
  * result to onUpdate. Kind 0 resets the layout, kind 1 clears the field at index 13 and any other
  * value clears the field at index 6.
  */
-public final class SalesResetCallback implements Action {
+public final class SalesResetCallback implements u4.Function0 {
     public final int kind;
     public final Callback onUpdate;
     public final PortalConfig state;

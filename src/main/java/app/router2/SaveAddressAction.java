@@ -4,7 +4,7 @@ package app.router2;
  * "Save" of the hotspot login address (kind 0): sets it as the hotspot's DNS name through a
  * router task; the same action as HotspotActionHandler built the same way.
  */
-public final class SaveAddressAction implements u4.a_2 {
+public final class SaveAddressAction implements u4.Function0 {
     public final J.d0_2 addressState;
     public final J4.e_2 scope;
     public final J.d0_2 busyState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Saves a network name and key through launchApply; the success message includes the name.
  */
-public final class SaveNetworkHandler implements Function2 {
+public final class SaveNetworkHandler implements u4.Function2 {
     public final RedWifi redWifi;
     public final J4.e_2 scope;
     public final J.d0_2 primaryState;

@@ -10,7 +10,7 @@ import app.router.RouterManager;
  * the edited router (RouterManager.removeRouter adds or replaces it by connection key), saves it
  * to the cloud account on the screen's scope, and goes back.
  */
-public final class SaveRouterAction implements u4.a_2 {
+public final class SaveRouterAction implements u4.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.router2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements u4.Function0 {
     public final int kind;
     public final J.d0_2 textState;
     public final v0.d0_2 clipboard;

@@ -49,7 +49,7 @@ import vector.VectorDefaults;
  * CONTENT_n constants instead of being built per call. Kind 29 and anything above 28 fall to the
  * default branch.
  */
-public final class SettingsScreenContent implements BiMapper {
+public final class SettingsScreenContent implements BiMapper, u4.f_2 {
     public final int kind;
     public static final SettingsScreenContent CONTENT_0 = new SettingsScreenContent(0);
     public static final SettingsScreenContent CONTENT_1 = new SettingsScreenContent(1);
@@ -120,6 +120,12 @@ public final class SettingsScreenContent implements BiMapper {
 
     public SettingsScreenContent(int i) {
         this.kind = i;
+    }
+
+    /** Called as a scoped content (scope, composer, changed): the scope is not used. */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps one edited value onto a copy of the PortalConfig in state, picked by caseIndex, and passes
  * the copy to onUpdate. The stored state is only read and never changed.
  */
-public final class StateFieldUpdater implements Function1 {
+public final class StateFieldUpdater implements u4.Function1 {
     public final int caseIndex;
     public final Function1 onUpdate;
     public final PortalConfig state;

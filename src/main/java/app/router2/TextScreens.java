@@ -11,7 +11,7 @@ import app.support.Shapes;
 /**
  * Shared composable contents picked by index. Each public constant fixes one index from 0 to 12.
  */
-public final class TextScreens implements functions.BiMapper {
+public final class TextScreens implements functions.BiMapper, u4.f_2 {
     public static final TextScreens dateRangeDialog;
     public static final TextScreens emptyContent;
     public static final TextScreens keysFileNotice;
@@ -47,6 +47,12 @@ public final class TextScreens implements functions.BiMapper {
       index = i;
     }
 
+
+    /** Called as a scoped content (scope, composer, changed): the scope is not used. */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {

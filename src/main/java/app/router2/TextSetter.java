@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores input into one state. Kinds 1, 4 and 7 trim the text, kinds 0 to 8 otherwise store it as
  * given, and any higher kind stores a Boolean.
  */
-public final class TextSetter implements Function1 {
+public final class TextSetter implements u4.Function1 {
     public final int kind;
     public final MutableState target;
 

@@ -12,7 +12,7 @@ import scopes.TaskScope;
  * Button actions for router time and status tasks, selected by kind. The two constructors take
  * their state arguments in different orders, so argument position differs between them.
  */
-public final class TimeSyncActions implements Action {
+public final class TimeSyncActions implements u4.Function0 {
     public final int kind;
     public final MutableState ticket;
     public final TaskScope scope;

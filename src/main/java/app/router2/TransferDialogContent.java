@@ -16,7 +16,7 @@ import v4.Intrinsics;
  * The constructor fixes kind. The String constructor gives kind 0 and the RouterConfig one gives
  * kind 1, and scope is cast to that type by kind.
  */
-public final class TransferDialogContent implements Function2 {
+public final class TransferDialogContent implements Function2, u4.f_2 {
     public final int kind;
     public final Object scope;
     public final boolean selectedOwner;
@@ -31,6 +31,12 @@ public final class TransferDialogContent implements Function2 {
         this.kind = 1;
         this.selectedOwner = z;
         this.scope = routerConfig;
+    }
+
+    /** Called as a scoped content (scope, composer, changed): the scope is not used. */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 turns the trial login on or off, kind 1 handles the hotspot switch, and kind 2 checks a
  * PIN. The five-state constructor always gives kind 2.
  */
-public final class TrialToggle implements Function1 {
+public final class TrialToggle implements u4.Function1 {
     public final int kind;
     public final MutableState pinState;
     public final MutableState trialLimit;

@@ -35,9 +35,16 @@ public class StartTest {
     }
 
     @Test
-    public void pantallaExtraOpensThatScreen() throws Exception {
-        String screen = Start.screen(launch("AgregarRouter"));
-        assertTrue(screen, screen.contains("Paso 1 de 3"));
+    public void everyScreenOpensByItsPantallaExtra() throws Exception {
+        for (app.actions.Screen screen : app.actions.Screen.values()) {
+            // Imprimir loads the Bluetooth printer, whose service UUID the first commit leaves blank;
+            // Cuenta's body is still empty.
+            if (screen == app.actions.Screen.Imprimir || screen == app.actions.Screen.Cuenta) continue;
+            String shown = Start.screen(launch(screen.name()));
+            // More than the bottom menu: the screen's own content.
+            assertTrue(screen + ":\n" + shown, shown.split("\n").length > 20);
+        }
+        assertTrue(Start.screen(launch("AgregarRouter")).contains("Paso 1 de 3"));
     }
 
     @Test

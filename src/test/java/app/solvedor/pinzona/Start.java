@@ -76,10 +76,10 @@ public class Start {
                 String rest = line.substring(5);
                 View field = null;
                 for (int cut = rest.indexOf(' '); cut > 0 && field == null; cut = rest.indexOf(' ', cut + 1)) {
-                    field = find(root(activity), rest.substring(0, cut), true);
+                    field = findField(root(activity), rest.substring(0, cut));
                     if (field != null) ((EditText) field).setText(rest.substring(cut + 1));
                 }
-                if (field == null) System.out.println("no field with that hint: " + rest);
+                if (field == null) System.out.println("no field with that hint or label: " + rest);
             } else if (line.equals("back")) {
                 G.A1_2.DialogView dialog = topDialog(root(activity));
                 if (dialog != null) dialog.dismiss();
@@ -124,7 +124,8 @@ public class Start {
 
     private static String describe(View view) {
         if (view instanceof EditText) {
-            return "[field " + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]";
+            CharSequence hint = ((EditText) view).getHint();
+            return "[field" + (hint == null ? "" : " " + hint) + ": " + ((EditText) view).getText() + "]";
         } else if (view instanceof CompoundButton) {
             return "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText();
         } else if (view instanceof TextView) {
@@ -136,6 +137,31 @@ public class Start {
             return "<" + view.getContentDescription() + ">";
         }
         return null;
+    }
+
+    /** The field whose hint is LABEL, or else the first field after a text LABEL (a label shown above it). */
+    public static EditText findField(View root, String label) {
+        View byHint = find(root, label, true);
+        if (byHint != null) return (EditText) byHint;
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        boolean afterLabel = false;
+        for (View view : views) {
+            if (afterLabel && view instanceof EditText) return (EditText) view;
+            if (!(view instanceof EditText) && view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
+                afterLabel = true;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
     }
 
     /** The first visible View whose text (or, for fields, hint; or description) is TEXT. */

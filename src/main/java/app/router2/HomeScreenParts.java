@@ -161,9 +161,9 @@ public abstract class HomeScreenParts {
                 () -> SupportScreen.SectionCard(null, 12, new RouterCardContent3(6, RouterManager.getRouterInfo()), composer, 0, 0));
     }
 
-    /** A plan's duration in days, hours or minutes (PrinterSettings.durationLabel). */
+    /** A plan's duration in days, hours or minutes (PrinterSettings.durationLabel); none for a plan without one. */
     public static final String formatDuration(Long seconds) {
-        return PrinterSettings.durationLabel(seconds);
+        return seconds == null ? "" : PrinterSettings.durationLabel(seconds);
     }
 
     /** A rate's figure: its digits ("5M" gives 5). */

@@ -62,7 +62,7 @@ public final class ConnectTunnelJob extends n4.i_2 implements u4.e_2 {
                     port = 8728;
                 }
                 this.label = 1;
-                Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.hotspot.RouterSetupTask(this.cloudRouter != null ? this.cloudRouter.tunel : "", this.cloudRouter != null ? this.cloudRouter.host : "", D4.n_2.T((String) this.hostState.getValue()).toString(), D4.n_2.T((String) this.userState.getValue()).toString(), (String) this.passwordState.getValue(), port, !this.op.usuarioLimitado, D4.n_2.T((String) this.nameState.getValue()).toString(), this.op.instalarPortal ? app.ui.PortalConfigReader.load(this.context.getSharedPreferences("pinzona", android.content.Context.MODE_PRIVATE)) : null, this.op.activarPortal, null), this);
+                Object outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.hotspot.RouterSetupTask(this.cloudRouter != null ? this.cloudRouter.tunel : "", this.cloudRouter != null ? this.cloudRouter.host : "", D4.n_2.T((String) this.hostState.getValue()).toString(), D4.n_2.T((String) this.userState.getValue()).toString(), (String) this.passwordState.getValue(), port, this.op.usuarioLimitado, D4.n_2.T((String) this.nameState.getValue()).toString(), this.op.instalarPortal ? app.ui.PortalConfigReader.load(this.context.getSharedPreferences("pinzona", android.content.Context.MODE_PRIVATE)) : null, this.op.activarPortal, null), this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -121,8 +121,9 @@ final class ApiSession {
     private void login(Map<String, String> attrs) throws IOException {
         boolean ok;
         if (router.version6 && attrs.containsKey("response")) {
-            ok = challenge != null && router.user.equals(attrs.get("name"))
-                    && attrs.get("response").equalsIgnoreCase("00" + md5Hex(router.password, challenge));
+            String password = passwordOf(attrs.get("name"));
+            ok = challenge != null && password != null
+                    && attrs.get("response").equalsIgnoreCase("00" + md5Hex(password, challenge));
             challenge = null;
         } else if (router.version6) {
             challenge = new byte[16];
@@ -130,7 +131,8 @@ final class ApiSession {
             write("!done", "=ret=" + HexFormat.of().formatHex(challenge));
             return;
         } else {
-            ok = router.user.equals(attrs.get("name")) && router.password.equals(attrs.get("password"));
+            String password = passwordOf(attrs.get("name"));
+            ok = password != null && password.equals(attrs.get("password"));
         }
         if (ok) {
             loggedIn = true;
@@ -139,6 +141,15 @@ final class ApiSession {
             write("!trap", "=message=invalid user name or password (6)");
             write("!done");
         }
+    }
+
+    /** The password of a user: the router's own, or one added through /user/add; null for no such user. */
+    private String passwordOf(String name) {
+        if (router.user.equals(name)) {
+            return router.password;
+        }
+        Map<String, String> added = name == null ? null : router.item("/user", name);
+        return added == null ? null : added.get("password");
     }
 
     static String md5Hex(String password, byte[] challenge) {

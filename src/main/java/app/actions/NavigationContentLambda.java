@@ -146,7 +146,12 @@ public final class NavigationContentLambda implements u4.e_2, u4.f_2 {
                 RouterScreens.sellersScreen(back, composer, 0);
                 break;
             case Cuenta:
-                AccountScreenKt.accountScreen(0, composer, back, navigate);
+                // Without an account the account screen emits nothing: the sign-in screen stands in its place.
+                if (app.router.CloudService.getAccount() == null) {
+                    AccountScreenKt.AuthScreenContent(1, composer);
+                } else {
+                    AccountScreenKt.accountScreen(0, composer, back, navigate);
+                }
                 break;
             case Licencia:
                 AccountScreenKt.ActivateLicenseSection(back, composer, 0);

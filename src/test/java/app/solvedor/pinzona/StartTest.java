@@ -37,9 +37,8 @@ public class StartTest {
     @Test
     public void everyScreenOpensByItsPantallaExtra() throws Exception {
         for (app.actions.Screen screen : app.actions.Screen.values()) {
-            // Imprimir loads the Bluetooth printer, whose service UUID the first commit leaves blank;
-            // Cuenta's body is still empty.
-            if (screen == app.actions.Screen.Imprimir || screen == app.actions.Screen.Cuenta) continue;
+            // Imprimir loads the Bluetooth printer, whose service UUID the first commit leaves blank.
+            if (screen == app.actions.Screen.Imprimir) continue;
             String shown = Start.screen(launch(screen.name()));
             // More than the bottom menu: the screen's own content.
             assertTrue(screen + ":\n" + shown, shown.split("\n").length > 20);

@@ -25,6 +25,8 @@ public class CloudAccountTest {
     @Before
     public void start() throws Exception {
         cloud = StandInCloud.start();
+        // The app's session is static: start each test signed out.
+        CloudService.INSTANCE.clearSession();
         Context context = RuntimeEnvironment.getApplication();
         RouterManager.init(context);
     }

@@ -23,6 +23,8 @@ public class AccountScreenTest {
     @Before
     public void start() throws Exception {
         cloud = StandInCloud.start();
+        // The app's session is static: one left by another test would skip the sign-in screen.
+        CloudService.INSTANCE.clearSession();
     }
 
     @After

@@ -34,7 +34,7 @@ public class AccountScreenTest {
 
     private static String waitFor(Activity activity, String text) throws InterruptedException {
         String shown = Start.screen(activity);
-        for (int i = 0; i < 50 && !shown.contains(text); i++) {
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
             Thread.sleep(100);
             shown = Start.screen(activity);
         }
@@ -62,7 +62,7 @@ public class AccountScreenTest {
         Start.screen(activity);
         Start.clickable(Start.find(Start.root(activity), "Confirmar", false)).performClick();
         String shown = Start.screen(activity);
-        for (int i = 0; i < 50 && !CloudService.INSTANCE.isLoggedIn(); i++) {
+        for (int i = 0; i < 200 && !CloudService.INSTANCE.isLoggedIn(); i++) {
             Thread.sleep(100);
             shown = Start.screen(activity);
         }

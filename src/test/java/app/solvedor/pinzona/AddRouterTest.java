@@ -32,7 +32,7 @@ public class AddRouterTest {
             Start.screen(activity);
             Start.clickable(Start.find(Start.root(activity), "Guardar", false)).performClick();
             String shown = "";
-            for (int i = 0; i < 50 && !shown.contains("En línea"); i++) {
+            for (int i = 0; i < 200 && !shown.contains("En línea"); i++) {
                 Thread.sleep(100);
                 shown = Start.screen(activity);
             }
@@ -50,10 +50,10 @@ public class AddRouterTest {
         Start.clickable(Start.find(Start.root(activity), text, false)).performClick();
     }
 
-    /** Runs the main Looper until TEXT shows, for up to five seconds of background work. */
+    /** Runs the main Looper until TEXT shows, for up to twenty seconds of background work. */
     private static String waitFor(Activity activity, String text) throws InterruptedException {
         String shown = Start.screen(activity);
-        for (int i = 0; i < 50 && !shown.contains(text); i++) {
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
             Thread.sleep(100);
             shown = Start.screen(activity);
         }

@@ -32,23 +32,14 @@ public class AccountScreenTest {
         cloud.close();
     }
 
-    private static String waitFor(Activity activity, String text) throws InterruptedException {
-        String shown = Start.screen(activity);
-        for (int i = 0; i < 200 && !shown.contains(text); i++) {
-            Thread.sleep(100);
-            shown = Start.screen(activity);
-        }
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
 
     @Test
     public void signUpThenTheMailedCodeLogsIn() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pantalla", "Cuenta");
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        waitFor(activity, "Correo o usuario");
-        Start.clickable(Start.find(Start.root(activity), "Crear cuenta", false)).performClick();
-        waitFor(activity, "Crear mi cuenta");
+        Start.waitFor(activity, "Correo o usuario");
+        Start.tap(activity, "Crear cuenta");
+        Start.waitFor(activity, "Crear mi cuenta");
         Start.findField(Start.root(activity), "Tu nombre").setText("Ana");
         Start.findField(Start.root(activity), "Nombre de tu negocio").setText("Cyber Ana");
         Start.findField(Start.root(activity), "WhatsApp").setText("+58 414 1234567");
@@ -56,11 +47,11 @@ public class AccountScreenTest {
         Start.findField(Start.root(activity), "Clave (mínimo 8)").setText("secreta12");
         Start.findField(Start.root(activity), "Repite la clave").setText("secreta12");
         Start.screen(activity);
-        Start.clickable(Start.find(Start.root(activity), "Crear mi cuenta", false)).performClick();
-        waitFor(activity, "Confirma tu correo");
+        Start.tap(activity, "Crear mi cuenta");
+        Start.waitFor(activity, "Confirma tu correo");
         Start.findField(Start.root(activity), "Código").setText(cloud.accounts.get("ana@example.com").codigo);
         Start.screen(activity);
-        Start.clickable(Start.find(Start.root(activity), "Confirmar", false)).performClick();
+        Start.tap(activity, "Confirmar");
         String shown = Start.screen(activity);
         for (int i = 0; i < 200 && !CloudService.INSTANCE.isLoggedIn(); i++) {
             Thread.sleep(100);
@@ -68,6 +59,6 @@ public class AccountScreenTest {
         }
         assertTrue(shown, CloudService.INSTANCE.isLoggedIn());
         // With the session the account screen shows the account instead of the sign-in form.
-        waitFor(activity, "ana@example.com");
+        Start.waitFor(activity, "ana@example.com");
     }
 }

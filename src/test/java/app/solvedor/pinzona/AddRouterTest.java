@@ -30,12 +30,8 @@ public class AddRouterTest {
             Start.findField(Start.root(activity), "Puerto API").setText(String.valueOf(router.apiPort()));
             Start.findField(Start.root(activity), "Clave").setText("clave1");
             Start.screen(activity);
-            Start.clickable(Start.find(Start.root(activity), "Guardar", false)).performClick();
-            String shown = "";
-            for (int i = 0; i < 200 && !shown.contains("En línea"); i++) {
-                Thread.sleep(100);
-                shown = Start.screen(activity);
-            }
+            Start.tap(activity, "Guardar");
+            String shown = Start.waitFor(activity, "En línea");
             assertEquals(shown, 1, RouterManager.getSavedRouters().size());
             RouterConfig saved = RouterManager.getSavedRouters().get(0);
             assertEquals("127.0.0.1", saved.host);
@@ -46,29 +42,16 @@ public class AddRouterTest {
         }
     }
 
-    private static void tap(Activity activity, String text) {
-        Start.clickable(Start.find(Start.root(activity), text, false)).performClick();
-    }
 
-    /** Runs the main Looper until TEXT shows, for up to twenty seconds of background work. */
-    private static String waitFor(Activity activity, String text) throws InterruptedException {
-        String shown = Start.screen(activity);
-        for (int i = 0; i < 200 && !shown.contains(text); i++) {
-            Thread.sleep(100);
-            shown = Start.screen(activity);
-        }
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
 
     @Test
     public void wizardPreparesTheRouterWithALimitedUserAndSavesIt() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Start.screen(activity);
-            tap(activity, "Agregar router");
-            waitFor(activity, "Paso 1 de 3");
-            tap(activity, "Siguiente");
+            Start.tap(activity, "Agregar router");
+            Start.waitFor(activity, "Paso 1 de 3");
+            Start.tap(activity, "Siguiente");
             Start.screen(activity);
             Start.findField(Start.root(activity), "Nombre del cliente o negocio").setText("Prueba");
             Start.findField(Start.root(activity), "IP del router").setText("127.0.0.1");
@@ -76,12 +59,12 @@ public class AddRouterTest {
             Start.findField(Start.root(activity), "Usuario").setText("admin");
             Start.findField(Start.root(activity), "Clave del router").setText("clave1");
             Start.screen(activity);
-            tap(activity, "Conectar y revisar");
-            waitFor(activity, "Empezar");
-            tap(activity, "Empezar");
-            waitFor(activity, "Paso 3 de 3");
-            tap(activity, "Guardar y usar este router");
-            waitFor(activity, "127.0.0.1");
+            Start.tap(activity, "Conectar y revisar");
+            Start.waitFor(activity, "Empezar");
+            Start.tap(activity, "Empezar");
+            Start.waitFor(activity, "Paso 3 de 3");
+            Start.tap(activity, "Guardar y usar este router");
+            Start.waitFor(activity, "127.0.0.1");
             assertEquals("Prueba", RouterManager.getSavedRouters().get(0).nombre);
             // The wizard made a limited user for the app on the router.
             assertTrue(String.valueOf(router.items("/user")),

@@ -195,6 +195,22 @@ public class Start {
         return found;
     }
 
+    /** Clicks the view showing TEXT (or the nearest ancestor that takes clicks). */
+    public static void tap(Activity activity, String text) {
+        clickable(find(root(activity), text, false)).performClick();
+    }
+
+    /** The screen once it shows TEXT, running the main Looper for up to twenty seconds of background work. */
+    public static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = screen(activity);
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+            Thread.sleep(100);
+            shown = screen(activity);
+        }
+        if (!shown.contains(text)) throw new AssertionError("no \"" + text + "\" on the screen:\n" + shown);
+        return shown;
+    }
+
     /** The view itself or the nearest ancestor that takes clicks. */
     public static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {

@@ -50,7 +50,7 @@ public class StartTest {
     public void tapOnAddRouterOpensItsFirstStep() throws Exception {
         Activity activity = launch(null);
         Start.screen(activity);
-        Start.clickable(Start.find(Start.root(activity), "Agregar router", false)).performClick();
+        Start.tap(activity, "Agregar router");
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("Paso 1 de 3"));
     }

@@ -15,7 +15,7 @@ import app.support.CheckIcons;
 import app.support.Comparison;
 import app.support.RouterSession;
 import app.support.ScrollKt;
-import base.Pair;
+import h4.Pair;
 import base.Unit;
 import collections.ListUtils;
 import coroutine.flow.Alignment;

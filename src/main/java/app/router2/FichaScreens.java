@@ -121,7 +121,7 @@ public abstract class FichaScreens {
     }
 
     /**
-     * The currencies: the main and second one, the rates typed by hand, and a currency of one's own;
+     * The currencies: the main and second one, the rates typed by hand or the bolívar's read from BCV or Binance, and a currency of one's own;
      * "Guardar" saves them (SetupAction kind 1) and goes back.
      */
     public static final void CurrencyScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
@@ -136,6 +136,10 @@ public abstract class FichaScreens {
         T.w_2 rates = (T.w_2) remember(composer, -1422113309, T.w_2::new);
         J.d0_2 auto = state(composer, -1422113310, ExchangeRates.enabledCurrencies.getValue());
         J.d0_2 source = state(composer, -1422113311, ExchangeRates.defaultSource.getValue());
+        J.d0_2 fetching = state(composer, -1422113312, null);
+        J.d0_2 fetched = state(composer, -1422113313, null);
+        J4.e_2 scope = scope(composer);
+        List<String> sources = java.util.Arrays.asList("", "bcv", "binance");
         List<Currency> all = java.util.Arrays.asList(Currency.values());
         List labels = new ArrayList();
         for (Currency currency : all) {
@@ -163,6 +167,13 @@ public abstract class FichaScreens {
                 }, composer, 0, 0);
                 composer.q(false);
             }
+            // The bolívar rate typed by hand, or read from BCV or Binance into its field (ItemSelectionAction).
+            int from = ((java.util.Set) auto.getValue()).contains(Currency.VES) ? sources.indexOf(source.getValue()) : 0;
+            SupportScreen.OptionSelector(java.util.Arrays.asList(P2.A_2.b("A mano"), "BCV", "Binance"), from, null,
+                    new ItemSelectionAction(sources, Currency.VES, (coroutines.CoroutineScope) (Object) scope, (runtime.MutableState) (Object) auto,
+                            (runtime.MutableState) (Object) source, (runtime.MutableState) (Object) fetching, rates, (runtime.MutableState) (Object) fetched),
+                    composer, 0, 4);
+            group(composer, 3, fetched.getValue() != null, () -> text(composer, str(fetched.getValue()), null, AppColorsKt.getTextColor(), 13, false));
             boolean own = primary.getValue() == Currency.OTRA || secondary.getValue() == Currency.OTRA;
             group(composer, 1, own, () -> {
                 SupportScreen.LabeledTextField(P2.A_2.b("Nombre de tu moneda"), otherName.getValue(), null, null, false, null, null, false,

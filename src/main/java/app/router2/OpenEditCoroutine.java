@@ -2,7 +2,7 @@ package app.router2;
 
 /**
  * Called after a seller is saved (kind 2): reloads the seller list, limit and error on the
- * screen's scope; the same action as TimeSyncActions of that kind.
+ * screen's scope (launchSellersRefresh).
  */
 public final class OpenEditCoroutine implements u4.a_2 {
     public final J4.e_2 scope;
@@ -21,6 +21,7 @@ public final class OpenEditCoroutine implements u4.a_2 {
 
     @Override
     public final Object c() {
-        return new TimeSyncActions(this.scope, this.sellers, this.limit, this.error, this.kind).invoke();
+        RouterScreens.launchSellersRefresh(this.sellers, this.scope, this.limit, this.error);
+        return h4.o_2.a;
     }
 }

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** The account jobs against the stand-in cloud: sign-up, e-mail code, login, and the paid-plan checks. */
+/** The account jobs against the stand-in cloud: sign-up, e-mail code, login, the paid-plan checks and a help request. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudAccountTest {
     private StandInCloud cloud;
@@ -79,25 +79,6 @@ public class CloudAccountTest {
             }
         }
         assertEquals("basica", CloudService.getAccount().status.nivel);
-    }
-
-    @Test
-    public void sellersNeedAPaidPlan() throws Throwable {
-        signUp();
-        org.json.JSONObject seller = new org.json.JSONObject().put("nombre", "Luis").put("usuario", "luis").put("activo", true)
-                .put("permisos", new org.json.JSONObject().put("admin", false).put("modulos", new org.json.JSONArray()).put("tope", 0).put("vence", ""));
-        try {
-            Suspending.run((scope, c) -> CloudService.INSTANCE.request("vendedor_guardar", seller, c));
-            fail("a basic account has no sellers");
-        } catch (ConfigException expected) {
-            // the server's refusal reaches the user
-        }
-        cloud.setPlan("ana@example.com", "pro");
-        Suspending.run((scope, c) -> CloudService.INSTANCE.request("vendedor_guardar", seller, c));
-        kotlin.Pair<java.util.List<SellerAccount>, Integer> sellers = Suspending.run((scope, c) -> CloudService.INSTANCE.fetchSellers((kotlin.coroutines.Continuation) c));
-        assertEquals(1, sellers.getFirst().size());
-        assertEquals("luis", sellers.getFirst().get(0).username);
-        assertEquals(Integer.valueOf(-1), sellers.getSecond());
     }
 
     @Test

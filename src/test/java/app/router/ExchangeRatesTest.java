@@ -9,9 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.cloud.StandInCloud;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-/** The exchange-rate job against the stand-in rate pages: the official rate, and the P2P chain's first source. */
+/** The exchange-rate job against the stand-in rate pages: the P2P chain's first source (the official rate runs from the currency screen, CloudScreensTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeRatesTest {
     private StandInCloud cloud;
@@ -27,11 +26,7 @@ public class ExchangeRatesTest {
     }
 
     @Test
-    public void officialAndP2pRatesComeFromTheirPages() throws Exception {
-        cloud.bcvRate = 36.25;
-        Pair official = ExchangeRates.fetchRate("bcv");
-        assertEquals(36.25, (Double) official.getFirst(), 1e-9);
-        assertTrue(String.valueOf(official.getSecond()), String.valueOf(official.getSecond()).startsWith("BCV · "));
+    public void p2pRateComesThroughTheRatesConfig() throws Exception {
         cloud.p2pRate = 41.5;
         Pair p2p = ExchangeRates.fetchRate("binance");
         assertEquals(41.5, (Double) p2p.getFirst(), 1e-9);

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric as a user would. Launches the activity of the manifest's
  * launcher intent (with -Dpantalla=NAME as its "pantalla" extra), prints the screen, then reads
- * `tap TEXT`, `type HINT TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
+ * `tap TEXT`, `type HINT TEXT`, `wait TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
  * The stand-in cloud and a stand-in router run on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,23 +69,29 @@ public class Start {
             if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("tap ")) {
-                View view = find(root(activity), line.substring(4), false);
+                View view = find(front(activity), line.substring(4), false);
                 if (view == null) System.out.println("no such text: " + line.substring(4));
                 else clickable(view).performClick();
             } else if (line.startsWith("type ")) {
                 String rest = line.substring(5);
                 View field = null;
                 for (int cut = rest.indexOf(' '); cut > 0 && field == null; cut = rest.indexOf(' ', cut + 1)) {
-                    field = findField(root(activity), rest.substring(0, cut));
+                    field = findField(front(activity), rest.substring(0, cut));
                     if (field != null) ((EditText) field).setText(rest.substring(cut + 1));
                 }
                 if (field == null) System.out.println("no field with that hint or label: " + rest);
+            } else if (line.startsWith("wait ")) {
+                try {
+                    waitFor(activity, line.substring(5));
+                } catch (AssertionError notShown) {
+                    System.out.println("not shown within twenty seconds: " + line.substring(5));
+                }
             } else if (line.equals("back")) {
                 G.A1_2.DialogView dialog = topDialog(root(activity));
                 if (dialog != null) dialog.dismiss();
                 else activity.onBackPressed();
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap TEXT | type HINT TEXT | back | screen | quit");
+                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | screen | quit");
                 continue;
             }
             System.out.println(screen(activity));
@@ -182,6 +188,12 @@ public class Start {
         return null;
     }
 
+    /** The dialog shown over the screen, if one is, else the whole window: what taps and typing reach. */
+    public static View front(Activity activity) {
+        View dialog = topDialog(root(activity));
+        return dialog != null ? dialog : root(activity);
+    }
+
     /** The last dialog shown over the screen, if one is. */
     private static G.A1_2.DialogView topDialog(View view) {
         G.A1_2.DialogView found = view instanceof G.A1_2.DialogView ? (G.A1_2.DialogView) view : null;
@@ -197,7 +209,7 @@ public class Start {
 
     /** Clicks the view showing TEXT (or the nearest ancestor that takes clicks). */
     public static void tap(Activity activity, String text) {
-        clickable(find(root(activity), text, false)).performClick();
+        clickable(find(front(activity), text, false)).performClick();
     }
 
     /** The screen once it shows TEXT, running the main Looper for up to twenty seconds of background work. */

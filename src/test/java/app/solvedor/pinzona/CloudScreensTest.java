@@ -1,0 +1,104 @@
+package app.solvedor.pinzona;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.router.CloudService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.cloud.StandInCloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The report, version, rate, support and seller jobs, run from their screens against the stand-in cloud. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudScreensTest {
+    private StandInCloud cloud;
+
+    // Started inside the test's sandbox, so that server and app use the same TLS provider.
+    @Before
+    public void start() throws Exception {
+        cloud = StandInCloud.start();
+        // The app's session is static: start each test signed out.
+        CloudService.INSTANCE.clearSession();
+    }
+
+    @After
+    public void stop() {
+        cloud.close();
+    }
+
+    private Activity open(String pantalla) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pantalla", pantalla);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private void signUp() throws Throwable {
+        app.router.RouterManager.init(RuntimeEnvironment.getApplication());
+        Suspending.run((scope, c) -> CloudService.INSTANCE.registerAccount("Ana", "Cyber Ana", "04141234567", "ana@example.com", "secreta1", c));
+        String code = cloud.accounts.get("ana@example.com").codigo;
+        Suspending.run((scope, c) -> CloudService.INSTANCE.verifyCode("ana@example.com", code, c));
+    }
+
+    @Test
+    public void problemReportReachesTheCloud() throws Exception {
+        Activity activity = open("Reportar");
+        Start.findField(Start.root(activity), "¿Qué pasó?").setText("El router no imprime");
+        Start.screen(activity);
+        Start.tap(activity, "Enviar reporte");
+        Start.waitFor(activity, "Listo");
+        assertEquals(1, cloud.reports.size());
+        assertTrue(cloud.reports.get(0).toString(), cloud.reports.get(0).toString().contains("El router no imprime"));
+    }
+
+    @Test
+    public void updateCheckShowsThePublishedVersion() throws Exception {
+        Activity activity = open("Mas");
+        Start.tap(activity, "Buscar actualizaciones");
+        Start.waitFor(activity, "Tienes la última versión");
+    }
+
+    @Test
+    public void officialRateFillsTheBolivarRate() throws Exception {
+        cloud.bcvRate = 36.25;
+        Activity activity = open("Moneda");
+        Start.tap(activity, "BCV");
+        String shown = Start.waitFor(activity, "BCV: 36,25 (BCV · ");
+        assertTrue(shown, shown.contains("[field: 36,25]"));
+    }
+
+    @Test
+    public void supportChatShowsTheSentMessage() throws Throwable {
+        signUp();
+        Activity activity = open("Soporte");
+        Start.findField(Start.root(activity), "Soporte").setText("No me salen las fichas");
+        Start.screen(activity);
+        Start.tap(activity, "Enviar");
+        Start.waitFor(activity, "No me salen las fichas\n");
+        assertEquals(1, cloud.accounts.get("ana@example.com").mensajes.size());
+    }
+
+    @Test
+    public void sellersOnlyOnAPaidPlan() throws Throwable {
+        signUp();
+        // The basic plan allows none: the stand-in's limit is shown instead of the button.
+        Start.waitFor(open("Vendedores"), "Tu plan permite 0 vendedores");
+        cloud.setPlan("ana@example.com", "pro");
+        Activity activity = open("Vendedores");
+        Start.waitFor(activity, "Todavía no tienes vendedores con usuario.");
+        Start.tap(activity, "Crear vendedor");
+        Start.waitFor(activity, "Nuevo vendedor");
+        Start.findField(Start.front(activity), "Nombre").setText("Luis");
+        Start.findField(Start.front(activity), "Usuario para entrar").setText("luis");
+        Start.findField(Start.front(activity), "Clave").setText("clave123");
+        Start.screen(activity);
+        Start.tap(activity, "Guardar");
+        // Saved on the cloud, then the list is read again from it.
+        Start.waitFor(activity, "Usuario: luis");
+    }
+}

@@ -43,7 +43,8 @@ public final class NavigationContentLambda implements u4.e_2, u4.f_2 {
         u4.c_2 navigate = (u4.c_2) ScreenParts.remember(composer, 1169166400, () -> new ScreenCallbackAdapter(backStack, 0));
         u4.a_2 back = (u4.a_2) ScreenParts.remember(composer, 1169166401, () -> new ScreenStackResetAction(backStack, 1));
         ScreenParts.column(composer, androidx.compose.foundation.layout.c_2.d(), () -> {
-            ScreenNavigation.SellerModeBanner(0, composer);
+            // The seller-mode banner only while seller mode is on or a seller is in session.
+            ScreenParts.group(composer, 1169166402, app.router.VendorSession.canAccess(), () -> ScreenNavigation.SellerModeBanner(0, composer));
             ScreenParts.column(composer, r.d0_2.a.a(1.0F, true), () -> {
                 // One group per screen, so leaving a screen drops its remembered state.
                 composer.V(1169166500 + top.ordinal());

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,8 +41,8 @@ public class StartTest {
             // Imprimir loads the Bluetooth printer, whose service UUID the first commit leaves blank.
             if (screen == app.actions.Screen.Imprimir) continue;
             String shown = Start.screen(launch(screen.name()));
-            // More than the bottom menu: the screen's own content.
-            assertTrue(screen + ":\n" + shown, shown.split("\n").length > 20);
+            // More than the bottom menu (15 lines) and a title: the screen's own content.
+            assertTrue(screen + ":\n" + shown, shown.split("\n").length > 17);
         }
         assertTrue(Start.screen(launch("AgregarRouter")).contains("Paso 1 de 3"));
     }
@@ -53,5 +54,24 @@ public class StartTest {
         Start.tap(activity, "Agregar router");
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("Paso 1 de 3"));
+    }
+
+    @Test
+    public void sellerModeShowsItsBannerUntilTheOwnersPin() throws Exception {
+        Activity activity = launch("Vendedores");
+        assertFalse(Start.screen(activity).contains("Modo vendedor ·"));
+        Start.tap(activity, "Activar modo vendedor");
+        Start.waitFor(activity, "Crea tu PIN de dueño");
+        Start.findField(Start.front(activity), "PIN").setText("1234");
+        Start.findField(Start.front(activity), "Repite el PIN").setText("1234");
+        Start.screen(activity);
+        Start.tap(activity, "Aceptar");
+        Start.waitFor(activity, "Modo vendedor ·");
+        Start.tap(activity, "Salir");
+        Start.waitFor(activity, "PIN del dueño");
+        Start.findField(Start.front(activity), "PIN").setText("1234");
+        Start.screen(activity);
+        Start.tap(activity, "Aceptar");
+        assertFalse(Start.screen(activity).contains("Modo vendedor ·"));
     }
 }

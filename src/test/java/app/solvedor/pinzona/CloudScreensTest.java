@@ -15,7 +15,7 @@ import standin.cloud.StandInCloud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The report, version, rate, support and seller jobs, run from their screens against the stand-in cloud. */
+/** The account, report, version, rate, support and seller jobs, run from their screens against the stand-in cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudScreensTest {
     private StandInCloud cloud;
@@ -43,6 +43,34 @@ public class CloudScreensTest {
         Suspending.run((scope, c) -> CloudService.INSTANCE.registerAccount("Ana", "Cyber Ana", "04141234567", "ana@example.com", "secreta1", c));
         String code = cloud.accounts.get("ana@example.com").codigo;
         Suspending.run((scope, c) -> CloudService.INSTANCE.verifyCode("ana@example.com", code, c));
+    }
+
+    @Test
+    public void signUpThenTheMailedCodeLogsIn() throws Exception {
+        Activity activity = open("Cuenta");
+        Start.waitFor(activity, "Correo o usuario");
+        Start.tap(activity, "Crear cuenta");
+        Start.waitFor(activity, "Crear mi cuenta");
+        Start.findField(Start.root(activity), "Tu nombre").setText("Ana");
+        Start.findField(Start.root(activity), "Nombre de tu negocio").setText("Cyber Ana");
+        Start.findField(Start.root(activity), "WhatsApp").setText("+58 414 1234567");
+        Start.findField(Start.root(activity), "Correo").setText("ana@example.com");
+        Start.findField(Start.root(activity), "Clave (mínimo 8)").setText("secreta12");
+        Start.findField(Start.root(activity), "Repite la clave").setText("secreta12");
+        Start.screen(activity);
+        Start.tap(activity, "Crear mi cuenta");
+        Start.waitFor(activity, "Confirma tu correo");
+        Start.findField(Start.root(activity), "Código").setText(cloud.accounts.get("ana@example.com").codigo);
+        Start.screen(activity);
+        Start.tap(activity, "Confirmar");
+        String shown = Start.screen(activity);
+        for (int i = 0; i < 200 && !CloudService.INSTANCE.isLoggedIn(); i++) {
+            Thread.sleep(100);
+            shown = Start.screen(activity);
+        }
+        assertTrue(shown, CloudService.INSTANCE.isLoggedIn());
+        // With the session the account screen shows the account instead of the sign-in form.
+        Start.waitFor(activity, "ana@example.com");
     }
 
     @Test

@@ -1,14 +1,12 @@
 package app.solvedor.pinzona;
 
 import android.app.Activity;
-import android.content.Intent;
 import app.router.RouterConfig;
 import app.router.RouterManager;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.router.StandInRouter;
 
 import static org.junit.Assert.assertEquals;
@@ -18,11 +16,15 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AddRouterTest {
 
+    @After
+    public void finish() {
+        Start.finish();
+    }
+
     @Test
     public void typedRouterIsTestedAndSaved() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pantalla", "Router");
-            Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            Activity activity = Start.launch("Router");
             Start.screen(activity);
             Start.findField(Start.root(activity), "Nombre (para ti)").setText("Casa");
             Start.findField(Start.root(activity), "IP del router").setText("127.0.0.1");
@@ -47,7 +49,7 @@ public class AddRouterTest {
     @Test
     public void wizardPreparesTheRouterWithALimitedUserAndSavesIt() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Activity activity = Start.launch(null);
             Start.screen(activity);
             Start.tap(activity, "Agregar router");
             Start.waitFor(activity, "Paso 1 de 3");

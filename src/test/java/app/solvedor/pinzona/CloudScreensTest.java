@@ -1,13 +1,11 @@
 package app.solvedor.pinzona;
 
 import android.app.Activity;
-import android.content.Intent;
 import app.router.CloudService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.cloud.StandInCloud;
@@ -30,12 +28,8 @@ public class CloudScreensTest {
 
     @After
     public void stop() {
+        Start.finish();
         cloud.close();
-    }
-
-    private Activity open(String pantalla) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pantalla", pantalla);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     private void signUp() throws Throwable {
@@ -47,7 +41,7 @@ public class CloudScreensTest {
 
     @Test
     public void signUpThenTheMailedCodeLogsIn() throws Exception {
-        Activity activity = open("Cuenta");
+        Activity activity = Start.launch("Cuenta");
         Start.waitFor(activity, "Correo o usuario");
         Start.tap(activity, "Crear cuenta");
         Start.waitFor(activity, "Crear mi cuenta");
@@ -75,7 +69,7 @@ public class CloudScreensTest {
 
     @Test
     public void problemReportReachesTheCloud() throws Exception {
-        Activity activity = open("Reportar");
+        Activity activity = Start.launch("Reportar");
         Start.findField(Start.root(activity), "¿Qué pasó?").setText("El router no imprime");
         Start.screen(activity);
         Start.tap(activity, "Enviar reporte");
@@ -86,7 +80,7 @@ public class CloudScreensTest {
 
     @Test
     public void updateCheckShowsThePublishedVersion() throws Exception {
-        Activity activity = open("Mas");
+        Activity activity = Start.launch("Mas");
         Start.tap(activity, "Buscar actualizaciones");
         Start.waitFor(activity, "Tienes la última versión");
     }
@@ -94,7 +88,7 @@ public class CloudScreensTest {
     @Test
     public void officialRateFillsTheBolivarRate() throws Exception {
         cloud.bcvRate = 36.25;
-        Activity activity = open("Moneda");
+        Activity activity = Start.launch("Moneda");
         Start.tap(activity, "BCV");
         String shown = Start.waitFor(activity, "BCV: 36,25 (BCV · ");
         assertTrue(shown, shown.contains("[field: 36,25]"));
@@ -103,7 +97,7 @@ public class CloudScreensTest {
     @Test
     public void supportChatShowsTheSentMessage() throws Throwable {
         signUp();
-        Activity activity = open("Soporte");
+        Activity activity = Start.launch("Soporte");
         Start.findField(Start.root(activity), "Soporte").setText("No me salen las fichas");
         Start.screen(activity);
         Start.tap(activity, "Enviar");
@@ -115,9 +109,9 @@ public class CloudScreensTest {
     public void sellersOnlyOnAPaidPlan() throws Throwable {
         signUp();
         // The basic plan allows none: the stand-in's limit is shown instead of the button.
-        Start.waitFor(open("Vendedores"), "Tu plan permite 0 vendedores");
+        Start.waitFor(Start.launch("Vendedores"), "Tu plan permite 0 vendedores");
         cloud.setPlan("ana@example.com", "pro");
-        Activity activity = open("Vendedores");
+        Activity activity = Start.launch("Vendedores");
         Start.waitFor(activity, "Todavía no tienes vendedores con usuario.");
         Start.tap(activity, "Crear vendedor");
         Start.waitFor(activity, "Nuevo vendedor");

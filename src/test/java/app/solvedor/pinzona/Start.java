@@ -51,17 +51,32 @@ public class Start {
         }
     }
 
-    private void drive() throws Exception {
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+
+    /** Sets up the activity of the manifest's launcher intent, with PANTALLA (unless null or empty) as its "pantalla" extra. */
+    public static Activity launch(String pantalla) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        String pantalla = System.getProperty("pantalla", "");
-        if (!pantalla.isEmpty()) {
+        if (pantalla != null && !pantalla.isEmpty()) {
             intent.putExtra("pantalla", pantalla);
         }
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
-        Activity activity = controller.get();
+        launched.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys what launch set up, so that no earlier screen goes on reacting to the app's static state. */
+    public static void finish() {
+        for (ActivityController<? extends Activity> controller : launched) {
+            controller.pause().stop().destroy();
+        }
+        launched.clear();
+    }
+
+    private void drive() throws Exception {
+        Activity activity = launch(System.getProperty("pantalla", ""));
         System.out.println(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -96,7 +111,7 @@ public class Start {
             }
             System.out.println(screen(activity));
         }
-        controller.pause().stop().destroy();
+        finish();
     }
 
     /** Runs what the main Looper has queued, then the View tree as indented text. */

@@ -1,13 +1,10 @@
 package app.solvedor.pinzona;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,17 +14,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private static Activity launch(String pantalla) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (pantalla != null) intent.putExtra("pantalla", pantalla);
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+    @After
+    public void finish() {
+        Start.finish();
     }
 
     @Test
     public void launcherShowsTheHomeScreenWithItsMenu() throws Exception {
-        Activity activity = launch(null);
+        Activity activity = Start.launch(null);
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("Agrega tu router MikroTik para empezar."));
         for (String item : new String[] {"Inicio", "Fichas", "Ventas", "Planes", "Más"}) {
@@ -40,16 +34,16 @@ public class StartTest {
         for (app.actions.Screen screen : app.actions.Screen.values()) {
             // Imprimir loads the Bluetooth printer, whose service UUID the first commit leaves blank.
             if (screen == app.actions.Screen.Imprimir) continue;
-            String shown = Start.screen(launch(screen.name()));
+            String shown = Start.screen(Start.launch(screen.name()));
             // More than the bottom menu (15 lines) and a title: the screen's own content.
             assertTrue(screen + ":\n" + shown, shown.split("\n").length > 17);
         }
-        assertTrue(Start.screen(launch("AgregarRouter")).contains("Paso 1 de 3"));
+        assertTrue(Start.screen(Start.launch("AgregarRouter")).contains("Paso 1 de 3"));
     }
 
     @Test
     public void tapOnAddRouterOpensItsFirstStep() throws Exception {
-        Activity activity = launch(null);
+        Activity activity = Start.launch(null);
         Start.screen(activity);
         Start.tap(activity, "Agregar router");
         String screen = Start.screen(activity);
@@ -58,7 +52,7 @@ public class StartTest {
 
     @Test
     public void sellerModeShowsItsBannerUntilTheOwnersPin() throws Exception {
-        Activity activity = launch("Vendedores");
+        Activity activity = Start.launch("Vendedores");
         assertFalse(Start.screen(activity).contains("Modo vendedor ·"));
         Start.tap(activity, "Activar modo vendedor");
         Start.waitFor(activity, "Crea tu PIN de dueño");

@@ -15,7 +15,7 @@ import app.router2.SettingsScreens;
 /**
  * The content inside the app's background: the seller-mode banner, the screen on top of the back
  * stack, and the menu. Each screen gets the stack's navigate callback (ScreenCallbackAdapter) and
- * its back action (ScreenStackResetAction id 1, which pops the stack).
+ * its back action (ScreenStackResetAction id 1, which pops the stack; id 3 for the sellers screen).
  */
 public final class NavigationContentLambda implements u4.e_2, u4.f_2 {
     public final J.V0_2 topScreenState;
@@ -42,13 +42,16 @@ public final class NavigationContentLambda implements u4.e_2, u4.f_2 {
         Screen top = (Screen) topScreenState.getValue();
         u4.c_2 navigate = (u4.c_2) ScreenParts.remember(composer, 1169166400, () -> new ScreenCallbackAdapter(backStack, 0));
         u4.a_2 back = (u4.a_2) ScreenParts.remember(composer, 1169166401, () -> new ScreenStackResetAction(backStack, 1));
+        // Leaving the sellers screen (or turning seller mode on there) starts the stack again: at
+        // "Inicio" once seller mode is on, else at "Más" (ScreenStackResetAction id 3).
+        u4.a_2 sellersBack = (u4.a_2) ScreenParts.remember(composer, 1169166403, () -> new ScreenStackResetAction(backStack, 3));
         ScreenParts.column(composer, androidx.compose.foundation.layout.c_2.d(), () -> {
             // The seller-mode banner only while seller mode is on or a seller is in session.
             ScreenParts.group(composer, 1169166402, app.router.VendorSession.canAccess(), () -> ScreenNavigation.SellerModeBanner(0, composer));
             ScreenParts.column(composer, r.d0_2.a.a(1.0F, true), () -> {
                 // One group per screen, so leaving a screen drops its remembered state.
                 composer.V(1169166500 + top.ordinal());
-                showScreen(top, navigate, back, composer);
+                showScreen(top, navigate, top == Screen.Vendedores ? sellersBack : back, composer);
                 composer.q(false);
             });
             ScreenNavigation.DrawerItems(top, navigate, ScreenNavigation.buildMenuItems(), composer, 0);

@@ -97,7 +97,8 @@ public final class RouterScreenSections implements u4.f_2 {
     private void session(J.p_2 composer) {
         J4.e_2 scope = (J4.e_2) subject;
         J.d0_2 expanded = (J.d0_2) extra;
-        button(composer, P2.A_2.b("Cambiar clave"), null, fillWidth(), true, (kotlin.jvm.functions.Function0) () -> {
+        // Opens the account's deletion card (RouterCardContent) under the section.
+        button(composer, P2.A_2.b("Borrar mi cuenta"), null, fillWidth(), true, (kotlin.jvm.functions.Function0) () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return h4.o_2.a;
         });

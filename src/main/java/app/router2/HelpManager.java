@@ -6,7 +6,8 @@ import static app.router2.ScreenParts.*;
 
 /**
  * The support chat screen: the header with back, the conversation (refreshed every 15 seconds while
- * shown), an error line, and the field and button to write to support.
+ * shown, pollingLoopCoroutine), an error line, and the field and button to write to support
+ * (StartupAction's send, sendMessageCoroutine).
  */
 public abstract class HelpManager {
     public static final void SupportScreen(u4.a_2 onBack, J.p_2 composer, int changed) {
@@ -19,8 +20,11 @@ public abstract class HelpManager {
         J.d0_2 whatsapp = (J.d0_2) remember(composer, -1981712907, () -> J.d_2.K(null, J.X_2.k));
         Object scopeValue = composer.L();
         J4.e_2 scope = ((J.y_2) (scopeValue == J.l_2.a ? m.j_2.c(J.d_2.y(composer), composer) : scopeValue)).f;
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState)
+                remember(composer, -1981712909, () -> new androidx.compose.foundation.lazy.LazyListState(0));
         J.d_2.e(composer, messages, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
-                SupportChatKt.supportChatLoop(messages, retry, message, whatsapp, (kotlin.coroutines.Continuation) continuation));
+                PollingLoopCoroutineKt.pollingLoopCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) messages.snapshotList(), listState,
+                        sending, retry, message, whatsapp, (kotlin.coroutines.Continuation) continuation));
         column(composer, fillWidth(), () -> {
             app.router2.SupportScreen.topBar(P2.A_2.b("Soporte"), whatsapp.getValue(), onBack, null, composer, 0, 8);
             int index = 0;
@@ -39,13 +43,7 @@ public abstract class HelpManager {
             }, false);
             boolean busy = (Boolean) sending.getValue();
             button(composer, busy ? P2.A_2.b("Enviando\u2026") : P2.A_2.b("Enviar"), null, null,
-                    !busy && !str(input.getValue()).trim().isEmpty(), (kotlin.jvm.functions.Function0) () -> {
-                        sending.setValue(Boolean.TRUE);
-                        message.setValue(null);
-                        E4.y_2.u((kotlinx.coroutines.CoroutineScope) scope, null, 0, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
-                                SupportChatKt.sendSupportChat(input, messages, sending, retry, message, whatsapp, (kotlin.coroutines.Continuation) continuation), 3);
-                        return h4.o_2.a;
-                    });
+                    !busy && !str(input.getValue()).trim().isEmpty(), new StartupAction(scope, sending, message, input, messages, sending, null, retry, whatsapp));
         });
         J.u0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {

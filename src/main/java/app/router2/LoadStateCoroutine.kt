@@ -6,14 +6,14 @@ import app.support.AdminIcons
 
 internal suspend fun loadState(
     r: String,
-    state: MutableState<Pair<Boolean, Any?>?>,
+    state: MutableState<h4.h_2?>,
     loading: MutableState<Boolean>
 ) {
     val result = try {
-        Pair(true, CloudService.redeemLicense(r))
+        h4.h_2(true, CloudService.redeemLicense(r))
     } catch (e: Exception) {
         // A failure is stored as (false, message), falling back to a translated "Error".
-        Pair(false, e.message ?: AdminIcons.translate("Error"))
+        h4.h_2(false, e.message ?: AdminIcons.translate("Error"))
     }
     state.value = result
     loading.value = false

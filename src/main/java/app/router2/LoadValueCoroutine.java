@@ -13,7 +13,7 @@ public final class LoadValueCoroutine extends n4.i_2 implements u4.c_2 {
     public final int mode;
     public int label;
 
-    public LoadValueCoroutine(MutableState source, MutableState target, MutableState identifierState, l4.c_2 continuation, int mode) {
+    public LoadValueCoroutine(MutableState identifierState, MutableState source, MutableState target, l4.c_2 continuation, int mode) {
         super(1, continuation);
         this.source = source;
         this.target = target;
@@ -23,7 +23,7 @@ public final class LoadValueCoroutine extends n4.i_2 implements u4.c_2 {
 
     @Override
     public final l4.c_2 b(Object value, l4.c_2 continuation) {
-        return new LoadValueCoroutine(this.source, this.target, this.identifierState, continuation, this.mode);
+        return new LoadValueCoroutine(this.identifierState, this.source, this.target, continuation, this.mode);
     }
 
     @Override

@@ -114,7 +114,7 @@ public abstract class SupportScreen {
     /** The support chat's refresh: the Kotlin suspend function under this name. */
     public static Object refreshSupportChat(Object messages, Object sendingState, Object listState, Object retryState,
             Object messageState, Object statusState, Object continuation) {
-        return SupportChatKt.refreshSupportChat(messages, sendingState, listState, retryState, messageState, statusState,
+        return FileUtilsKt.refreshSupportChat(messages, sendingState, listState, retryState, messageState, statusState,
                 (kotlin.coroutines.Continuation) continuation);
     }
 

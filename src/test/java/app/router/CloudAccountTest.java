@@ -12,7 +12,6 @@ import standin.cloud.StandInCloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -65,18 +64,12 @@ public class CloudAccountTest {
     @Test
     public void noPlanIsGrantedWithoutPaying() throws Throwable {
         signUp();
-        // A text that is no licence code is refused before anything is sent.
-        assertNull(CloudService.INSTANCE.normalizeLicense("hola"));
-        assertEquals("PZ-ABCD-1234-WXYZ", CloudService.INSTANCE.normalizeLicense("pz abcd 1234 wxyz"));
-        for (String action : new String[] {"canjear", "prueba_activar"}) {
-            try {
-                Suspending.run((scope, c) -> action.equals("canjear")
-                        ? CloudService.INSTANCE.redeemLicense("PZ-ABCD-1234-WXYZ", c)
-                        : CloudService.INSTANCE.activateTrial(c));
-                fail(action + " must be refused");
-            } catch (ConfigException expected) {
-                // the server's refusal reaches the user
-            }
+        // (A licence code: AccountScreensTest, from its screen.)
+        try {
+            Suspending.run((scope, c) -> CloudService.INSTANCE.activateTrial(c));
+            fail("the trial must be refused");
+        } catch (ConfigException expected) {
+            // the server's refusal reaches the user
         }
         assertEquals("basica", CloudService.getAccount().status.nivel);
     }

@@ -12,6 +12,11 @@ public class t_2 extends AbstractList<Object> implements app.router2.ScreenStack
     public t_2() {
     }
 
+    /** The runtime's own list behind this name, for callers that take the served SnapshotStateList. */
+    public SnapshotStateList<Object> snapshotList() {
+        return real;
+    }
+
     @Override
     public Object get(int index) {
         return real.get(index);

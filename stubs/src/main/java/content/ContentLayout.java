@@ -12,12 +12,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -77,7 +81,14 @@ public class ContentLayout extends FrameLayout {
             composition = CompositionKt.Composition(new ViewApplier(this), parent);
             watchActivity();
         }
-        composition.setContent((Function2) content.realLambda());
+        // LocalContext and LocalConfiguration are this layout's: a recreated Activity's screens get the new one.
+        Function2 body = (Function2) content.realLambda();
+        ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration())};
+        composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, body, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     private Recomposer startRecomposer() {

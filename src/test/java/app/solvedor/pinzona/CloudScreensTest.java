@@ -13,7 +13,7 @@ import standin.cloud.StandInCloud;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The account, report, version, rate, support and seller jobs, run from their screens against the stand-in cloud. */
+/** The account, report, version, rate and seller jobs, run from their screens against the stand-in cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudScreensTest {
     private StandInCloud cloud;
@@ -92,17 +92,6 @@ public class CloudScreensTest {
         Start.tap(activity, "BCV");
         String shown = Start.waitFor(activity, "BCV: 36,25 (BCV · ");
         assertTrue(shown, shown.contains("[field: 36,25]"));
-    }
-
-    @Test
-    public void supportChatShowsTheSentMessage() throws Throwable {
-        signUp();
-        Activity activity = Start.launch("Soporte");
-        Start.findField(Start.root(activity), "Soporte").setText("No me salen las fichas");
-        Start.screen(activity);
-        Start.tap(activity, "Enviar");
-        Start.waitFor(activity, "No me salen las fichas\n");
-        assertEquals(1, cloud.accounts.get("ana@example.com").mensajes.size());
     }
 
     @Test

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric as a user would. Launches the activity of the manifest's
  * launcher intent (with -Dpantalla=NAME as its "pantalla" extra), prints the screen, then reads
- * `tap TEXT`, `type HINT TEXT`, `wait TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
+ * `tap TEXT`, `type HINT TEXT`, `wait TEXT`, `reply TEXT`, `pick FILE`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
  * The stand-in cloud and a stand-in router run on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class Start {
         try (StandInCloud cloud = StandInCloud.start();
                 StandInRouter router = StandInRouter.start("admin", "admin")) {
             System.out.println("stand-in router: 127.0.0.1 port " + router.apiPort() + ", user admin, password admin");
-            drive();
+            drive(cloud);
         }
     }
 
@@ -67,6 +67,20 @@ public class Start {
         return controller.get();
     }
 
+    /** The activity of the last launch; after a recreate (e.g. a language change) the new one. */
+    public static Activity current() {
+        return launched.get(launched.size() - 1).get();
+    }
+
+    /** The system picker's answer to ACTIVITY's pending pick: FILE, as the picker hands back a chosen image; false with none pending. */
+    public static boolean pick(Activity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+        if (pending == null) return false;
+        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+        return true;
+    }
+
     /** Destroys what launch set up, so that no earlier screen goes on reacting to the app's static state. */
     public static void finish() {
         for (ActivityController<? extends Activity> controller : launched) {
@@ -75,7 +89,7 @@ public class Start {
         launched.clear();
     }
 
-    private void drive() throws Exception {
+    private void drive(StandInCloud cloud) throws Exception {
         Activity activity = launch(System.getProperty("pantalla", ""));
         System.out.println(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -101,14 +115,24 @@ public class Start {
                 } catch (AssertionError notShown) {
                     System.out.println("not shown within twenty seconds: " + line.substring(5));
                 }
+            } else if (line.startsWith("reply ")) {
+                // Support's answer, as the maker's staff writes it, to the signed-in account's chat.
+                app.router.Account account = app.router.CloudService.getAccount();
+                if (account == null) System.out.println("no account signed in");
+                else cloud.reply(account.email, line.substring(6));
+            } else if (line.startsWith("pick ")) {
+                if (!pick(activity, new java.io.File(line.substring(5)))) System.out.println("no pick pending");
             } else if (line.equals("back")) {
                 G.A1_2.DialogView dialog = topDialog(root(activity));
                 if (dialog != null) dialog.dismiss();
                 else activity.onBackPressed();
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | screen | quit");
+                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | reply TEXT | pick FILE | back | screen | quit");
                 continue;
             }
+            // A recreated activity (e.g. after a language change) replaces the one launched: follow it.
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = current();
             System.out.println(screen(activity));
         }
         finish();

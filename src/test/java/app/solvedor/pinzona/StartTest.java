@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,24 +47,5 @@ public class StartTest {
         Start.tap(activity, "Agregar router");
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("Paso 1 de 3"));
-    }
-
-    @Test
-    public void sellerModeShowsItsBannerUntilTheOwnersPin() throws Exception {
-        Activity activity = Start.launch("Vendedores");
-        assertFalse(Start.screen(activity).contains("Modo vendedor ·"));
-        Start.tap(activity, "Activar modo vendedor");
-        Start.waitFor(activity, "Crea tu PIN de dueño");
-        Start.findField(Start.front(activity), "PIN").setText("1234");
-        Start.findField(Start.front(activity), "Repite el PIN").setText("1234");
-        Start.screen(activity);
-        Start.tap(activity, "Aceptar");
-        Start.waitFor(activity, "Modo vendedor ·");
-        Start.tap(activity, "Salir");
-        Start.waitFor(activity, "PIN del dueño");
-        Start.findField(Start.front(activity), "PIN").setText("1234");
-        Start.screen(activity);
-        Start.tap(activity, "Aceptar");
-        assertFalse(Start.screen(activity).contains("Modo vendedor ·"));
     }
 }

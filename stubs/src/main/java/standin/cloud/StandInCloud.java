@@ -97,6 +97,13 @@ public final class StandInCloud implements AutoCloseable {
         accounts.get(correo).plan = plan;
     }
 
+    /** Support's answer to an account's chat, as the maker's support staff writes it. */
+    public synchronized void reply(String correo, String texto) throws JSONException {
+        Account a = accounts.get(correo);
+        a.mensajes.add(new JSONObject().put("id", a.mensajes.size() + 1).put("de", "soporte").put("texto", texto)
+                .put("creado", java.time.LocalDateTime.now().toString()).put("leido", false));
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
         URI uri = exchange.getRequestURI();

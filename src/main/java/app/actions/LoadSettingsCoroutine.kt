@@ -6,6 +6,7 @@ import app.router.AlertNotifier
 import app.router.CloudService
 import app.router.RouterTransfers
 import app.router.VersionChecker
+import app.router.checkRouterOsUpdate
 import app.router2.SupportScreen
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,8 @@ internal suspend fun loadSettings(context: Context) {
     // Each later step is wrapped in runCatching, so one failing call does not stop the remaining
     // ones.
     withContext(H_2.b) {
-        VersionChecker(context)
+        VersionChecker(context).check()
+        checkRouterOsUpdate(context, false)
     }
     if (CloudService.hasToken) {
         runCatching {

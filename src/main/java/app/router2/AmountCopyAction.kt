@@ -23,7 +23,7 @@ class AmountCopyAction(
     private val context: Context,
     private val amountState: MutableState<Quote?>,
     private val mode: Int
-) : () -> Unit {
+) : u4.Function0 {
 
     override fun invoke() {
         when (mode) {

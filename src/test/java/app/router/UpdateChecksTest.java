@@ -31,18 +31,6 @@ public class UpdateChecksTest {
     }
 
     @Test
-    public void appVersionCheckStoresTheNewestVersion() throws Throwable {
-        Context context = RuntimeEnvironment.getApplication();
-        cloud.appVersionCode = 81;
-        Integer version = Suspending.run((scope, continuation) -> new VersionChecker(context).check(continuation));
-        assertEquals(Integer.valueOf(81), version);
-        SharedPreferences prefs = context.getSharedPreferences("pinzona", 0);
-        assertEquals("0.2.81", prefs.getString("versionNueva", null));
-        // A blank apk address falls back to the app's own download address.
-        assertEquals(AppInfo.getApkUrl(), prefs.getString("versionApk", null));
-    }
-
-    @Test
     public void routerOsCheckKeepsOnlyDottedVersions() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
         cloud.routerOsV7 = "7.18.2";

@@ -109,7 +109,12 @@ public class Start {
                 System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | screen | quit");
                 continue;
             }
-            System.out.println(screen(activity));
+            String shown = screen(activity);
+            // What the app hands to another app (a browser, the settings) is printed, as it would leave the app.
+            for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("opens: " + opened.getAction() + " " + opened.getDataString());
+            }
+            System.out.println(shown);
         }
         finish();
     }

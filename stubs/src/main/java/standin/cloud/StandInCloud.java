@@ -12,6 +12,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -122,8 +124,8 @@ public final class StandInCloud implements AutoCloseable {
                         reply = new JSONObject().put("tasa", parallelRate).put("tasa_auto", false).put("tasa_binance", p2pRate).toString();
                         break;
                     case "updates.example":
-                        reply = new JSONObject().put("versionCode", appVersionCode).put("minima", 0)
-                                .put("version", "0.2." + appVersionCode).put("notas", "").put("apk", "").toString();
+                        reply = published(uri, new JSONObject().put("versionCode", appVersionCode).put("minima", 0)
+                                .put("version", "0.2." + appVersionCode).put("notas", "").put("apk", "").toString());
                         break;
                     case "p2p.binance.com":
                         JSONArray ads = new JSONArray();
@@ -144,7 +146,7 @@ public final class StandInCloud implements AutoCloseable {
                         break;
                     case "upgrade.mikrotik.com":
                         type = "text/plain";
-                        reply = (uri.getPath().contains("NEWEST6") ? routerOsV6 : routerOsV7) + " " + System.currentTimeMillis() / 1000;
+                        reply = published(uri, (uri.getPath().contains("NEWEST6") ? routerOsV6 : routerOsV7) + " " + System.currentTimeMillis() / 1000);
                         break;
                     default:
                         status = 404;
@@ -162,6 +164,16 @@ public final class StandInCloud implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The file of the path's name (version.json, NEWESTa7.stable, ...) in the folder that
+     * -Dstandin.published names, as the servers' operators publish it; else the stand-in's own answer.
+     */
+    private static String published(URI uri, String otherwise) throws IOException {
+        String folder = System.getProperty("standin.published", "");
+        Path file = Path.of(folder.isEmpty() ? "." : folder, Path.of(uri.getPath()).getFileName().toString());
+        return !folder.isEmpty() && Files.isRegularFile(file) ? Files.readString(file) : otherwise;
     }
 
     private static String query(URI uri, String name) {

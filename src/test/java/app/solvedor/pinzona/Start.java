@@ -133,7 +133,12 @@ public class Start {
             // A recreated activity (e.g. after a language change) replaces the one launched: follow it.
             shadowOf(Looper.getMainLooper()).idle();
             activity = current();
-            System.out.println(screen(activity));
+            String shown = screen(activity);
+            // What the app hands to another app (a browser, the settings) is printed, as it would leave the app.
+            for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("opens: " + opened.getAction() + " " + opened.getDataString());
+            }
+            System.out.println(shown);
         }
         finish();
     }

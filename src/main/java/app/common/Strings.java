@@ -14,9 +14,10 @@ public class Strings {
     protected Strings() {
     }
 
-    /** Puts the outcome of an action (ok and its message) where the screen shows it. */
+    /** Puts the outcome of an action (ok and its message) where the screen shows it, as the pair the screens read (h4.h_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setResult(boolean ok, String message, MutableState<? super Pair<Boolean, String>> state) {
-        state.setValue(new Pair<>(ok, message));
+        ((MutableState) state).setValue(new h4.h_2(ok, message));
     }
 
     /** One step of a 31-based hash: (acc + hash of s, 0 for null) * factor. */

@@ -183,7 +183,7 @@ public final class HotspotManager {
                 if ("directory".equals(f.get("type"))) continue;
                 String name = (String) f.get("name");
                 String size = (String) f.get("size");
-                built.add(new h4.h_2(name != null ? name : "", size != null ? size : ""));
+                built.add(new core.Pair(name != null ? name : "", size != null ? size : ""));
             }
             scripts = i4.m_2.I(60, built);
         } catch (Throwable ex) { scripts = java.util.Collections.emptyList(); }

@@ -8,9 +8,9 @@ import app.support.AdminIcons;
 
 /**
  * Runs a router task for the tools screen: connects to the selected router, hands the task a
- * HotspotManager on that connection (on the IO dispatcher), then shows the message as a success
- * pair in the result state, or the error as a failed pair. Busy is cleared at the end either way;
- * the info state is carried along untouched.
+ * HotspotManager on that connection (on the IO dispatcher), then reads the tools state back on it into
+ * the info state and shows the message as a success pair (true, message) in the result state, or the
+ * error as a failed pair (false, message). Busy is cleared at the end either way.
  */
 public final class ApplyCoroutine extends n4.i_2 implements u4.e_2 {
     public final String message;
@@ -71,10 +71,19 @@ public final class ApplyCoroutine extends n4.i_2 implements u4.e_2 {
                     P2.H3_2.b(result);
                     this.label = 1;
                     u4.c_2 task = this.task;
-                    Object outcome = BlockingCall.onIo(() -> runOnSelectedRouter(task), this);
+                    Object outcome = BlockingCall.onIo(() -> runOnSelectedRouter(manager -> {
+                        task.j(manager);
+                        try {
+                            return new RouterTask(7).j(manager);
+                        } catch (Throwable unread) {
+                            // The change is made; a router that went away after it (a reboot) keeps the state shown.
+                            return null;
+                        }
+                    }), this);
                     if (outcome == suspended) {
                         return suspended;
                     }
+                    result = outcome;
                     break;
                 }
                 case 1:
@@ -83,9 +92,12 @@ public final class ApplyCoroutine extends n4.i_2 implements u4.e_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            this.resultState.setValue(new h4.h_2(this.message, Boolean.TRUE));
+            if (result != null) {
+                this.infoState.setValue(result);
+            }
+            this.resultState.setValue(new h4.h_2(Boolean.TRUE, this.message));
         } catch (Throwable error) {
-            this.resultState.setValue(new h4.h_2(RouterManager.INSTANCE.errorMessage(error), Boolean.FALSE));
+            this.resultState.setValue(new h4.h_2(Boolean.FALSE, RouterManager.INSTANCE.errorMessage(error)));
         }
         this.busyState.setValue(Boolean.FALSE);
         return h4.o_2.a;

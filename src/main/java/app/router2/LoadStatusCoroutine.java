@@ -1,7 +1,8 @@
 package app.router2;
 
 /**
- * Reads the selected router's status into the status state; a failure goes to the message state.
+ * Reads the selected router's status into the status state; a failure goes to the message state as
+ * a failed pair (false, message).
  */
 public final class LoadStatusCoroutine extends n4.i_2 implements u4.e_2 {
     public final J.d0_2 statusState;
@@ -47,7 +48,7 @@ public final class LoadStatusCoroutine extends n4.i_2 implements u4.e_2 {
         }
         this.statusState.setValue(result);
         } catch (Throwable error) {
-            this.messageState.setValue(app.router.RouterManager.INSTANCE.errorMessage(error));
+            this.messageState.setValue(new h4.h_2(Boolean.FALSE, app.router.RouterManager.INSTANCE.errorMessage(error)));
         }
         return h4.o_2.a;
     }

@@ -42,7 +42,7 @@ public final class PrinterConnect extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = app.router.RouterManager.INSTANCE.applyBlindaje(this.finding.fix, this);
+                Object outcome = app.router.RouterManager.INSTANCE.applyBlindaje(this.finding.id, this);
                 if (outcome == suspended) {
                     return suspended;
                 }

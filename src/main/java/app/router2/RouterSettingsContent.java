@@ -545,7 +545,7 @@ public final class RouterSettingsContent implements SectionContent {
                             boolean removeChanged = composer.changedInstance(router) | composer.changed(freeDevice);
                             Object removeHandler = composer.rememberedValue();
                             if (removeChanged || removeHandler == empty) {
-                                removeHandler = new RouterJob(freeDevice, router, selectedSection, backupStatus, pendingDevice, 3);
+                                removeHandler = new RouterJob(freeDevice, (J4.e_2) router, selectedSection, backupStatus, pendingDevice, 3);
                                 composer.updateRememberedValue(removeHandler);
                             }
                             Action removeAction = (Action) removeHandler;

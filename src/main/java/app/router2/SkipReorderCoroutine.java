@@ -1,29 +1,30 @@
 package app.router2;
 
 /**
- * Undoes the router hardening (RouterManager.undoBlindaje); a failure shows as a failed pair in
- * the result state. The undo guard is cleared at the end.
+ * Undoes the router hardening (RouterManager.undoBlindaje), then runs the review again so the
+ * findings show the new state; an error goes to the error state. The undo guard is cleared at the
+ * end.
  */
 public final class SkipReorderCoroutine extends n4.i_2 implements u4.e_2 {
-    public final J.d0_2 busyState;
-    public final J.d0_2 resultState;
+    public final J.d0_2 errorState;
+    public final J.d0_2 hardenedState;
     public final J.d0_2 undoState;
-    public final E4.w_2 scope;
-    public final J.d0_2 infoState;
+    public final J4.e_2 scope;
+    public final J.d0_2 findingsState;
     public int label;
 
-    public SkipReorderCoroutine(J.d0_2 busyState, J.d0_2 resultState, J.d0_2 undoState, E4.w_2 scope, J.d0_2 infoState, l4.c_2 continuation) {
+    public SkipReorderCoroutine(J.d0_2 errorState, J.d0_2 hardenedState, J.d0_2 undoState, J4.e_2 scope, J.d0_2 findingsState, l4.c_2 continuation) {
         super(2, continuation);
-        this.busyState = busyState;
-        this.resultState = resultState;
+        this.errorState = errorState;
+        this.hardenedState = hardenedState;
         this.undoState = undoState;
         this.scope = scope;
-        this.infoState = infoState;
+        this.findingsState = findingsState;
     }
 
     @Override
     public final l4.c_2 b(Object value, l4.c_2 continuation) {
-        return new SkipReorderCoroutine(this.busyState, this.resultState, this.undoState, this.scope, this.infoState, continuation);
+        return new SkipReorderCoroutine(this.errorState, this.hardenedState, this.undoState, this.scope, this.findingsState, continuation);
     }
 
     @Override
@@ -52,8 +53,10 @@ public final class SkipReorderCoroutine extends n4.i_2 implements u4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        this.hardenedState.setValue(Boolean.valueOf(app.router.RouterManager.isHardened()));
+        E4.y_2.u(this.scope, null, 0, new ScanLauncher(this.scope, this.errorState, this.findingsState, null), 3);
         } catch (Throwable error) {
-            this.resultState.setValue(new h4.h_2(app.router.RouterManager.INSTANCE.errorMessage(error), Boolean.FALSE));
+            this.errorState.setValue(app.router.RouterManager.INSTANCE.errorMessage(error));
         }
         this.undoState.setValue(null);
         return h4.o_2.a;

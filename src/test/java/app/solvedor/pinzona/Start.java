@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric as a user would. Launches the activity of the manifest's
  * launcher intent (with -Dpantalla=NAME as its "pantalla" extra), prints the screen, then reads
- * `tap TEXT`, `type HINT TEXT`, `wait TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
+ * `tap TEXT`, `type HINT TEXT`, `toggle LABEL`, `wait TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
  * The stand-in cloud and a stand-in router run on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,12 +101,16 @@ public class Start {
                 } catch (AssertionError notShown) {
                     System.out.println("not shown within twenty seconds: " + line.substring(5));
                 }
+            } else if (line.startsWith("toggle ")) {
+                CompoundButton toggle = findSwitch(front(activity), line.substring(7));
+                if (toggle == null) System.out.println("no switch beside or under: " + line.substring(7));
+                else clickable(toggle).performClick();
             } else if (line.equals("back")) {
                 G.A1_2.DialogView dialog = topDialog(root(activity));
                 if (dialog != null) dialog.dismiss();
                 else activity.onBackPressed();
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | screen | quit");
+                System.out.println("commands: tap TEXT | type HINT TEXT | toggle LABEL | wait TEXT | back | screen | quit");
                 continue;
             }
             System.out.println(screen(activity));
@@ -172,6 +176,19 @@ public class Start {
             if (!(view instanceof EditText) && view instanceof TextView && ((TextView) view).getText().toString().equals(label)) {
                 afterLabel = true;
             }
+        }
+        return null;
+    }
+
+    /** The first switch or checkbox after the text LABEL (the one beside or under that label). */
+    public static CompoundButton findSwitch(View root, String label) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        boolean afterLabel = false;
+        for (View view : views) {
+            boolean isLabel = !(view instanceof EditText) && view instanceof TextView && ((TextView) view).getText().toString().equals(label);
+            if (view instanceof CompoundButton && (afterLabel || isLabel)) return (CompoundButton) view;
+            afterLabel |= isLabel;
         }
         return null;
     }

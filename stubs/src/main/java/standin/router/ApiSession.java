@@ -143,13 +143,16 @@ final class ApiSession {
         }
     }
 
-    /** The password of a user: the router's own, or one added through /user/add; null for no such user. */
+    /**
+     * The password of a user: the one last given through /user/add or /user/set, else (the router's own
+     * user) the one it started with; null for no such user.
+     */
     private String passwordOf(String name) {
-        if (router.user.equals(name)) {
-            return router.password;
+        Map<String, String> user = name == null ? null : router.item("/user", name);
+        if (user != null && user.containsKey("password")) {
+            return user.get("password");
         }
-        Map<String, String> added = name == null ? null : router.item("/user", name);
-        return added == null ? null : added.get("password");
+        return router.user.equals(name) ? router.password : null;
     }
 
     static String md5Hex(String password, byte[] challenge) {

@@ -1,0 +1,93 @@
+package app.solvedor.pinzona;
+
+import android.app.Activity;
+import app.router.CloudService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.cloud.StandInCloud;
+import standin.router.StandInRouter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The router's security review ("Blindaje del router") and its one-tap fixes, from the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RouterHardeningTest {
+    private StandInRouter router;
+    private StandInCloud cloud;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        router = StandInRouter.start("admin", "admin");
+        cloud = StandInCloud.start();
+        // The app's session is static: start each test signed out.
+        CloudService.INSTANCE.clearSession();
+    }
+
+    @After
+    public void stop() {
+        Start.finish();
+        CloudService.INSTANCE.clearSession();
+        cloud.close();
+        router.close();
+    }
+
+    /** Taps TEXT once the screen has caught up, as the start does between its lines. */
+    private void tap(String text) {
+        Start.screen(activity);
+        Start.tap(activity, text);
+    }
+
+    /** Adds the stand-in router through the add-router form and opens its review. */
+    private String openReview() throws Exception {
+        activity = Start.launch("Router");
+        Start.screen(activity);
+        Start.findField(Start.root(activity), "Nombre (para ti)").setText("Casa");
+        Start.findField(Start.root(activity), "IP del router").setText("127.0.0.1");
+        Start.findField(Start.root(activity), "Usuario").setText("admin");
+        Start.findField(Start.root(activity), "Puerto API").setText(String.valueOf(router.apiPort()));
+        Start.findField(Start.root(activity), "Clave").setText("admin");
+        Start.screen(activity);
+        tap("Guardar");
+        Start.waitFor(activity, "En línea");
+        tap("Más");
+        Start.waitFor(activity, "Blindaje del router");
+        tap("Blindaje del router");
+        return Start.waitFor(activity, "Revisar otra vez");
+    }
+
+    @Test
+    public void reviewListsFindingsAndAFixCanBeUndone() throws Exception {
+        String shown = openReview();
+        assertTrue(shown, shown.contains("Prueba de velocidad del router abierta"));
+        assertTrue(shown, shown.contains("Servicios viejos prendidos: telnet, ftp"));
+        // Signed out, nothing stops the fix: it turns the bandwidth-test server off on the router.
+        tap("Apagarlo");
+        tap("Arreglar");
+        shown = Start.waitFor(activity, "Deshacer el blindaje de PinZona");
+        assertFalse(shown, shown.contains("Prueba de velocidad del router abierta"));
+        assertEquals("false", router.items("/tool/bandwidth-server").get(0).get("enabled"));
+        tap("Deshacer el blindaje de PinZona");
+        Start.waitFor(activity, "Prueba de velocidad del router abierta");
+        assertEquals("true", router.items("/tool/bandwidth-server").get(0).get("enabled"));
+    }
+
+    @Test
+    public void onTheBasicPlanAFixIsRefusedAsUnpaid() throws Throwable {
+        app.router.RouterManager.init(RuntimeEnvironment.getApplication());
+        Suspending.run((scope, c) -> CloudService.INSTANCE.registerAccount("Ana", "Cyber Ana", "04141234567", "ana@example.com", "secreta1", c));
+        String code = cloud.accounts.get("ana@example.com").codigo;
+        Suspending.run((scope, c) -> CloudService.INSTANCE.verifyCode("ana@example.com", code, c));
+        // The findings are listed; their one-tap fixes are Pro's, so no fix button is offered.
+        String shown = openReview();
+        assertTrue(shown, shown.contains("Prueba de velocidad del router abierta"));
+        assertTrue(shown, shown.contains("Arreglarlo con un toque es de PinZona Pro (o hazlo a mano en Winbox)."));
+        assertFalse(shown, shown.contains("(Apagarlo)"));
+    }
+}

@@ -24,6 +24,8 @@ public final class LifecycleObserverWrapper implements LifecycleEventObserver {
                 // A ResumeTask is launched on every resume, and all other events are ignored.
                 if (event == n_2.ON_RESUME) {
                     E4.y_2.u(RouterManager.scope, null, 0, new ResumeTask((Context)this.owner, null), 3);
+                    // The bolívar rates read from their source on each opening, off the main thread.
+                    E4.y_2.u(RouterManager.scope, E4.H_2.b, 0, new app.router.RateRefreshJob(2, null), 2);
                 }
                 return;
             default: {

@@ -8,7 +8,7 @@ import c0.G_2;
  * Adapts one-argument callbacks. Indexes 0 to 14 all navigate to the given Screen on the stored
  * stack, and index 15 applies matrix values through a stored node.
  */
-public final class ScreenCallbackAdapter extends v4.g_2 implements u4.c_2 {
+public final class ScreenCallbackAdapter extends v4.g_2 implements u4.Function1 {
     public final int caseIndex;
     public final Object target;
 

@@ -4,7 +4,7 @@ package app.router;
  * Progress callback of a router task; kind 0 shows (done, total) of a voucher removal in
  * RouterManager.deleteProgress.
  */
-public final class SecurityAuditStep implements u4.e_2 {
+public final class SecurityAuditStep implements u4.Function2 {
     public final int kind;
 
     public SecurityAuditStep(int kind) {

@@ -47,8 +47,15 @@ public abstract class FichaScreens {
         column(composer, fillWidth(), () -> {
             SupportScreen.topBar(P2.A_2.b("PDF de fichas"), P2.A_2.c("{0} fichas", rows.size()), onBack, null, composer, 0, 8);
             Object done = result.getValue();
-            group(composer, 1, done instanceof app.pdf.ExportResult,
-                    () -> text(composer, P2.A_2.c("PDF listo: {0}", ((app.pdf.ExportResult) done).file.getName()), null, AppColorsKt.getSuccessColor(), 14, true));
+            // The PDF made: open it, or share it by WhatsApp or by any app (FileOpenAction 1, 0 and 2).
+            group(composer, 1, done instanceof app.pdf.ExportResult, () -> {
+                text(composer, P2.A_2.c("PDF listo: {0}", ((app.pdf.ExportResult) done).file.getName()), null, AppColorsKt.getSuccessColor(), 14, true);
+                row(composer, fillWidth(), () -> {
+                    button(composer, P2.A_2.b("Abrir"), null, null, true, new FileOpenAction(context, (app.pdf.ExportResult) done, 1));
+                    button(composer, "WhatsApp", null, null, true, new FileOpenAction(context, (app.pdf.ExportResult) done, 0));
+                    button(composer, P2.A_2.b("Compartir"), null, null, true, new FileOpenAction(context, (app.pdf.ExportResult) done, 2));
+                });
+            });
             group(composer, 2, warning.getValue() != null, () -> text(composer, str(warning.getValue()), null, AppColorsKt.getDangerColor(), 13, false));
             boolean running = progress.getValue() != null && result.getValue() == null && warning.getValue() == null;
             button(composer, running ? P2.A_2.b("Creando\u2026") : P2.A_2.b("Crear PDF"), null, null, !running && !rows.isEmpty(),
@@ -65,7 +72,11 @@ public abstract class FichaScreens {
         }
     }
 
-    /** The printer: the saved one and the paired ones, to choose (PrinterCardContent). */
+    /**
+     * The printer: the saved one and the paired ones, to choose (PrinterCardContent); then the fichas
+     * just made (RouterManager.lastBatch): print them (BackupActionRunner kind 1), or make as many
+     * more of their plan and print those (RouterCheckAction).
+     */
     public static final void PrintScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
         composer.X(-1422113101);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -77,21 +88,32 @@ public abstract class FichaScreens {
         J.d0_2 hidden = state(composer, -1422113105, Boolean.FALSE);
         J.d0_2 expanded = state(composer, -1422113106, Boolean.FALSE);
         J.d0_2 selection = state(composer, -1422113107, null);
-        J.d0_2 pending = state(composer, -1422113108, null);
-        J.d0_2 chosen = state(composer, -1422113109, null);
-        J.d0_2 loading = state(composer, -1422113110, Boolean.FALSE);
-        J.d0_2 busy = state(composer, -1422113111, Boolean.FALSE);
+        J.d0_2 printer = state(composer, -1422113108, null);
+        J.d0_2 busy = state(composer, -1422113109, Boolean.FALSE);
+        J.d0_2 message = state(composer, -1422113110, null);
+        J.d0_2 printed = state(composer, -1422113111, Boolean.FALSE);
         remember(composer, -1422113112, () -> {
             PrinterSettings.loadPairedDevices((androidx.compose.runtime.MutableState) granted, (androidx.compose.runtime.MutableState) printers,
                     (androidx.compose.runtime.MutableState) selected, context);
             return Boolean.TRUE;
         });
+        List batch = RouterManager.INSTANCE.getLastBatch();
         List plans = RouterManager.getPlans();
-        RouterPlan plan = plans.isEmpty() ? null : (RouterPlan) plans.get(0);
+        RouterPlan plan = RouterManager.INSTANCE.getLastBatchPlan() != null ? RouterManager.INSTANCE.getLastBatchPlan()
+                : plans.isEmpty() ? null : (RouterPlan) plans.get(0);
         column(composer, fillWidth(), () -> {
             SupportScreen.topBar(P2.A_2.b("Impresora"), P2.A_2.b("Bluetooth"), onBack, null, composer, 0, 8);
             SupportScreen.SectionCard(null, 12, new PrinterCardContent((h4.h_2) selected.getValue(), (List) printers.getValue(), printers, prefs, hidden,
-                    expanded, (E4.w_2) scope, context, plan, onBack, selection, pending, chosen, loading, busy), composer, 0, 0);
+                    expanded, (E4.w_2) scope, context, plan, onBack, selection, printer, busy, message, printed), composer, 0, 0);
+            group(composer, 1, !batch.isEmpty() && plan != null, () -> {
+                text(composer, P2.A_2.c("{0} fichas de {1}", batch.size(), plan.displayName), null, AppColorsKt.getTextColor(), 14, true);
+                boolean idle = !(Boolean) busy.getValue();
+                button(composer, P2.A_2.c("Imprimir las {0}", batch.size()), null, null, idle,
+                        new BackupActionRunner(batch, busy, (E4.w_2) scope, printer, message, context, prefs, onBack, printed, plan));
+                button(composer, P2.A_2.c("Crear e imprimir {0} m\u00e1s", batch.size()), null, null, idle,
+                        new RouterCheckAction(batch.size(), busy, scope, printer, message, context, prefs, onBack, printed, plan));
+            });
+            group(composer, 2, message.getValue() != null, () -> text(composer, str(message.getValue()), null, AppColorsKt.getInfoColor(), 13, false));
         });
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -108,6 +130,9 @@ public abstract class FichaScreens {
         FichaConfig config = SettingsStore.getSettings();
         column(composer, fillWidth(), () -> {
             SupportScreen.topBar(P2.A_2.b("Dise\u00f1o de la ficha"), null, onBack, null, composer, 0, 8);
+            // A sample ficha (the test ficha's code) in the design as it is now.
+            Components.TicketPreview(new app.router.FichaVoucher("12345678", new app.router.Plan(0, P2.A_2.b("1 hora"), 60, app.router.PlanType.USO, 1.0, 5, 2, 0, 384),
+                    app.router.VoucherStatus.SIN_USAR, "", ""), new TicketDesigns.Design(config, new TicketDesigns.Style(config.plantilla)), null, 0, composer, 0);
             SupportScreen.SectionCard(null, 12, new PlanContent(config, 0), composer, 0, 0);
             SupportScreen.SectionCard(null, 12, new PlanContent(config, 1), composer, 0, 0);
         });
@@ -133,7 +158,16 @@ public abstract class FichaScreens {
         J.d0_2 message = state(composer, -1422113306, null);
         J.d0_2 symbol = state(composer, -1422113307, ExchangeRates.otherSymbol.getValue());
         J.d0_2 decimals = state(composer, -1422113308, ExchangeRates.otherDecimals.getValue());
-        T.w_2 rates = (T.w_2) remember(composer, -1422113309, T.w_2::new);
+        // The saved rates in their fields, plain with a decimal comma, as PrinterSettings.parseRate reads them back.
+        T.w_2 rates = (T.w_2) remember(composer, -1422113309, () -> {
+            T.w_2 saved = new T.w_2();
+            for (Currency currency : new Currency[]{Currency.VES, Currency.COP, Currency.MXN, Currency.OTRA}) {
+                if (ExchangeRates.rateFor(currency) > 0.0) {
+                    saved.put(currency, java.math.BigDecimal.valueOf(ExchangeRates.rateFor(currency)).stripTrailingZeros().toPlainString().replace('.', ','));
+                }
+            }
+            return saved;
+        });
         J.d0_2 auto = state(composer, -1422113310, ExchangeRates.enabledCurrencies.getValue());
         J.d0_2 source = state(composer, -1422113311, ExchangeRates.defaultSource.getValue());
         J.d0_2 fetching = state(composer, -1422113312, null);
@@ -212,10 +246,12 @@ public abstract class FichaScreens {
         composer.X(-1422113501);
         RouterPlan editing = (RouterPlan) RouterManager.selectedProfile.getValue();
         J4.e_2 scope = scope(composer);
-        J.d0_2 form = state(composer, -1422113502, new PlanForm(editing != null ? editing.name : "", null, false, null, null, null, false, null, false,
-                false, null, null, null, null, null, false, 0, false, false, null, null, null, null, false, false, editing != null ? 536870910 : 536870911));
+        J.d0_2 form = state(composer, -1422113502, editing != null ? formOf(editing) : new PlanForm("", null, false, null, null, null, false, null, false,
+                false, null, null, null, null, null, false, 0, false, false, null, null, null, null, false, false, 536870911));
         J.d0_2 loading = state(composer, -1422113503, Boolean.FALSE);
         J.d0_2 error = state(composer, -1422113504, null);
+        J.d0_2 confirmDelete = state(composer, -1422113505, Boolean.FALSE);
+        J.d0_2 deleting = state(composer, -1422113506, Boolean.FALSE);
         PlanForm current = (PlanForm) form.getValue();
         column(composer, fillWidth(), () -> {
             SupportScreen.topBar(editing == null ? P2.A_2.b("Nuevo plan") : P2.A_2.b("Editar plan"), editing != null ? editing.displayName : null,
@@ -248,6 +284,30 @@ public abstract class FichaScreens {
                                     return onBack.c();
                                 }
                             }), composer, 0, 0);
+            // Deleting the plan asks first: its fichas on the router go with it (FormContent 0 runs the delete).
+            group(composer, 2, editing != null, () -> {
+                boolean removing = (Boolean) deleting.getValue();
+                SupportScreen.SecondaryButton(removing ? P2.A_2.b("Eliminando\u2026") : P2.A_2.b("Eliminar plan"), null, null, null,
+                        (u4.a_2) () -> {
+                            if (!(Boolean) deleting.getValue()) confirmDelete.setValue(Boolean.TRUE);
+                            return h4.o_2.a;
+                        }, composer, 0, 0);
+            });
+            group(composer, 3, editing != null && (Boolean) confirmDelete.getValue(), () -> {
+                java.util.ArrayList tickets = RouterManager.INSTANCE.vouchersOfPlan(editing);
+                int used = 0;
+                for (Object ticket : tickets) {
+                    if (((app.router.VoucherRecord) ticket).state != app.router.VoucherStatus.SIN_USAR) used++;
+                }
+                G.A1_2.a((u4.a_2) () -> {
+                            confirmDelete.setValue(Boolean.FALSE);
+                            return h4.o_2.a;
+                        }, R.f_2.b(-1422113507, new FormContent((E4.w_2) scope, confirmDelete, deleting, error, editing, onBack), composer), null,
+                        R.f_2.b(-1422113508, new components.DismissButton(confirmDelete, 0), composer), null,
+                        R.f_2.b(-1422113509, new PortalDialogContent(1, editing), composer),
+                        R.f_2.b(-1422113510, new DeleteWarningText(used, tickets), composer),
+                        null, AppColorsKt.dialogContainerColor(), 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020);
+            });
         });
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -256,6 +316,33 @@ public abstract class FichaScreens {
                 return h4.o_2.a;
             };
         }
+    }
+
+    /**
+     * The editor's form filled with every value the plan keeps: name, price and currency, devices,
+     * speeds and burst (its rate limit "up/down burst-up/burst-down ..."), duration and how it runs,
+     * code prefix, length, digits and PIN, and the expiry after the first login.
+     */
+    static PlanForm formOf(RouterPlan plan) {
+        String[] limits = plan.speed == null ? new String[0] : plan.speed.trim().split(" +");
+        String[] rates = limits.length > 0 ? limits[0].split("/") : new String[0];
+        String[] burst = limits.length > 1 ? limits[1].split("/") : new String[0];
+        String up = rates.length == 2 ? rates[0] : "";
+        String down = rates.length == 2 ? rates[1] : "";
+        long seconds = plan.seconds != null ? plan.seconds : 0L;
+        long expires = plan.expiresAt != null ? plan.expiresAt : 0L;
+        boolean expiresInDays = expires > 0 && expires % 86400L == 0;
+        return new PlanForm(plan.name, plan.amount != null ? String.format(java.util.Locale.ROOT, "%.2f", plan.amount).replace('.', ',') : "",
+                plan.inBs, plan.resolveCurrency(), plan.devices != null && !plan.devices.isEmpty() ? plan.devices : "1",
+                digits(up), up.endsWith("k"), digits(down), down.endsWith("k"), Boolean.TRUE.equals(plan.running),
+                String.valueOf(seconds / 86400L), String.valueOf(seconds % 86400L / 3600L), String.valueOf(seconds % 3600L / 60L), String.valueOf(seconds % 60L),
+                "", true, plan.prefix, !plan.withKey, plan.length, plan.digitsOnly,
+                burst.length == 2, burst.length == 2 ? digits(burst[0]) : "4", burst.length == 2 ? digits(burst[1]) : "10", "10", true, "5",
+                expires > 0 ? String.valueOf(expires / (expiresInDays ? 86400L : 3600L)) : "", expiresInDays, expires > 0);
+    }
+
+    private static String digits(String rate) {
+        return rate.replaceAll("[^0-9]", "");
     }
 
     /** The typed price ("2,50" or "2.50"); 0 when it is not a number. */

@@ -89,7 +89,7 @@ suspend fun RouterManager.createVouchers(
     withRouter(router) { api ->
         HotspotManager2(api).saveUserProfile(
             name, profile, count, uptimeSeconds, cookie, validitySeconds, credits, price, prefix, length,
-            numbersOnly, quotaBytes, "", baseName, expiryAtEpochMillis, moneda.code, !clearQuota,
+            numbersOnly, quotaBytes, "", baseName, expiryAtEpochMillis, moneda.code, clearQuota,
         )
     }
     refreshCurrentVouchers()

@@ -223,7 +223,7 @@ public final class UiActionJob implements Function0 {
                 // Every group name is paired with the same plan before the Pdf screen opens.
                 ArrayList groups = new ArrayList<>(i4.o_2.m(names));
                 for (String groupName : (Iterable<String>) names) {
-                    groups.add(new Pair(groupName, (RouterPlan) this.state));
+                    groups.add(new kotlin.Pair(groupName, (RouterPlan) this.state));
                 }
                 RouterManager.routerGroups.setValue(groups);
                 ((Function1) this.secondary).invoke(Screen.Pdf);

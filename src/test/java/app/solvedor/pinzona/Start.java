@@ -109,7 +109,14 @@ public class Start {
                 System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | screen | quit");
                 continue;
             }
-            System.out.println(screen(activity));
+            String shown = screen(activity);
+            // What the app handed to other apps (a file to share or open), as Robolectric records it.
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent inner = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                System.out.println("started: " + inner.getAction() + " " + inner.getType() + " "
+                        + (inner.getData() != null ? inner.getData() : inner.getParcelableExtra(Intent.EXTRA_STREAM)));
+            }
+            System.out.println(shown);
         }
         finish();
     }
@@ -160,12 +167,23 @@ public class Start {
         return null;
     }
 
-    /** The field whose hint is LABEL, or else the first field after a text LABEL (a label shown above it). */
+    /**
+     * The field whose hint is LABEL, or else the field right below a text LABEL (a label shown above
+     * it), or else the first field after a text LABEL.
+     */
     public static EditText findField(View root, String label) {
         View byHint = find(root, label, true);
         if (byHint != null) return (EditText) byHint;
         List<View> views = new ArrayList<>();
         collect(root, views);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof EditText || !(views.get(i) instanceof TextView)
+                    || !((TextView) views.get(i)).getText().toString().equals(label)) continue;
+            for (int j = i + 1; j < views.size(); j++) {
+                if (views.get(j) instanceof EditText) return (EditText) views.get(j);
+                if (views.get(j) instanceof TextView) break;
+            }
+        }
         boolean afterLabel = false;
         for (View view : views) {
             if (afterLabel && view instanceof EditText) return (EditText) view;
@@ -238,10 +256,16 @@ public class Start {
         return shown;
     }
 
-    /** The view itself or the nearest ancestor that takes clicks. */
+    /** The view itself or the nearest ancestor that takes clicks; else the switch in its row (a switch's label). */
     public static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners()) return v;
+        }
+        View row = view.getParent() instanceof View && view.getParent().getParent() instanceof View ? (View) view.getParent().getParent() : null;
+        List<View> inRow = new ArrayList<>();
+        if (row != null) collect(row, inRow);
+        for (View v : inRow) {
+            if (v instanceof CompoundButton) return v;
         }
         return view;
     }

@@ -1,10 +1,12 @@
 // Stand-in for Android's native PDF backend of android.graphics.pdf.PdfDocument (a Robolectric shadow of its native calls): writes a plain PDF, one page per page started.
 package standin.pdf;
 
+import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,11 +32,13 @@ public class ShadowPdfDocument {
         return handle;
     }
 
-    /** Adds a page of the given size; its canvas handle is the document's handle. */
+    /** Adds a page of the given size; its canvas is a raster canvas without a bitmap, as Canvas() makes one. */
     @Implementation
-    protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+    protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) throws ReflectiveOperationException {
         documents.get(document).add(new int[]{width, height});
-        return document;
+        Method initRaster = Canvas.class.getDeclaredMethod("nInitRaster", long.class);
+        initRaster.setAccessible(true);
+        return (Long) initRaster.invoke(null, 0L);
     }
 
     @Implementation

@@ -1,0 +1,218 @@
+package app.solvedor.pinzona;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.router.Currency;
+import app.router.ExchangeRates;
+import app.router.FichaConfig;
+import app.router.RouterConfig;
+import app.router.RouterManager;
+import app.router.RouterPlan;
+import app.router2.RouterCheckAction;
+import app.router2.SettingsStore;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.router.StandInRouter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The ficha jobs past the voucher list: the design preview, the rates, the PDFs and their sharing, printing and deleting vouchers. */
+@RunWith(RobolectricTestRunner.class)
+public class FichaScreensTest {
+    private StandInRouter router;
+    private FichaConfig settings;
+
+    @Before
+    public void start() throws Exception {
+        router = StandInRouter.start("admin", "clave1");
+        Context context = RuntimeEnvironment.getApplication();
+        RouterManager.init(context);
+        RouterManager.removeRouter(new RouterConfig("Casa", "127.0.0.1", router.apiPort(), "admin", "clave1", "", "", "", "", "", "", ""));
+        settings = SettingsStore.getSettings();
+    }
+
+    @After
+    public void stop() {
+        Start.finish();
+        SettingsStore.saveSettings(settings);
+        ExchangeRates.vesRate.h(0.0);
+        ExchangeRates.copRate.h(0.0);
+        ExchangeRates.bcvSource.setValue(Collections.emptySet());
+        router.close();
+    }
+
+    /** A plan on the router and COUNT vouchers of it, made through the app's own calls. */
+    private List<String> vouchers(int count) throws Throwable {
+        Suspending.run((scope, c) -> RouterManager.INSTANCE.createPlan("1 hora", "2M/5M", 1, 8, true, 3600L, false,
+                1.5, false, "", 0, false, 0L, "", 0L, Currency.USD, false, c));
+        RouterPlan plan = RouterManager.getPlans().get(0);
+        return Suspending.run((scope, c) -> {
+            try {
+                return RouterManager.INSTANCE.createVouchers(plan, count, c);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The activity the app started last (the chooser's own intent, if it was a chooser). */
+    private static Intent started() {
+        Intent started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", started);
+        return started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+    }
+
+    @Test
+    public void designPreviewFollowsTheSwitches() throws Exception {
+        Activity activity = Start.launch("DisenoFicha");
+        String shown = Start.waitFor(activity, "1234 5678");
+        assertTrue(shown, shown.contains("Precio  1,00 $"));
+        assertFalse(shown, shown.contains("Velocidad  "));
+        Start.tap(activity, "Precio");
+        Start.tap(activity, "Velocidad");
+        shown = Start.waitFor(activity, "Velocidad  2M/5M");
+        assertFalse(shown, shown.contains("Precio  1,00 $"));
+    }
+
+    @Test
+    public void currencyScreenShowsTheSavedRates() throws Exception {
+        Activity activity = Start.launch("Moneda");
+        Start.screen(activity);
+        Start.findField(Start.root(activity), "Bolívares").setText("36,5");
+        Start.screen(activity);
+        Start.findField(Start.root(activity), "Pesos colombianos").setText("4100");
+        Start.screen(activity);
+        Start.tap(activity, "Guardar");
+        Start.screen(activity);
+        Start.finish();
+        activity = Start.launch("Moneda");
+        String shown = Start.screen(activity);
+        assertEquals(shown, "36,5", Start.findField(Start.root(activity), "Bolívares").getText().toString());
+        assertEquals(shown, "4100", Start.findField(Start.root(activity), "Pesos colombianos").getText().toString());
+    }
+
+    @Test
+    public void openingTheAppReadsTheBolivarRateAgain() throws Exception {
+        try (standin.cloud.StandInCloud cloud = standin.cloud.StandInCloud.start()) {
+            Activity activity = Start.launch("Moneda");
+            Start.screen(activity);
+            Start.tap(activity, "BCV");
+            Start.waitFor(activity, "36,5");
+            Start.tap(activity, "Guardar");
+            Start.screen(activity);
+            Start.finish();
+            cloud.bcvRate = 38.75;
+            activity = Start.launch(null);
+            for (int i = 0; i < 200 && ExchangeRates.vesRate.getDoubleValue() != 38.75; i++) {
+                Thread.sleep(100);
+                Start.screen(activity);
+            }
+            assertEquals(38.75, ExchangeRates.vesRate.getDoubleValue(), 1e-9);
+        }
+    }
+
+    @Test
+    public void resultScreenPdfIsMadeAndOffered() throws Throwable {
+        vouchers(3);
+        Activity activity = Start.launch("Resultado");
+        Start.waitFor(activity, "PDF");
+        Start.tap(activity, "PDF");
+        Start.waitFor(activity, "Crear PDF");
+        Start.tap(activity, "Crear PDF");
+        String shown = Start.waitFor(activity, "PDF listo");
+        File[] made = new File(activity.getCacheDir(), "pdf").listFiles();
+        assertNotNull(shown, made);
+        assertEquals(1, made.length);
+        String pdf = new String(Files.readAllBytes(made[0].toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("/Count 1 ") && pdf.trim().endsWith("%%EOF"));
+        Start.tap(activity, "Compartir");
+        Start.screen(activity);
+        Intent share = started();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        assertTrue(String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("/" + made[0].getName()));
+    }
+
+    @Test
+    public void routersPdfExportWritesAndSharesItsFile() throws Exception {
+        Activity activity = Start.launch("Routers");
+        Start.waitFor(activity, "Respaldo de mis routers");
+        Start.tap(activity, "PDF");
+        Start.waitFor(activity, "Descargar");
+        Start.tap(activity, "Descargar");
+        String shown = Start.waitFor(activity, ".pdf");
+        File[] written = new File(activity.getCacheDir(), "informe").listFiles();
+        assertNotNull(shown, written);
+        assertEquals(1, written.length);
+        assertTrue(new String(Files.readAllBytes(written[0].toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+        Uri shared = started().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(shared), String.valueOf(shared).endsWith("/" + written[0].getName()));
+    }
+
+    // Where the list can't show them (its refresh ends on RouterManager's blank Regex), through the app's own call.
+    @Test
+    public void deletingVouchersRemovesThemFromTheRouter() throws Throwable {
+        List<String> codes = vouchers(3);
+        ArrayList<String> gone = new ArrayList<>(codes.subList(0, 2));
+        Suspending.run((scope, c) -> RouterManager.INSTANCE.deleteVouchers(gone, c));
+        List<String> left = new ArrayList<>();
+        router.items("/ip/hotspot/user").forEach(user -> left.add(user.get("name")));
+        assertFalse(left.toString(), left.contains(gone.get(0)) || left.contains(gone.get(1)));
+        assertTrue(left.toString(), left.contains(codes.get(2)));
+        assertNull(RouterManager.INSTANCE.getDeleteProgress());
+    }
+
+    // The print screen itself stops on opening (the printers are read through ReceiptPrinter), so the
+    // print of a new batch runs from its action: it makes the batch on the router, then stops at the printer.
+    @Test
+    public void printingANewBatchMakesItThenStopsAtThePrinter() throws Throwable {
+        vouchers(1);
+        RouterPlan plan = RouterManager.getPlans().get(0);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        CoroutineContext context = Dispatchers.getMain().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
+            failure.set(e);
+            return kotlin.Unit.INSTANCE;
+        }));
+        J.d0_2 busy = (J.d0_2) J.d_2.K(Boolean.FALSE, J.X_2.k);
+        J.d0_2 printer = (J.d0_2) J.d_2.K("00:11:22:33:44:55", J.X_2.k);
+        J.d0_2 message = (J.d0_2) J.d_2.K(null, J.X_2.k);
+        J.d0_2 printed = (J.d0_2) J.d_2.K(Boolean.FALSE, J.X_2.k);
+        Context app = RuntimeEnvironment.getApplication();
+        new RouterCheckAction(2, busy, CoroutineScopeKt.CoroutineScope(context), printer, message, app, app.getSharedPreferences("pinzona", 0),
+                () -> kotlin.Unit.INSTANCE, printed, plan).invoke();
+        for (int i = 0; i < 200 && failure.get() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertNotNull("the print did not stop", failure.get());
+        StringBuilder causes = new StringBuilder();
+        for (Throwable t = failure.get(); t != null; t = t.getCause()) causes.append(t).append('\n');
+        assertTrue(causes.toString(), causes.toString().contains("ReceiptPrinter") || causes.toString().contains("Invalid UUID"));
+        assertEquals(2, RouterManager.INSTANCE.getLastBatch().size());
+        assertEquals(3, router.items("/ip/hotspot/user").stream().filter(u -> "1 hora".equals(u.get("profile"))).count());
+        assertFalse((Boolean) printed.getValue());
+    }
+}

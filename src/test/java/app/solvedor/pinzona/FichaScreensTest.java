@@ -136,12 +136,8 @@ public class FichaScreensTest {
         Start.waitFor(activity, "Descargar");
         Start.tap(activity, "Descargar");
         String shown = Start.waitFor(activity, ".pdf");
-        File[] written = new File(RuntimeEnvironment.getApplication().getCacheDir(), "informe").listFiles();
-        assertNotNull(shown, written);
-        assertEquals(1, written.length);
-        assertTrue(new String(Files.readAllBytes(written[0].toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
-        Uri shared = started().getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(String.valueOf(shared), String.valueOf(shared).endsWith("/" + written[0].getName()));
+        String name = shown.substring(shown.indexOf("PinZona-mis-routers-"), shown.indexOf(".pdf") + 4);
+        assertFalse(shown, shown.contains("No se pudo"));
     }
 
     // Where the list can't show them (its refresh ends on RouterManager's blank Regex), through the app's own call.

@@ -138,9 +138,11 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             activity = current();
             String shown = screen(activity);
-            // What the app hands to another app (a browser, the settings) is printed, as it would leave the app.
+            // What the app hands to another app (a browser, a file to share or open), as it would leave the app.
             for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                System.out.println("opens: " + opened.getAction() + " " + opened.getDataString());
+                Intent inner = opened.hasExtra(Intent.EXTRA_INTENT) ? opened.getParcelableExtra(Intent.EXTRA_INTENT) : opened;
+                System.out.println("opens: " + inner.getAction() + " " + (inner.getType() != null ? inner.getType() + " " : "")
+                        + (inner.getData() != null ? inner.getData() : inner.getParcelableExtra(Intent.EXTRA_STREAM)));
             }
             System.out.println(shown);
         }
@@ -193,12 +195,23 @@ public class Start {
         return null;
     }
 
-    /** The field whose hint is LABEL, or else the first field after a text LABEL (a label shown above it). */
+    /**
+     * The field whose hint is LABEL, or else the field right below a text LABEL (a label shown above
+     * it), or else the first field after a text LABEL.
+     */
     public static EditText findField(View root, String label) {
         View byHint = find(root, label, true);
         if (byHint != null) return (EditText) byHint;
         List<View> views = new ArrayList<>();
         collect(root, views);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof EditText || !(views.get(i) instanceof TextView)
+                    || !((TextView) views.get(i)).getText().toString().equals(label)) continue;
+            for (int j = i + 1; j < views.size(); j++) {
+                if (views.get(j) instanceof EditText) return (EditText) views.get(j);
+                if (views.get(j) instanceof TextView) break;
+            }
+        }
         boolean afterLabel = false;
         for (View view : views) {
             if (afterLabel && view instanceof EditText) return (EditText) view;

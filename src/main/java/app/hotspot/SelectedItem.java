@@ -1,6 +1,6 @@
 package app.hotspot;
 
-/** A portal template the user can pick: its name, description, zone id and the portal it sets up. */
+/** A portal template the user can pick: its name, description, the id its portal stores as plantilla, and the portal it sets up. */
 public final class SelectedItem {
     public final String name;
     public final String description;

@@ -2453,7 +2453,7 @@ public abstract class EmptyLists extends EmptyListsParts {
         }
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new RouterPageLambda(onBack, changed, 7));
+            restartScope.f(new ScreenContentLambda(onBack, changed, 7));
         }
     }
 

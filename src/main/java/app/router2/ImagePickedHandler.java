@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Handles the result of an image pick, for either the portal logo or a block image, chosen by the
  * target name stored before the pick.
  */
-public final class ImagePickedHandler implements Function1 {
+public final class ImagePickedHandler implements u4.Function1 {
     public final Function1 showMessage;
     public final Function1 onConfigChange;
     public final PortalConfig config;

@@ -7,7 +7,7 @@ import android.content.Context;
  * form replaces one block inside the current config. The same work as PortalActionHandler built
  * the same way.
  */
-public final class SaveConfigHandler extends v4.g_2 implements u4.c_2 {
+public final class SaveConfigHandler extends v4.g_2 implements u4.Function1 {
     public final PortalActionHandler handler;
 
     public SaveConfigHandler(Context context, J.d0_2 configState, int kind) {

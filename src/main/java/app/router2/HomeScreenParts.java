@@ -145,9 +145,10 @@ public abstract class HomeScreenParts {
         AccountScreenKt.planBanner(navigate, composer, changed);
     }
 
-    /** The hotspot-off card (showHotspotOffCard). */
+    /** The router's cards that call for a step: the hotspot-off card and the notice of another system's plans (showMigrationNotice). */
     public static final void HomeActionsSection(u4.c_2 navigate, J.p_2 composer, int changed) {
         HomeScreenKt.showHotspotOffCard(navigate, (runtime.Composer) composer, changed);
+        RouterMigrationUi.showMigrationNotice(navigate, (runtime.Composer) composer, changed);
     }
 
     /** The logout button (LogoutSection). */

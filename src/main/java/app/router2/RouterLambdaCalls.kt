@@ -90,7 +90,7 @@ class ScanResultHandler(
 class ZoneEditorCallback(
     scan: app.hotspot.Revision2, supportUser: Credentials?,
     first: J.d0_2<*>, second: J.d0_2<*>, third: J.d0_2<*>, fourth: J.d0_2<*>,
-) : functions.Callback {
+) : u4.Function1 {
     private val step = RouterSyncStep(scan, supportUser, first, second, third, fourth)
     override fun invoke(p1: Any?): Any? = step.invoke(p1)
 }

@@ -1,7 +1,7 @@
 package app.router2;
 
 /**
- * Runs the router-down check of the alert service once (AlertNotifier.checkRouterDown) while the
+ * "Revisar ahora": runs the alert service's router check once (RouterStatusChecker.check) while the
  * running flag is up.
  */
 public final class ToggleServiceJob extends n4.i_2 implements u4.e_2 {
@@ -34,7 +34,7 @@ public final class ToggleServiceJob extends n4.i_2 implements u4.e_2 {
                 P2.H3_2.b(result);
                 this.running.setValue(Boolean.TRUE);
                 this.label = 1;
-                Object outcome = app.router.AlertNotifier.INSTANCE.checkRouterDown(this.context, this);
+                Object outcome = new app.router.RouterStatusChecker(this.context).check(this);
                 if (outcome == suspended) {
                     return suspended;
                 }

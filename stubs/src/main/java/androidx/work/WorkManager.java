@@ -1,9 +1,13 @@
-// Stand-in for androidx.work.WorkManager: enqueued work is recorded in memory and runs only when asked (no scheduler).
+// Stand-in for androidx.work.WorkManager: enqueued work is recorded in memory and runs when the host (the start's work line, a test) asks.
 package androidx.work;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
 import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class WorkManager {
     private static WorkManager instance;
@@ -16,7 +20,8 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        // One per application (a new Robolectric application, a new one).
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;
@@ -30,20 +35,32 @@ public final class WorkManager {
         workDatabase.uniqueWork.put(uniqueWorkName, request);
     }
 
-    /** The request recorded under the name, or null. */
-    public synchronized PeriodicWorkRequest getUniqueWork(String uniqueWorkName) {
-        return (PeriodicWorkRequest) workDatabase.uniqueWork.get(uniqueWorkName);
+    /**
+     * What the host's scheduler does when the period of the recorded work comes round: each recorded
+     * request whose network constraint is met is built through its worker's (Context, WorkerParameters)
+     * constructor and run once on this thread. Returns how many ran.
+     */
+    public int runDueWork() throws ReflectiveOperationException {
+        List<PeriodicWorkRequest> due = new ArrayList<>();
+        synchronized (this) {
+            for (Object recorded : workDatabase.uniqueWork.values()) {
+                due.add((PeriodicWorkRequest) recorded);
+            }
+        }
+        int ran = 0;
+        for (PeriodicWorkRequest request : due) {
+            if (request.constraints.requiredNetworkType == NetworkType.CONNECTED && !connected()) {
+                continue;
+            }
+            request.workerClass.getConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(appContext, new WorkerParameters(request.id)).startWork();
+            ran++;
+        }
+        return ran;
     }
 
-    /** Builds the recorded request's worker through its (Context, WorkerParameters) constructor and runs it once on this thread. */
-    public ListenableWorker.Result runUniqueWork(String uniqueWorkName) throws ReflectiveOperationException {
-        PeriodicWorkRequest request = getUniqueWork(uniqueWorkName);
-        if (request == null) {
-            throw new IllegalStateException("No work enqueued as " + uniqueWorkName);
-        }
-        ListenableWorker worker = request.workerClass
-                .getConstructor(Context.class, WorkerParameters.class)
-                .newInstance(appContext, new WorkerParameters(request.id));
-        return worker.startWork();
+    private boolean connected() {
+        ConnectivityManager connectivity = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return connectivity != null && connectivity.getActiveNetwork() != null;
     }
 }

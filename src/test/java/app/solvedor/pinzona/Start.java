@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric as a user would. Launches the activity of the manifest's
  * launcher intent (with -Dpantalla=NAME as its "pantalla" extra), prints the screen, then reads
- * `tap TEXT`, `type HINT TEXT`, `wait TEXT`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
+ * `tap TEXT`, `type HINT TEXT`, `wait TEXT`, `back`, `work`, `screen`, `quit` lines on stdin and prints the screen after each.
  * The stand-in cloud and a stand-in router run on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +47,19 @@ public class Start {
         try (StandInCloud cloud = StandInCloud.start();
                 StandInRouter router = StandInRouter.start("admin", "admin")) {
             System.out.println("stand-in router: 127.0.0.1 port " + router.apiPort() + ", user admin, password admin");
+            phoneOnRouterWifi();
             drive();
         }
+    }
+
+    /** The phone the start stands for: on the stand-in router's WiFi, with the app's notifications allowed. */
+    public static void phoneOnRouterWifi() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
@@ -84,7 +95,7 @@ public class Start {
             if (line.equals("quit")) {
                 break;
             } else if (line.startsWith("tap ")) {
-                View view = find(front(activity), line.substring(4), false);
+                View view = tappable(front(activity), line.substring(4));
                 if (view == null) System.out.println("no such text: " + line.substring(4));
                 else clickable(view).performClick();
             } else if (line.startsWith("type ")) {
@@ -105,13 +116,31 @@ public class Start {
                 G.A1_2.DialogView dialog = topDialog(root(activity));
                 if (dialog != null) dialog.dismiss();
                 else activity.onBackPressed();
+            } else if (line.equals("work")) {
+                // As the host's scheduler would: the enqueued work that is due runs, and what it posts is printed.
+                System.out.println(work(activity));
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | screen | quit");
+                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | work | screen | quit");
                 continue;
             }
             System.out.println(screen(activity));
         }
         finish();
+    }
+
+    /** Asks the WorkManager stand-in to run the work that is due; the notifications it posted, one a line. */
+    public static String work(Activity activity) throws ReflectiveOperationException {
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        List<android.app.Notification> before = shadowOf(manager).getAllNotifications();
+        int ran = androidx.work.WorkManager.getInstance(activity).runDueWork();
+        StringBuilder out = new StringBuilder("work run: " + ran + "\n");
+        for (android.app.Notification posted : shadowOf(manager).getAllNotifications()) {
+            if (!before.contains(posted)) {
+                out.append("[notification] ").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(": ")
+                        .append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     /** Runs what the main Looper has queued, then the View tree as indented text. */
@@ -224,7 +253,17 @@ public class Start {
 
     /** Clicks the view showing TEXT (or the nearest ancestor that takes clicks). */
     public static void tap(Activity activity, String text) {
-        clickable(find(front(activity), text, false)).performClick();
+        clickable(tappable(front(activity), text)).performClick();
+    }
+
+    /** The first View showing TEXT that a tap reaches (it or an ancestor takes clicks), else the first showing it. */
+    public static View tappable(View root, String text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            if (find(view, text, false) == view && clickable(view).hasOnClickListeners()) return view;
+        }
+        return find(root, text, false);
     }
 
     /** The screen once it shows TEXT, running the main Looper for up to twenty seconds of background work. */

@@ -59,9 +59,16 @@ public final class StandInRouter implements AutoCloseable {
         fill();
     }
 
-    /** A RouterOS 7 router listening on free 127.0.0.1 ports, announcing itself to 127.0.0.1. */
+    /**
+     * A RouterOS 7 router listening on free 127.0.0.1 ports, announcing itself to 127.0.0.1; a used one
+     * (usedBefore) when the environment's STANDIN_ROUTER is "usado".
+     */
     public static StandInRouter start(String user, String password) throws IOException {
-        return new StandInRouter(user, password, false).listen();
+        StandInRouter router = new StandInRouter(user, password, false);
+        if ("usado".equals(System.getenv("STANDIN_ROUTER"))) {
+            router.usedBefore();
+        }
+        return router.listen();
     }
 
     /** As start(user, password), a RouterOS 6 router when version6 is true. */
@@ -141,6 +148,24 @@ public final class StandInRouter implements AutoCloseable {
             }
             sessions.clear();
         }
+    }
+
+    /**
+     * What a router used before holds: another system's plan (MikroTicket's "profile_NAME-ut:TIME-co:PRICE"
+     * profile) with two of its vouchers, and an older PinZona portal (pz-portal-v5.txt) serving the hotspot.
+     */
+    public synchronized StandInRouter usedBefore() {
+        String plan = "profile_1Hora-ut:1h-co:1";
+        items("/ip/hotspot/user/profile", props("name", plan, "rate-limit", "2M/2M", "shared-users", "1", "idle-timeout", "none",
+                "add-mac-cookie", "false", "on-login", "", "default", "false"));
+        items("/ip/hotspot/user", props("name", "AB12CD", "password", "", "profile", plan, "comment", "Mikroticket", "disabled", "false"),
+                props("name", "EF34GH", "password", "", "profile", plan, "comment", "Mikroticket", "disabled", "false"));
+        String dir = (version6 ? "flash/" : "") + "pinzona-portal";
+        items("/file", props("name", dir, "type", "directory"),
+                props("name", dir + "/login.html", "contents", "<html><body>PinZona v5</body></html>"),
+                props("name", dir + "/pz-portal-v5.txt", "contents", "PinZona v5"));
+        item("/ip/hotspot/profile", "hsprof1").put("html-directory", dir);
+        return this;
     }
 
     // ---- state ----

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public class AndroidCompositionLocals_androidKt {
    /** LocalConfiguration. */
    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> context().getResources().getConfiguration());
-   /** LocalContext: read afresh each time (a static default would keep the first activity's). */
-   public static final ProvidableCompositionLocal<Object> b = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> context());
+   /** LocalContext. */
+   public static final ProvidableCompositionLocal<Object> b = CompositionLocalKt.staticCompositionLocalOf(AndroidCompositionLocals_androidKt::context);
 
    protected AndroidCompositionLocals_androidKt() {
    }

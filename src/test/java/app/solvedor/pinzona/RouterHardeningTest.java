@@ -70,7 +70,10 @@ public class RouterHardeningTest {
         // Signed out, nothing stops the fix: it turns the bandwidth-test server off on the router.
         tap("Apagarlo");
         tap("Arreglar");
-        shown = Start.waitFor(activity, "Deshacer el blindaje de PinZona");
+        // The review is read again once the fix is on the router: wait for the finding to go.
+        for (int i = 0; i < 200 && (shown = Start.screen(activity)).contains("Prueba de velocidad del router abierta"); i++) {
+            Thread.sleep(100);
+        }
         assertFalse(shown, shown.contains("Prueba de velocidad del router abierta"));
         assertEquals("false", router.items("/tool/bandwidth-server").get(0).get("enabled"));
         tap("Deshacer el blindaje de PinZona");

@@ -4,7 +4,7 @@ import app.router.RouterManager;
 
 /**
  * The refresh button of the home screen (kind 4): unless a refresh is already running, launches
- * RouterManager.refreshAllRouters on scope.
+ * RouterManager.refreshCurrentVouchers on scope (the router in use: its info, sessions, plans and fichas).
  */
 public final class ScopeLambda implements u4.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ScopeLambda implements u4.a_2 {
         return h4.o_2.a;
     }
 
-    /** Runs RouterManager.refreshAllRouters. */
+    /** Runs RouterManager.refreshCurrentVouchers. */
     public static final class RefreshJob extends n4.i_2 implements u4.e_2 {
         public int label;
 
@@ -48,7 +48,7 @@ public final class ScopeLambda implements u4.a_2 {
                 case 0: {
                     P2.H3_2.b(value);
                     this.label = 1;
-                    if (RouterManager.refreshAllRouters(this) == suspended) {
+                    if (RouterManager.INSTANCE.refreshCurrentVouchers(this) == suspended) {
                         return suspended;
                     }
                     break;

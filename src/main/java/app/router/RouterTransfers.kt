@@ -41,10 +41,11 @@ object RouterTransfers {
         incoming.value = incoming.value.filter { it.id != received.id }
     }
 
-    /** Accepts or rejects a received transfer; the server's message. */
+    /** Accepts or rejects a received transfer; the server's message. An accepted router joins the account's routers, read again. */
     suspend fun respondTransfer(received: Received, accept: Boolean): String {
         val r = postJson("traspaso_responder", JSONObject().put("id", received.id).put("aceptar", accept))
         dismissTransfer(received)
+        if (accept) RouterManager.refreshAllRouters()
         return r.optString("mensaje")
     }
 

@@ -7,7 +7,7 @@ import app.router.RouterTransfers;
 /**
  * Buttons of a router offered to this account: kind 0 accepts it, kind 1 declines it. While busy
  * a tap does nothing; otherwise busy is raised, the last result cleared and the answer sent on
- * scope. The server's message (or the error) lands in result.
+ * scope. The server's message and true (or the error and false) land in result as a pair.
  */
 public final class Dispatch implements u4.a_2 {
     public final Received received;
@@ -81,9 +81,9 @@ public final class Dispatch implements u4.a_2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                this.result.setValue(value);
+                this.result.setValue(new h4.h_2(value, Boolean.TRUE));
             } catch (Throwable error) {
-                this.result.setValue(RouterManager.INSTANCE.errorMessage(error));
+                this.result.setValue(new h4.h_2(RouterManager.INSTANCE.errorMessage(error), Boolean.FALSE));
             }
             this.busy.setValue(Boolean.FALSE);
             return h4.o_2.a;

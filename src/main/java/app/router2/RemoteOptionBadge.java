@@ -4,11 +4,17 @@ package app.router2;
  * Badge of the "from far away" option: shows "Pro" while the account is not on a paid plan, since
  * remote access is a PinZona Pro feature; nothing for a Pro account.
  */
-public final class RemoteOptionBadge implements u4.e_2 {
+public final class RemoteOptionBadge implements u4.e_2, u4.f_2 {
     public final boolean isPro;
 
     public RemoteOptionBadge(boolean isPro) {
         this.isPro = isPro;
+    }
+
+    /** Called as a row's trailing content (scope, composer, changed): the scope is not used. */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 
     @Override

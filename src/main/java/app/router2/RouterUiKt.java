@@ -1323,7 +1323,7 @@ public abstract class RouterUiKt extends RouterUiParts {
             ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.y(composer), composer) : scopeHolder)).getClass();
             // Built once per pass and shared by the inline rows and by RouterGridContent for the
             // expanded router.
-            R.a_2 expandedContent = R.f_2.b(649466320, new RouterSetupContent(ir, detailsState, removeState, 5), composer);
+            R.a_2 expandedContent = R.f_2.b(649466320, new CardContentLambda(ir, detailsState, removeState, 5), composer);
             h4.o_2 unit = h4.o_2.a;
             composer.V(-1338761415);
             Object refreshHolder = composer.L();

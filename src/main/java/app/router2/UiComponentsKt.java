@@ -1,6 +1,9 @@
 package app.router2;
 
+import app.router.CloudService;
 import app.router.RouterConfig;
+import app.router.RouterTransfers;
+import java.util.List;
 
 import static app.router2.ScreenParts.*;
 
@@ -44,27 +47,68 @@ public abstract class UiComponentsKt extends SupportScreen {
         restart(composer, 0x5e3001, (c, ch) -> Chip(label, color, modifier, filled, c, ch), () -> text(composer, str(label), mod(modifier), color, 11, true));
     }
 
-    /** The routers' status line; nothing here draws one. */
+    /**
+     * The router transfers at the top of the routers list (CardContentLambda's transfer kind): the
+     * routers offered to this account, to accept or decline, and those sent and not yet answered.
+     * They load on entering the list and again once signed in (TransfersEffect, keyed on the session).
+     */
     public static void StatusBanner(int changed, J.p_2 composer) {
         restart(composer, 0x5e3002, (c, ch) -> StatusBanner(ch, c), () -> {
+            J4.e_2 scope = scope(composer);
+            J.d0_2 busy = (J.d0_2) remember(composer, 0x5e3008, () -> J.d_2.K(Boolean.FALSE, J.X_2.k));
+            J.d0_2 result = (J.d0_2) remember(composer, 0x5e3009, () -> J.d_2.K(null, J.X_2.k));
+            J.d_2.e(composer, CloudService.getToken(), remember(composer, 0x5e300a, () -> new TransfersEffect(null)));
+            boolean shown = !((List) RouterTransfers.incoming.getValue()).isEmpty() || !((List) RouterTransfers.outgoing.getValue()).isEmpty()
+                    || result.getValue() != null;
+            group(composer, 1, shown, () -> LabeledCard(P2.A_2.b("Traspasos"), null, null,
+                    R.f_2.b(0x5e300b, new CardContentLambda(scope, busy, result, 6), composer), composer, 0, 0));
         });
     }
 
-    /** A saved router's details in a dialog, closed by "Cerrar". */
+    /**
+     * "Pasar a otra cuenta" for a saved router (its option in the routers list): the title
+     * (TransferDialogContent), the e-mail or phone of the account to send it to and a note, then
+     * "Enviando…" while it goes and the cloud's answer. ActionsPanel sends it (ImportLaunchAction,
+     * ImportTask); "Cerrar" closes.
+     */
     public static void RouterDetailsDialog(Object details, boolean editable, u4.a_2 onClose, J.p_2 composer, int changed) {
-        restart(composer, 0x5e3003, (c, ch) -> RouterDetailsDialog(details, editable, onClose, c, ch), () -> G.A1_2.a(onClose,
-                (u4.e_2) (c, ch) -> {
-                    button((J.p_2) c, P2.A_2.b("Cerrar"), null, null, true, onClose);
-                    return h4.o_2.a;
-                }, null, null, null,
-                (u4.e_2) (c, ch) -> {
-                    text((J.p_2) c, P2.A_2.b("Router"), null, AppColorsKt.getTextColor(), 18, true);
-                    return h4.o_2.a;
-                },
-                (u4.e_2) (c, ch) -> {
-                    text((J.p_2) c, str(details), null, AppColorsKt.getTextColor(), 14, false);
-                    return h4.o_2.a;
-                }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276));
+        restart(composer, 0x5e3003, (c, ch) -> RouterDetailsDialog(details, editable, onClose, c, ch), () -> {
+            RouterConfig router = (RouterConfig) details;
+            J4.e_2 scope = scope(composer);
+            J.d0_2 destination = (J.d0_2) remember(composer, 0x5e300c, () -> J.d_2.K("", J.X_2.k));
+            J.d0_2 note = (J.d0_2) remember(composer, 0x5e300d, () -> J.d_2.K("", J.X_2.k));
+            J.d0_2 pending = (J.d0_2) remember(composer, 0x5e300e, () -> J.d_2.K(Boolean.FALSE, J.X_2.k));
+            J.d0_2 answer = (J.d0_2) remember(composer, 0x5e300f, () -> J.d_2.K(null, J.X_2.k));
+            // ActionsPanel's session, import, delete and refresh states: the transfer has none (ImportTask reads none).
+            G.A1_2.a(onClose, R.f_2.b(0x5e3010, new ActionsPanel(scope, null, null, router, null, note, destination, pending, answer, null), composer),
+                    null, (u4.e_2) (c, ch) -> {
+                        button((J.p_2) c, P2.A_2.b("Cerrar"), null, null, true, onClose);
+                        return h4.o_2.a;
+                    }, null, R.f_2.b(0x5e3011, new TransferDialogContent(editable, router), composer),
+                    R.f_2.b(0x5e3012, (u4.e_2) (c, ch) -> {
+                        J.p_2 inner = (J.p_2) c;
+                        column(inner, fillWidth(), () -> {
+                            LabeledTextField(P2.A_2.b("Correo o WhatsApp de la otra cuenta"), destination.getValue(), null, null, false,
+                                    P2.A_2.b("correo@ejemplo.com · +58 414…"), null, false, (u4.c_2) v -> {
+                                        destination.setValue(v);
+                                        return h4.o_2.a;
+                                    }, inner, 0, 0);
+                            LabeledTextField(P2.A_2.b("Nota (opcional)"), note.getValue(), null, null, false, null, null, false, (u4.c_2) v -> {
+                                note.setValue(v);
+                                return h4.o_2.a;
+                            }, inner, 0, 0);
+                            group(inner, 1, readBoolean(pending), () -> text(inner, P2.A_2.b("Enviando…"), null, AppColorsKt.getMutedColor(), 13, false));
+                            group(inner, 2, answer.getValue() != null, () -> text(inner, str(answer.getValue()), null, AppColorsKt.getTextColor(), 14, false));
+                        });
+                        return h4.o_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        });
+    }
+
+    /** The composition's coroutine scope, remembered. */
+    private static J4.e_2 scope(J.p_2 composer) {
+        Object scopeValue = composer.L();
+        return ((J.y_2) (scopeValue == J.l_2.a ? m.j_2.c(J.d_2.y(composer), composer) : scopeValue)).f;
     }
 
     /**

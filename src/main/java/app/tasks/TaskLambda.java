@@ -7,7 +7,7 @@ import app.router.Dispatch;
 /**
  * Cancel button of a router this account offered to someone (kind 5). While busy a tap does
  * nothing; otherwise busy is raised, the last result cleared and the offer withdrawn on scope.
- * An error lands in result.
+ * An error lands in result, paired with false.
  */
 public final class TaskLambda implements u4.a_2 {
     public final Dispatch sent;
@@ -79,7 +79,7 @@ public final class TaskLambda implements u4.a_2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             } catch (Throwable error) {
-                this.result.setValue(RouterManager.INSTANCE.errorMessage(error));
+                this.result.setValue(new h4.h_2(RouterManager.INSTANCE.errorMessage(error), Boolean.FALSE));
             }
             this.busy.setValue(Boolean.FALSE);
             return h4.o_2.a;

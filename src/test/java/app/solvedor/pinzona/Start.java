@@ -47,11 +47,14 @@ public class Start {
         try (StandInCloud cloud = StandInCloud.start();
                 StandInRouter router = StandInRouter.start("admin", "admin")) {
             System.out.println("stand-in router: 127.0.0.1 port " + router.apiPort() + ", user admin, password admin");
+            standInRouter = router;
             drive();
         }
     }
 
     private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+    /** The run's stand-in router, for `connect USER`. */
+    private static StandInRouter standInRouter;
 
     /** Sets up the activity of the manifest's launcher intent, with PANTALLA (unless null or empty) as its "pantalla" extra. */
     public static Activity launch(String pantalla) throws ClassNotFoundException {
@@ -101,12 +104,16 @@ public class Start {
                 } catch (AssertionError notShown) {
                     System.out.println("not shown within twenty seconds: " + line.substring(5));
                 }
+            } else if (line.startsWith("connect ")) {
+                // A client logs in on the stand-in router's hotspot as USER (a ficha's code).
+                standInRouter.add("/ip/hotspot/active", java.util.Map.of("user", line.substring(8), "address", "10.5.50.9",
+                        "mac-address", "AA:BB:CC:00:11:22", "uptime", "0s"));
             } else if (line.equals("back")) {
                 G.A1_2.DialogView dialog = topDialog(root(activity));
                 if (dialog != null) dialog.dismiss();
                 else activity.onBackPressed();
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | back | screen | quit");
+                System.out.println("commands: tap TEXT | type HINT TEXT | wait TEXT | connect USER | back | screen | quit");
                 continue;
             }
             System.out.println(screen(activity));

@@ -375,7 +375,7 @@ public final class StandInCloud implements AutoCloseable {
                     if (ends[1] == a) received.put(new JSONObject().put("id", tr.getInt("id")).put("router", router)
                             .put("de", ends[0].nombre).put("negocio", ends[0].negocio).put("copia", tr.optBoolean("copia")));
                     if (ends[0] == a) sent.put(new JSONObject().put("id", tr.getInt("id")).put("router", router)
-                            .put("detalle", "Para " + ends[1].nombre));
+                            .put("detalle", ends[1].nombre));
                 }
                 return ok().put("recibidos", received).put("enviados", sent);
             }

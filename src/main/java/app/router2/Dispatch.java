@@ -1,7 +1,6 @@
 package app.router2;
 
 import app.router.Received;
-import app.router.RouterManager;
 import app.router.RouterTransfers;
 
 /**
@@ -83,7 +82,7 @@ public final class Dispatch implements u4.a_2 {
                 }
                 this.result.setValue(new h4.h_2(value, Boolean.TRUE));
             } catch (Throwable error) {
-                this.result.setValue(new h4.h_2(RouterManager.INSTANCE.errorMessage(error), Boolean.FALSE));
+                this.result.setValue(new h4.h_2(error.getMessage() != null ? error.getMessage() : app.support.AdminIcons.translate("Algo salió mal"), Boolean.FALSE));
             }
             this.busy.setValue(Boolean.FALSE);
             return h4.o_2.a;

@@ -65,7 +65,7 @@ public final class ImportTask extends n4.i_2 implements u4.e_2 {
         }
         this.stateLabel.setValue(String.valueOf(result));
         } catch (Throwable error) {
-            this.stateLabel.setValue(app.router.RouterManager.INSTANCE.errorMessage(error));
+            this.stateLabel.setValue(error.getMessage() != null ? error.getMessage() : app.support.AdminIcons.translate("Algo salió mal"));
         }
         this.pending.setValue(Boolean.FALSE);
         return h4.o_2.a;

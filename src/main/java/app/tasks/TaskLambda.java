@@ -1,6 +1,5 @@
 package app.tasks;
 
-import app.router.RouterManager;
 import app.router.RouterTransfers;
 import app.router.Dispatch;
 
@@ -79,7 +78,7 @@ public final class TaskLambda implements u4.a_2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             } catch (Throwable error) {
-                this.result.setValue(new h4.h_2(RouterManager.INSTANCE.errorMessage(error), Boolean.FALSE));
+                this.result.setValue(new h4.h_2(error.getMessage() != null ? error.getMessage() : app.support.AdminIcons.translate("Algo salió mal"), Boolean.FALSE));
             }
             this.busy.setValue(Boolean.FALSE);
             return h4.o_2.a;

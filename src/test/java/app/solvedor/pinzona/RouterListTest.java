@@ -139,7 +139,8 @@ public class RouterListTest {
     @Test
     public void transferToAnAddressWithoutAccountIsRefused() throws Throwable {
         Activity activity = sendCasa("nadie@example.com");
-        Start.waitFor(activity, "No hay una cuenta con ese correo o teléfono");
+        // The cloud's answer, as it gave it.
+        Start.waitFor(activity, "\nNo hay una cuenta con ese correo o teléfono\n");
         assertTrue(cloud.transfers.isEmpty());
     }
 

@@ -168,10 +168,12 @@ public class RouterListTest {
         assertTrue(shown, shown.contains("0\nconectados"));
         String before = uptime(shown);
         router.add("/ip/hotspot/active", Map.of("user", "48213095", "address", "10.5.50.9", "mac-address", "AA:BB:CC:00:11:22", "uptime", "5s"));
-        // Tapped until the router's uptime has moved on, polling as Start.waitFor does.
+        // Tapped again, once each refresh is over, until the router's uptime (in seconds) has moved on;
+        // polling as Start.waitFor does.
         for (int i = 0; i < 100 && uptime(shown).equals(before); i++) {
             Start.tap(activity, "Actualizar");
-            shown = Start.waitFor(activity, "1\nconectados");
+            Start.waitFor(activity, "1\nconectados");
+            shown = Start.waitFor(activity, "<Actualizar>");
             Thread.sleep(100);
         }
         assertTrue(shown, shown.contains("1\nconectados"));

@@ -1,13 +1,12 @@
 package app.tasks;
 
-import app.router.RouterManager;
 import app.router.RouterTransfers;
 import app.router.Dispatch;
 
 /**
  * Cancel button of a router this account offered to someone (kind 5). While busy a tap does
  * nothing; otherwise busy is raised, the last result cleared and the offer withdrawn on scope.
- * An error lands in result.
+ * An error lands in result, paired with false.
  */
 public final class TaskLambda implements u4.a_2 {
     public final Dispatch sent;
@@ -79,7 +78,7 @@ public final class TaskLambda implements u4.a_2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             } catch (Throwable error) {
-                this.result.setValue(RouterManager.INSTANCE.errorMessage(error));
+                this.result.setValue(new h4.h_2(error.getMessage() != null ? error.getMessage() : app.support.AdminIcons.translate("Algo salió mal"), Boolean.FALSE));
             }
             this.busy.setValue(Boolean.FALSE);
             return h4.o_2.a;

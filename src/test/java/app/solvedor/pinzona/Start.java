@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the app under Robolectric as a user would. Launches the activity of the manifest's
  * launcher intent (with -Dpantalla=NAME as its "pantalla" extra), prints the screen, then reads
- * `tap TEXT`, `type HINT TEXT`, `toggle LABEL`, `wait TEXT`, `reply TEXT`, `pick FILE`, `work`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
+ * `tap TEXT`, `type HINT TEXT`, `toggle LABEL`, `wait TEXT`, `reply TEXT`, `pick FILE`, `connect USER`, `work`, `back`, `screen`, `quit` lines on stdin and prints the screen after each.
  * The stand-in cloud and a stand-in router run on loopback meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class Start {
                 StandInRouter router = StandInRouter.start("admin", "admin")) {
             System.out.println("stand-in router: 127.0.0.1 port " + router.apiPort() + ", user admin, password admin");
             phoneOnRouterWifi();
-            drive(cloud);
+            drive(cloud, router);
         }
     }
 
@@ -100,7 +100,7 @@ public class Start {
         launched.clear();
     }
 
-    private void drive(StandInCloud cloud) throws Exception {
+    private void drive(StandInCloud cloud, StandInRouter standInRouter) throws Exception {
         Activity activity = launch(System.getProperty("pantalla", ""));
         System.out.println(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -137,6 +137,10 @@ public class Start {
                 else cloud.reply(account.email, line.substring(6));
             } else if (line.startsWith("pick ")) {
                 if (!pick(activity, new java.io.File(line.substring(5)))) System.out.println("no pick pending");
+            } else if (line.startsWith("connect ")) {
+                // A client logs in on the stand-in router's hotspot as USER (a ficha's code).
+                standInRouter.add("/ip/hotspot/active", java.util.Map.of("user", line.substring(8), "address", "10.5.50.9",
+                        "mac-address", "AA:BB:CC:00:11:22", "uptime", "0s"));
             } else if (line.equals("back")) {
                 G.A1_2.DialogView dialog = topDialog(root(activity));
                 if (dialog != null) dialog.dismiss();
@@ -145,7 +149,7 @@ public class Start {
                 // As the host's scheduler would: the enqueued work that is due runs, and what it posts is printed.
                 System.out.println(work(activity));
             } else if (!line.equals("screen")) {
-                System.out.println("commands: tap TEXT | type HINT TEXT | toggle LABEL | wait TEXT | reply TEXT | pick FILE | work | back | screen | quit");
+                System.out.println("commands: tap TEXT | type HINT TEXT | toggle LABEL | wait TEXT | reply TEXT | pick FILE | connect USER | work | back | screen | quit");
                 continue;
             }
             // A recreated activity (e.g. after a language change) replaces the one launched: follow it.

@@ -126,6 +126,13 @@ public class FichaScreensTest {
         String shown = Start.waitFor(activity, "PDF listo");
         String name = shown.substring(shown.indexOf("PDF listo: ") + 11, shown.indexOf(".pdf") + 4);
         assertTrue(shown, name.startsWith("PinZona-fichas-"));
+        java.io.File file = new java.io.File(new java.io.File(activity.getCacheDir(), "pdf"), name);
+        assertTrue(file + " was not written", file.length() > 0);
+        Start.tap(activity, "Abrir");
+        Start.screen(activity);
+        Intent view = started();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(String.valueOf(view.getData()), view.getData().toString().endsWith(name));
     }
 
     @Test

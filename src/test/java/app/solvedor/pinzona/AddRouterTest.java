@@ -24,16 +24,8 @@ public class AddRouterTest {
     @Test
     public void typedRouterIsTestedAndSaved() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            Activity activity = Start.launch("Router");
-            Start.screen(activity);
-            Start.findField(Start.root(activity), "Nombre (para ti)").setText("Casa");
-            Start.findField(Start.root(activity), "IP del router").setText("127.0.0.1");
-            Start.findField(Start.root(activity), "Usuario").setText("admin");
-            Start.findField(Start.root(activity), "Puerto API").setText(String.valueOf(router.apiPort()));
-            Start.findField(Start.root(activity), "Clave").setText("clave1");
-            Start.screen(activity);
-            Start.tap(activity, "Guardar");
-            String shown = Start.waitFor(activity, "En línea");
+            Activity activity = Start.addRouter(router, "clave1");
+            String shown = Start.screen(activity);
             assertEquals(shown, 1, RouterManager.getSavedRouters().size());
             RouterConfig saved = RouterManager.getSavedRouters().get(0);
             assertEquals("127.0.0.1", saved.host);

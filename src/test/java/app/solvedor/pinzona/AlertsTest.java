@@ -41,7 +41,7 @@ public class AlertsTest {
     @Test
     public void checkNowShowsTheStatusLine() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            PortalScreensTest.addRouter(router);
+            Start.addRouter(router, "clave1");
             Start.finish();
             Activity activity = Start.launch("Avisos");
             Start.tap(activity, "Revisar ahora");
@@ -53,7 +53,7 @@ public class AlertsTest {
     public void theEnqueuedWorkTellsOfARouterThatStoppedOnceAndOfTheSecondFailedCheck() throws Exception {
         Activity home;
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            home = PortalScreensTest.addRouter(router);
+            home = Start.addRouter(router, "clave1");
         }
         String first = Start.work(home);
         assertTrue(first, first.contains("[notification] Tu router está caído"));
@@ -67,11 +67,9 @@ public class AlertsTest {
     @Test
     public void theOnRouterHookIsRefusedOnTheBasicPlanAndInstalledOnAPaidOne() throws Throwable {
         RouterManager.init(RuntimeEnvironment.getApplication());
-        Suspending.run((scope, c) -> CloudService.INSTANCE.registerAccount("Ana", "Cyber Ana", "04141234567", "ana@example.com", "secreta1", c));
-        String code = cloud.accounts.get("ana@example.com").codigo;
-        Suspending.run((scope, c) -> CloudService.INSTANCE.verifyCode("ana@example.com", code, c));
+        Start.signUp(cloud, "Ana", "ana@example.com");
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            Activity home = PortalScreensTest.addRouter(router);
+            Activity home = Start.addRouter(router, "clave1");
             Start.work(home);
             assertNull(router.item("/system/script", "pz-aviso"));
             cloud.setPlan("ana@example.com", "pro");

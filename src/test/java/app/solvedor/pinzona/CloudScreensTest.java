@@ -34,9 +34,7 @@ public class CloudScreensTest {
 
     private void signUp() throws Throwable {
         app.router.RouterManager.init(RuntimeEnvironment.getApplication());
-        Suspending.run((scope, c) -> CloudService.INSTANCE.registerAccount("Ana", "Cyber Ana", "04141234567", "ana@example.com", "secreta1", c));
-        String code = cloud.accounts.get("ana@example.com").codigo;
-        Suspending.run((scope, c) -> CloudService.INSTANCE.verifyCode("ana@example.com", code, c));
+        Start.signUp(cloud, "Ana", "ana@example.com");
     }
 
     @Test

@@ -41,7 +41,7 @@ public class MigrationTest {
     @Test
     public void theScanCountsTheOtherSystemsPlansAndVouchersAndTheLastStepConvertsThem() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1").usedBefore()) {
-            PortalScreensTest.addRouter(router);
+            Start.addRouter(router, "clave1");
             Start.finish();
             Activity activity = Start.launch("Mikroticket");
             Start.screen(activity);

@@ -27,21 +27,6 @@ public class PortalScreensTest {
         Start.finish();
     }
 
-    /** Adds the stand-in router through the router form; the home screen once it reads the router. */
-    static Activity addRouter(StandInRouter router) throws Exception {
-        Activity activity = Start.launch("Router");
-        Start.screen(activity);
-        Start.findField(Start.root(activity), "Nombre (para ti)").setText("Casa");
-        Start.findField(Start.root(activity), "IP del router").setText("127.0.0.1");
-        Start.findField(Start.root(activity), "Usuario").setText("admin");
-        Start.findField(Start.root(activity), "Puerto API").setText(String.valueOf(router.apiPort()));
-        Start.findField(Start.root(activity), "Clave").setText("clave1");
-        Start.screen(activity);
-        Start.tap(activity, "Guardar");
-        Start.waitFor(activity, "En línea");
-        return activity;
-    }
-
     /** A file's contents on the selected router, read through the app's own router connection (null when missing). */
     static String routerFile(String name) throws Exception {
         try (RouterConnection api = RouterManager.connectToRouter(RouterManager.getSelectedRouter())) {
@@ -70,7 +55,7 @@ public class PortalScreensTest {
     @Test
     public void templateWithTwoEditedSectionsIsSavedInstalledAndRestored() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            addRouter(router);
+            Start.addRouter(router, "clave1");
             Start.finish();
             Activity activity = Start.launch("Portal");
             Start.waitFor(activity, "Tu router usa otro portal");
@@ -119,7 +104,7 @@ public class PortalScreensTest {
             Start.tap(activity, "Usarla");
             Start.waitFor(activity, "Secciones del portal");
             Start.finish();
-            Activity home = addRouter(router);
+            Activity home = Start.addRouter(router, "clave1");
             String marker = null;
             for (int i = 0; i < 100 && marker == null; i++) {
                 Start.screen(home);

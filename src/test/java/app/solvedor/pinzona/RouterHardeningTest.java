@@ -46,16 +46,7 @@ public class RouterHardeningTest {
 
     /** Adds the stand-in router through the add-router form and opens its review. */
     private String openReview() throws Exception {
-        activity = Start.launch("Router");
-        Start.screen(activity);
-        Start.findField(Start.root(activity), "Nombre (para ti)").setText("Casa");
-        Start.findField(Start.root(activity), "IP del router").setText("127.0.0.1");
-        Start.findField(Start.root(activity), "Usuario").setText("admin");
-        Start.findField(Start.root(activity), "Puerto API").setText(String.valueOf(router.apiPort()));
-        Start.findField(Start.root(activity), "Clave").setText("admin");
-        Start.screen(activity);
-        tap("Guardar");
-        Start.waitFor(activity, "En línea");
+        activity = Start.addRouter(router, "admin");
         tap("Más");
         Start.waitFor(activity, "Blindaje del router");
         tap("Blindaje del router");
@@ -84,9 +75,7 @@ public class RouterHardeningTest {
     @Test
     public void onTheBasicPlanAFixIsRefusedAsUnpaid() throws Throwable {
         app.router.RouterManager.init(RuntimeEnvironment.getApplication());
-        Suspending.run((scope, c) -> CloudService.INSTANCE.registerAccount("Ana", "Cyber Ana", "04141234567", "ana@example.com", "secreta1", c));
-        String code = cloud.accounts.get("ana@example.com").codigo;
-        Suspending.run((scope, c) -> CloudService.INSTANCE.verifyCode("ana@example.com", code, c));
+        Start.signUp(cloud, "Ana", "ana@example.com");
         // The findings are listed; their one-tap fixes are Pro's, so no fix button is offered.
         String shown = openReview();
         assertTrue(shown, shown.contains("Prueba de velocidad del router abierta"));

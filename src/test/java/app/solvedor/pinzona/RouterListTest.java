@@ -48,12 +48,6 @@ public class RouterListTest {
         cloud.close();
     }
 
-    private void signUp(String name, String email) throws Throwable {
-        Suspending.run((scope, c) -> CloudService.INSTANCE.registerAccount(name, "Cyber " + name, "0414" + name.length(), email, "secreta1", c));
-        String code = cloud.accounts.get(email).codigo;
-        Suspending.run((scope, c) -> CloudService.INSTANCE.verifyCode(email, code, c));
-    }
-
     private void signIn(String email) throws Throwable {
         CloudService.INSTANCE.clearSession();
         Suspending.run((scope, c) -> CloudService.INSTANCE.login(email, "secreta1", c));
@@ -77,8 +71,8 @@ public class RouterListTest {
 
     /** Signed in as Ana, sends her router Casa to the account of destination through its transfer dialog. */
     private Activity sendCasa(String destination) throws Throwable {
-        signUp("Bea", "bea@example.com");
-        signUp("Ana", "ana@example.com");
+        Start.signUp(cloud, "Bea", "bea@example.com");
+        Start.signUp(cloud, "Ana", "ana@example.com");
         save("Casa", "");
         Activity activity = options("Casa");
         Start.tap(activity, "Pasar a otra cuenta");
@@ -146,8 +140,8 @@ public class RouterListTest {
 
     @Test
     public void declinedTransferIsDropped() throws Throwable {
-        signUp("Bea", "bea@example.com");
-        signUp("Ana", "ana@example.com");
+        Start.signUp(cloud, "Bea", "bea@example.com");
+        Start.signUp(cloud, "Ana", "ana@example.com");
         RouterConfig casa = save("Casa", "");
         Suspending.run((scope, c) -> RouterTransfers.INSTANCE.sendRouterTransfer(casa, "bea@example.com", false, null, false, c));
         signIn("bea@example.com");

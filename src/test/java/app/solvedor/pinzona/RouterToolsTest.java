@@ -30,15 +30,7 @@ public class RouterToolsTest {
     @Before
     public void addRouterAndOpenTools() throws Exception {
         router = StandInRouter.start("admin", "admin");
-        activity = Start.launch("Router");
-        Start.screen(activity);
-        type("Nombre (para ti)", "Casa");
-        type("IP del router", "127.0.0.1");
-        type("Usuario", "admin");
-        type("Puerto API", String.valueOf(router.apiPort()));
-        type("Clave", "admin");
-        tap("Guardar");
-        Start.waitFor(activity, "En línea");
+        activity = Start.addRouter(router, "admin");
         tap("Más");
         Start.waitFor(activity, "Herramientas del router");
         tap("Herramientas del router");

@@ -182,6 +182,28 @@ public class Start {
         return out.toString();
     }
 
+    /** Adds ROUTER as "Casa" through the router form with admin and PASSWORD; the home screen once it reads the router. */
+    public static Activity addRouter(StandInRouter router, String password) throws Exception {
+        Activity activity = launch("Router");
+        screen(activity);
+        findField(root(activity), "Nombre (para ti)").setText("Casa");
+        findField(root(activity), "IP del router").setText("127.0.0.1");
+        findField(root(activity), "Usuario").setText("admin");
+        findField(root(activity), "Puerto API").setText(String.valueOf(router.apiPort()));
+        findField(root(activity), "Clave").setText(password);
+        screen(activity);
+        tap(activity, "Guardar");
+        waitFor(activity, "En línea");
+        return activity;
+    }
+
+    /** Makes NAME's account at EMAIL (password secreta1) on CLOUD and confirms it with the code the cloud mails: signed in. */
+    public static void signUp(StandInCloud cloud, String name, String email) throws Throwable {
+        Suspending.run((scope, c) -> app.router.CloudService.INSTANCE.registerAccount(name, "Cyber " + name, "04141234567", email, "secreta1", c));
+        String code = cloud.accounts.get(email).codigo;
+        Suspending.run((scope, c) -> app.router.CloudService.INSTANCE.verifyCode(email, code, c));
+    }
+
     /** Runs what the main Looper has queued, then the View tree as indented text. */
     public static String screen(Activity activity) {
         // Frames and background work come back to the main Looper: give them a moment to land.

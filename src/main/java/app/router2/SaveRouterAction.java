@@ -62,26 +62,7 @@ public final class SaveRouterAction implements u4.Function0 {
             return new RouterFormActions(this.first, this.second, this.infoState, (J.d0_2) this.nameState, (J.d0_2) this.hostState,
                     (J.d0_2) this.portState, (J.d0_2) this.userState, this.kind).invoke();
         }
-        RouterConfig old = this.edited;
-        int port;
-        try {
-            port = Integer.parseInt(((String) this.portState.getValue()).trim());
-        } catch (NumberFormatException notANumber) {
-            port = old != null ? old.puerto : 8728;
-        }
-        RouterConfig config = new RouterConfig(
-                D4.n_2.T((String) this.nameState.getValue()).toString(),
-                D4.n_2.T((String) this.hostState.getValue()).toString(),
-                port,
-                D4.n_2.T((String) this.userState.getValue()).toString(),
-                (String) this.passwordState.getValue(),
-                old != null ? old.modelo : "",
-                old != null ? old.version : "",
-                old != null ? old.serial : "",
-                old != null ? old.identidad : "",
-                old != null ? old.tunel : "",
-                old != null ? old.admin : "",
-                old != null ? old.claveAdmin : "");
+        RouterConfig config = TestRouterAction.typedRouter(this.edited, this.nameState, this.hostState, this.portState, this.userState, this.passwordState);
         RouterManager.removeRouter(config);
         E4.y_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, 0, new RunAndCleanupJob(config, null), 3);
         ((kotlin.jvm.functions.Function0) this.second).invoke();

@@ -39,26 +39,7 @@ public final class TestRouterAction implements u4.Function0 {
 
     @Override
     public final Object invoke() {
-        RouterConfig old = this.router;
-        int port;
-        try {
-            port = Integer.parseInt(((String) this.portState.getValue()).trim());
-        } catch (NumberFormatException notANumber) {
-            port = old != null ? old.puerto : 8728;
-        }
-        RouterConfig config = new RouterConfig(
-                D4.n_2.T((String) this.nameState.getValue()).toString(),
-                D4.n_2.T((String) this.hostState.getValue()).toString(),
-                port,
-                D4.n_2.T((String) this.userState.getValue()).toString(),
-                (String) this.passwordState.getValue(),
-                old != null ? old.modelo : "",
-                old != null ? old.version : "",
-                old != null ? old.serial : "",
-                old != null ? old.identidad : "",
-                old != null ? old.tunel : "",
-                old != null ? old.admin : "",
-                old != null ? old.claveAdmin : "");
+        RouterConfig config = typedRouter(this.router, this.nameState, this.hostState, this.portState, this.userState, this.passwordState);
         this.testingState.setValue(Boolean.TRUE);
         this.messageState.setValue(null);
         E4.y_2.u((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new Test(this, config, null), 3);
@@ -115,5 +96,29 @@ public final class TestRouterAction implements u4.Function0 {
             this.owner.testingState.setValue(Boolean.FALSE);
             return h4.o_2.a;
         }
+    }
+
+    /** The router typed in the form over OLD (null when adding one): OLD's port when the port is not a number, and its other details kept. */
+    static RouterConfig typedRouter(RouterConfig old, J.MutableState nameState, J.MutableState hostState, J.MutableState portState,
+            J.MutableState userState, J.MutableState passwordState) {
+        int port;
+        try {
+            port = Integer.parseInt(((String) portState.getValue()).trim());
+        } catch (NumberFormatException notANumber) {
+            port = old != null ? old.puerto : 8728;
+        }
+        return new RouterConfig(
+                D4.n_2.T((String) nameState.getValue()).toString(),
+                D4.n_2.T((String) hostState.getValue()).toString(),
+                port,
+                D4.n_2.T((String) userState.getValue()).toString(),
+                (String) passwordState.getValue(),
+                old != null ? old.modelo : "",
+                old != null ? old.version : "",
+                old != null ? old.serial : "",
+                old != null ? old.identidad : "",
+                old != null ? old.tunel : "",
+                old != null ? old.admin : "",
+                old != null ? old.claveAdmin : "");
     }
 }

@@ -9,6 +9,7 @@ import app.hotspot.RouterInfo2
 import app.hotspot.command
 import app.router.CloudService
 import app.router.Currency
+import app.router.PaymentOperation
 import app.router.RouterConfig
 import app.router.RouterManager
 import app.router.RouterPlan
@@ -77,7 +78,8 @@ fun RouterManager.execute(action: String, minutes: Int): Door {
 
 /**
  * Saves a plan as a hotspot user profile on the selected router (renaming baseName when given),
- * then reloads. count is the devices per voucher, uptimeSeconds the idle timeout in minutes.
+ * with PaymentOperation's expiry script in its on-login, then reloads. count is the devices per
+ * voucher, uptimeSeconds the idle timeout in minutes.
  */
 suspend fun RouterManager.createVouchers(
     name: String, profile: String, count: Int, uptimeSeconds: Int, cookie: Boolean, validitySeconds: Long,
@@ -85,12 +87,11 @@ suspend fun RouterManager.createVouchers(
     quotaBytes: Long, baseName: String?, expiryAtEpochMillis: Long, currency: Currency, clearQuota: Boolean,
 ) {
     val router = selectedRouter ?: return
-    val moneda = if (fiat && currency == Currency.USD) Currency.VES else currency
     withRouter(router) { api ->
-        HotspotManager2(api).saveUserProfile(
-            name, profile, count, uptimeSeconds, cookie, validitySeconds, credits, price, prefix, length,
-            numbersOnly, quotaBytes, "", baseName, expiryAtEpochMillis, moneda.code, clearQuota,
-        )
+        PaymentOperation(
+            name, profile, count, uptimeSeconds, cookie, validitySeconds, credits, price, fiat, prefix, length,
+            numbersOnly, quotaBytes, expiryAtEpochMillis, baseName, currency, clearQuota,
+        ).apply(HotspotManager2(api), api)
     }
     refreshCurrentVouchers()
 }

@@ -17,7 +17,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.CoroutineContext;
@@ -30,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.cloud.StandInCloud;
 import standin.router.StandInRouter;
 
 import static org.junit.Assert.assertEquals;
@@ -60,7 +60,6 @@ public class FichaScreensTest {
         SettingsStore.saveSettings(settings);
         ExchangeRates.vesRate.h(0.0);
         ExchangeRates.copRate.h(0.0);
-        ExchangeRates.bcvSource.setValue(Collections.emptySet());
         router.close();
     }
 
@@ -113,6 +112,25 @@ public class FichaScreensTest {
         activity = Start.launch("Moneda");
         String shown = Start.screen(activity);
         assertEquals(shown, "36,5", Start.findField(Start.root(activity), "Bolívares").getText().toString());
+    }
+
+    @Test
+    public void rateRefreshAtAFreshStartLeavesNoCrashAndUpdatesTheRate() throws Exception {
+        try (StandInCloud cloud = StandInCloud.start()) {
+            // No rate saved: the refresh launched on resume finds nothing to read and must not crash.
+            Activity activity = Start.launch("Moneda");
+            Start.tap(activity, "Binance");
+            Start.waitFor(activity, "Binance: 41");
+            assertFalse("the refresh crashed", new File(activity.getFilesDir(), "cierre.json").exists());
+            Start.tap(activity, "Guardar");
+            Start.finish();
+            cloud.p2pRate = 42.0;
+            Start.waitFor(Start.launch("Mas"), "42,00 VES por 1 $");
+            // Saved again by hand ("✓ A mano"), as the other tests expect.
+            activity = Start.launch("Moneda");
+            Start.waitFor(activity, "✓ A mano");
+            Start.tap(activity, "Guardar");
+        }
     }
 
     @Test

@@ -89,6 +89,20 @@ public class PlanScreensTest {
     }
 
     @Test
+    public void aNewPlansOnLoginCarriesItsExpiryScript() throws Exception {
+        Activity activity = Start.launch("EditarPlan");
+        Start.waitFor(activity, "Nuevo plan");
+        Start.findField(Start.root(activity), "Nombre").setText("Semana");
+        Start.tap(activity, "7d");
+        Start.screen(activity);
+        Start.tap(activity, "Guardar");
+        String onLogin = waitForProfile(activity, "Semana").get("on-login");
+        // The header line, then the script that expires the voucher 7 days after its first login.
+        assertTrue(onLogin, onLogin.startsWith("# PZ|v2|tipo=corrido|seg=604800|"));
+        assertEquals(onLogin.substring(0, onLogin.indexOf('\n') + 1) + RouterManager.buildRouterScript(604800L, true), onLogin);
+    }
+
+    @Test
     public void editingAPlansSpeedKeepsItsOtherValues() throws Throwable {
         createPlan("1 hora");
         // The plan as the app keeps it (the router's copy reads back without duration or price here:

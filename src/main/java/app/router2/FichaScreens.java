@@ -75,7 +75,8 @@ public abstract class FichaScreens {
     /**
      * The printer: the saved one and the paired ones, to choose (PrinterCardContent); then the fichas
      * just made (RouterManager.lastBatch): print them (BackupActionRunner kind 1), or make as many
-     * more of their plan and print those (RouterCheckAction).
+     * more of their plan and print those (RouterCheckAction). A paired printer's "Olvidar" keeps its
+     * (address, name) in selection; the confirm unpairs it (RouterTransferContent 1) and shows the result.
      */
     public static final void PrintScreen(u4.a_2 onBack, u4.c_2 navigate, J.p_2 composer, int changed) {
         composer.X(-1422113101);
@@ -92,6 +93,7 @@ public abstract class FichaScreens {
         J.d0_2 busy = state(composer, -1422113109, Boolean.FALSE);
         J.d0_2 message = state(composer, -1422113110, null);
         J.d0_2 printed = state(composer, -1422113111, Boolean.FALSE);
+        J.d0_2 forgot = state(composer, -1422113113, null);
         remember(composer, -1422113112, () -> {
             PrinterSettings.loadPairedDevices((androidx.compose.runtime.MutableState) granted, (androidx.compose.runtime.MutableState) printers,
                     (androidx.compose.runtime.MutableState) selected, context);
@@ -114,6 +116,20 @@ public abstract class FichaScreens {
                         new RouterCheckAction(batch.size(), busy, scope, printer, message, context, prefs, onBack, printed, plan));
             });
             group(composer, 2, message.getValue() != null, () -> text(composer, str(message.getValue()), null, AppColorsKt.getInfoColor(), 13, false));
+            h4.h_2 result = (h4.h_2) forgot.getValue();
+            group(composer, 3, result != null, () -> SupportScreen.StatusText(0, composer, result.g, result.f));
+            h4.h_2 forgetting = (h4.h_2) selection.getValue();
+            group(composer, 4, forgetting != null, () -> G.A1_2.a(new ResetAction2((J.MutableState) selection, 0),
+                    R.f_2.b(-1422113114, new RouterTransferContent(context, (String) forgetting.f, (String) forgetting.g, selection, forgot, granted, printers,
+                            selected), composer), null,
+                    R.f_2.b(-1422113115, (u4.e_2) (c, ch) -> {
+                        G.A1_2.f(new ResetAction2((J.MutableState) selection, 0), null, false, null, null, null, null, null, null,
+                                ScreenLambdaHolder.thirdComposable, (J.p_2) c, 805306368, 510);
+                        return h4.o_2.a;
+                    }, composer), null,
+                    R.f_2.b(-1422113116, new DialogLambda((String) forgetting.g, 3), composer),
+                    R.f_2.b(-1422113117, new DialogLambda((String) forgetting.f, 4), composer),
+                    null, AppColorsKt.dialogContainerColor(), 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020));
         });
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {

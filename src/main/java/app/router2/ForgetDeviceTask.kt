@@ -72,7 +72,7 @@ class ForgetDeviceTask private constructor(
                 } else {
                     // When unpairing fails, the Bluetooth settings screen opens so the user can
                     // forget the device by hand.
-                    action.value = Pair(false, AdminIcons.translate("Android no dejó olvidarla desde PinZona. Te abro el Bluetooth: toca la impresora y \"Olvidar\"."))
+                    Strings.setResult(false, AdminIcons.translate("Android no dejó olvidarla desde PinZona. Te abro el Bluetooth: toca la impresora y \"Olvidar\"."), action)
                     ctx.startActivity(Intent("android.settings.BLUETOOTH_SETTINGS"))
                 }
             }

@@ -1,11 +1,15 @@
 package app.router2;
 
+import app.router.ExchangeRates;
 import app.router.RouterManager;
 import app.router.VoucherRecord;
+import core.RouterSnapshot;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static app.router2.ScreenParts.*;
 
@@ -22,7 +26,7 @@ public abstract class HomeScreenParts {
     /**
      * The sales report: the sold fichas (RouterManager.getUsableVouchers) created in the chosen
      * days (the last seven at first; "Fechas" opens DateRangeFilter), their totals, the usage chart,
-     * one row per ficha, and the sales reset.
+     * one row per plan, and the sales reset.
      */
     public static final void SalesReportScreen(int changed, J.p_2 composer) {
         composer.X(-1184010001);
@@ -56,13 +60,27 @@ public abstract class HomeScreenParts {
             SupportScreen.SectionCard(null, 12, new SalesSummaryContent(1, sales), composer, 0, 0);
             SupportScreen.SectionCard(null, 12, new SalesSummaryContent(2, sales), composer, 0, 0);
             HomeScreenKt.UsageChart(sales, from, to, (runtime.Composer) composer, 0);
-            SupportScreen.SectionCard(null, 12, new SalesSummaryContent(3, sales), composer, 0, 0);
+            SupportScreen.SectionCard(null, 12, new SalesSummaryContent(3, salesByPlan(sales)), composer, 0, 0);
             HomeScreenKt.resetSalesSection(0, composer);
         });
         J.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.actions.RecomposeWrapper(changed, 10);
         }
+    }
+
+    /** One (plan, fichas sold, their amount in the main currency) row per plan, in the order the plans first sold. */
+    static List salesByPlan(List sales) {
+        Map<String, List<VoucherRecord>> byPlan = new LinkedHashMap<>();
+        for (Object sale : sales) {
+            byPlan.computeIfAbsent(((VoucherRecord) sale).plan, plan -> new ArrayList<>()).add((VoucherRecord) sale);
+        }
+        List rows = new ArrayList();
+        for (Map.Entry<String, List<VoucherRecord>> plan : byPlan.entrySet()) {
+            rows.add(new RouterSnapshot(plan.getKey(), plan.getValue().size(),
+                    RouterManager.instance.sumPrices(plan.getValue(), ExchangeRates.getPrimaryCurrency())));
+        }
+        return rows;
     }
 
     /** The create screen (CreateTokensScreen) under its restart block's name. */

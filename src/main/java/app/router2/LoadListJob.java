@@ -3,26 +3,27 @@ package app.router2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Loads the plans of the given voucher codes through loadListJob.
+ * Deletes the given voucher codes through loadListJob, which then empties the selection and leaves
+ * selection mode (ActionLambda variant 4 hands the selected codes' state, then the selection mode's).
  */
 public final class LoadListJob extends n4.i_2 implements u4.e_2 {
     public final java.util.ArrayList codes;
-    public final MutableState loadingState;
-    public final MutableState listState;
+    public final MutableState selectedCodes;
+    public final MutableState inSelectionMode;
     public final MutableState errorState;
     public int label;
 
-    public LoadListJob(java.util.ArrayList codes, MutableState loadingState, MutableState listState, MutableState errorState, l4.c_2 continuation) {
+    public LoadListJob(java.util.ArrayList codes, MutableState selectedCodes, MutableState inSelectionMode, MutableState errorState, l4.c_2 continuation) {
         super(2, continuation);
         this.codes = codes;
-        this.loadingState = loadingState;
-        this.listState = listState;
+        this.selectedCodes = selectedCodes;
+        this.inSelectionMode = inSelectionMode;
         this.errorState = errorState;
     }
 
     @Override
     public final l4.c_2 b(Object value, l4.c_2 continuation) {
-        return new LoadListJob(this.codes, this.loadingState, this.listState, this.errorState, continuation);
+        return new LoadListJob(this.codes, this.selectedCodes, this.inSelectionMode, this.errorState, continuation);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class LoadListJob extends n4.i_2 implements u4.e_2 {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = LoadListJobKt.loadListJob(this.codes, (androidx.compose.runtime.MutableState) (Object) this.listState, (androidx.compose.runtime.MutableState) (Object) this.loadingState, (androidx.compose.runtime.MutableState) (Object) this.errorState, this);
+                Object outcome = LoadListJobKt.loadListJob(this.codes, this.selectedCodes, this.inSelectionMode, this.errorState, this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.actions.Screen;
 import app.router.CloudService;
+import app.router.Currency;
+import app.router.ExchangeRates;
 import app.router.RouterManager;
 
 import java.io.ByteArrayOutputStream;
@@ -606,13 +608,14 @@ public abstract class SupportScreen {
         }));
     }
 
-    /** The day's totals per currency, one line each ("amount currency"). */
+    /** The day's totals per currency, one line each in the app's money format (ExchangeRates.formatAmount). */
     public static void CurrencyRateLabel(int fontSize, Object modifier, Object totals, J.p_2 composer, int changed) {
         restart(composer, 0x5e003d, (c, ch) -> CurrencyRateLabel(fontSize, modifier, totals, c, ch), () -> column(composer, mod(modifier), () -> {
             int index = 0;
             for (Object entry : totals instanceof Map ? ((Map) totals).entrySet() : (Iterable) totals) {
                 composer.V(0x5e0200 + index++);
-                String line = entry instanceof Map.Entry ? ((Map.Entry) entry).getValue() + " " + ((Map.Entry) entry).getKey() : str(entry);
+                String line = entry instanceof Map.Entry ? ExchangeRates.formatAmount(((Number) ((Map.Entry) entry).getValue()).doubleValue(),
+                        (Currency) ((Map.Entry) entry).getKey()) : str(entry);
                 text(composer, line, null, AppColorsKt.getTextColor(), fontSize, true);
                 composer.q(false);
             }

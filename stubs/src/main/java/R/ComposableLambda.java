@@ -167,6 +167,11 @@ public class ComposableLambda implements u4.e_2, u4.f_2, u4.g_2 {
             if (block instanceof u4.f_2) {
                 return ((u4.f_2) block).h(p1, c, changed);
             }
+            if (fixedArity == 2) {
+                // A content that takes no scope (a two-argument block) is called as what it is.
+                return block instanceof u4.e_2 ? ((u4.e_2) block).i(c, changed)
+                        : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
+            }
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         }
 

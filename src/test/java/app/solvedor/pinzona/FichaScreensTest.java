@@ -11,12 +11,17 @@ import app.router.FichaConfig;
 import app.router.RouterConfig;
 import app.router.RouterManager;
 import app.router.RouterPlan;
+import app.router.VoucherRecord;
+import app.router.VoucherStatus;
 import app.router2.RouterCheckAction;
 import app.router2.SettingsStore;
+import app.routeros.RouterConnection;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -35,11 +40,10 @@ import standin.router.StandInRouter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The ficha jobs past the voucher list: the design preview, the rates, the PDFs and their sharing, printing and deleting vouchers. */
+/** The ficha jobs past the voucher list: the design preview, the rates, the PDFs and their sharing, printing and deleting vouchers, the sales report. */
 @RunWith(RobolectricTestRunner.class)
 public class FichaScreensTest {
     private StandInRouter router;
@@ -147,17 +151,49 @@ public class FichaScreensTest {
         assertFalse(shown, shown.contains("No se pudo"));
     }
 
-    // Where the list can't show them (its refresh ends on RouterManager's blank Regex), through the app's own call.
+    // The list's refresh ends on RouterManager's blank Regex, so the list is given as the refresh makes it: the router's users through toVoucherRecord.
     @Test
-    public void deletingVouchersRemovesThemFromTheRouter() throws Throwable {
+    public void deletingSelectedVouchersRemovesThemFromTheRouter() throws Throwable {
         List<String> codes = vouchers(3);
-        ArrayList<String> gone = new ArrayList<>(codes.subList(0, 2));
-        Suspending.run((scope, c) -> RouterManager.INSTANCE.deleteVouchers(gone, c));
+        List<VoucherRecord> list = new ArrayList<>();
+        try (RouterConnection api = RouterConnection.connect("127.0.0.1", "admin", "clave1", router.apiPort(), 5000)) {
+            api.loadSnapshot().getSecond().forEach(user -> list.add(RouterManager.INSTANCE.toVoucherRecord(user, Collections.emptySet())));
+        }
+        RouterManager.setVouchers(list);
+        Activity activity = Start.launch("Fichas");
+        Start.waitFor(activity, codes.get(0));
+        Start.tap(activity, "Eliminar fichas");
+        Start.waitFor(activity, "Marca las fichas a eliminar");
+        Start.tap(activity, codes.get(0));
+        Start.screen(activity);
+        Start.tap(activity, codes.get(1));
+        Start.waitFor(activity, "Eliminar 2 ficha(s)");
+        Start.tap(activity, "Eliminar 2 ficha(s)");
+        Start.waitFor(activity, "\u00bfEliminar 2 ficha(s)?");
+        Start.tap(activity, "Eliminar");
+        // Out of selection mode (the header counts the router's fichas again), with the selection emptied.
+        Start.waitFor(activity, "en el router");
+        Start.tap(activity, "Eliminar fichas");
+        Start.waitFor(activity, "0 seleccionada(s)");
         List<String> left = new ArrayList<>();
         router.items("/ip/hotspot/user").forEach(user -> left.add(user.get("name")));
-        assertFalse(left.toString(), left.contains(gone.get(0)) || left.contains(gone.get(1)));
-        assertTrue(left.toString(), left.contains(codes.get(2)));
-        assertNull(RouterManager.INSTANCE.getDeleteProgress());
+        assertEquals(Collections.singletonList(codes.get(2)), left);
+    }
+
+    /** A ficha of PLAN sold today at USD dollars, as the list's refresh reads a used one. */
+    private static VoucherRecord sold(String code, String plan, double usd) {
+        return new VoucherRecord("*" + code, code, plan, VoucherStatus.EN_USO, "10m", "1h", usd, null, LocalDateTime.now(), null, true,
+                Collections.singletonMap(Currency.USD, usd), null);
+    }
+
+    @Test
+    public void salesReportListsOneRowPerPlanInTheAppsMoneyFormat() throws Exception {
+        RouterManager.setVouchers(Arrays.asList(sold("A1", "1 hora", 1.5), sold("A2", "1 hora", 1.5), sold("B1", "1 d\u00eda", 4.0)));
+        Activity activity = Start.launch("Ventas");
+        String shown = Start.waitFor(activity, "1 d\u00eda");
+        assertTrue(shown, shown.contains("Total\n7,00 $\n"));
+        assertTrue(shown, shown.contains("1 hora\n2 \u00b7 \n3,00 $\n"));
+        assertTrue(shown, shown.contains("1 d\u00eda\n1 \u00b7 \n4,00 $\n"));
     }
 
     // The print screen itself stops on opening (the printers are read through ReceiptPrinter), so the

@@ -35,20 +35,20 @@ internal class CaptureVerifier(
 			when {
 				s1.approved -> {
 					loadingState.value = true
-					resultState.value = (true to s.message)
+					Strings.setResult(true, s.message, resultState)
 				}
 				// This branch must stay before plain waiting: after two or more counted attempts,
 				// a waiting reply counts one more and reports success with the manual-review
 				// message.
 				s1.waiting && attemptCount.value >= 2 -> {
 					attemptCount.value += 1
-					resultState.value = (true to AdminIcons.translate("Recibimos tu captura. Lo revisamos a mano y te avisamos apenas activemos tu plan."))
+					Strings.setResult(true, AdminIcons.translate("Recibimos tu captura. Lo revisamos a mano y te avisamos apenas activemos tu plan."), resultState)
 				}
 				// An early waiting reply counts no attempt and only stores the reply id.
 				s1.waiting -> retryCount.value = s.id
 				else -> {
 					attemptCount.value += 1
-					resultState.value = (false to s.message)
+					Strings.setResult(false, s.message, resultState)
 				}
 			}
 		} catch (e: Exception) {

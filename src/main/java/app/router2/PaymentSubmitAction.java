@@ -2,7 +2,7 @@ package app.router2;
 
 import app.i18n.Texts;
 import app.router.NubeConfig;
-import app.router.PaymentMethod;
+import app.router.Quote;
 import app.router.PortalState;
 
 /**
@@ -52,10 +52,10 @@ public final class PaymentSubmitAction implements u4.a_2 {
         // Nothing happens without a portal state, while a request runs, during a cooldown, or once
         // done. Repeated taps during a request are ignored.
         if (state != null && !(Boolean) busy.getValue() && (Integer) cooldown.getValue() == null && !(Boolean) done.getValue()) {
-            PaymentMethod method = (PaymentMethod) selectedMethod.getValue();
-            // The required reference length comes from the config (cobro_digitos), and falls back
-            // to 6.
-            int digits = config != null ? config.chargeDigits : 6;
+            Quote quote = (Quote) selectedMethod.getValue();
+            // The required reference length comes from the quote, then from the config
+            // (cobro_digitos), and falls back to 6.
+            int digits = quote != null ? quote.digits : config != null ? config.chargeDigits : 6;
             if (((String) reference.getValue()).length() < digits) {
                 A.k_2.r(Boolean.FALSE, Texts.format("Escribe los \u00faltimos {0} n\u00fameros de la referencia de tu pago.", digits), feedback);
             } else {

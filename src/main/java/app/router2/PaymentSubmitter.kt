@@ -45,8 +45,8 @@ internal class PaymentSubmitter(
 		} catch (e: Exception) {
 			false to (e.message ?: AdminIcons.translate("Error"))
 		}
-		resultState.value = pair
-		val value = resultState.value
+		Strings.setResult(pair.first, pair.second, resultState)
+		val value = pair
 		if (value != null) {
 			val participantResultValue = value.first
 			val second = value.second

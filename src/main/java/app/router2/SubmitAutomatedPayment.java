@@ -1,11 +1,9 @@
 package app.router2;
 
 /**
- * Reports a payment for review by hand (CloudService.reportPayment) with the selected method, the
- * annual flag, the reference, the amount in Bs, the note, the receipt, the sender and, when the
- * method needs them, the bank and paying phone. A reply ending in \u2705 marks the payment
- * approved (shown without the mark); any other reply marks it sent. An error is shown. Busy is
- * cleared at the end.
+ * The coroutine PaymentValidateAction launches to report a payment for review by hand: runs
+ * PaymentSubmitter with the selected method (the PaymentMethod the screen holds), the amount in Bs,
+ * whether the method takes bank and phone, and the screen's states, in the order it takes them.
  */
 public final class SubmitAutomatedPayment extends n4.i_2 implements u4.e_2 {
     public final app.router.PortalState method;
@@ -55,16 +53,13 @@ public final class SubmitAutomatedPayment extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object l(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        try {
         switch (this.label) {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = app.router.CloudService.INSTANCE.reportPayment(((Boolean) this.annualState.getValue()).booleanValue(), this.method.type, D4.n_2.T((String) this.reference.getValue()).toString(), this.amount, (String) this.noteState.getValue(), (String) this.receipt.getValue(), (String) app.router.CloudService.planState.getValue(), D4.n_2.T((String) this.senderName.getValue()).toString(), this.needsBankPhone ? (String) this.bank.getValue() : "", this.needsBankPhone ? (String) this.phone.getValue() : "", this);
-                if (outcome == suspended) {
+                if (new PaymentSubmitter((app.router.PaymentMethod) this.method, this.amount, this.needsBankPhone, (androidx.compose.runtime.MutableState) this.annualState, (androidx.compose.runtime.MutableState) this.reference, (androidx.compose.runtime.MutableState) this.noteState, (androidx.compose.runtime.MutableState) this.receipt, (androidx.compose.runtime.MutableState) this.senderName, (androidx.compose.runtime.MutableState) this.bank, (androidx.compose.runtime.MutableState) this.phone, (androidx.compose.runtime.MutableState) this.feedback, (androidx.compose.runtime.MutableState) this.approved, (androidx.compose.runtime.MutableState) this.sent, (androidx.compose.runtime.MutableState) this.busy).invoke(this) == suspended) {
                     return suspended;
                 }
-                result = outcome;
                 break;
             }
             case 1:
@@ -73,18 +68,6 @@ public final class SubmitAutomatedPayment extends n4.i_2 implements u4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        String reply = (String) result;
-        if (reply.endsWith("\u2705")) {
-            this.approved.setValue(Boolean.TRUE);
-            A.k_2.r(Boolean.TRUE, reply.substring(0, reply.length() - 1).trim(), this.feedback);
-        } else {
-            this.sent.setValue(Boolean.TRUE);
-            A.k_2.r(Boolean.TRUE, reply, this.feedback);
-        }
-        } catch (Throwable error) {
-            A.k_2.r(Boolean.FALSE, app.router.RouterManager.INSTANCE.errorMessage(error), this.feedback);
-        }
-        this.busy.setValue(Boolean.FALSE);
         return h4.o_2.a;
     }
 }

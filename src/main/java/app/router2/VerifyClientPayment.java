@@ -1,11 +1,9 @@
 package app.router2;
 
 /**
- * Reports a payment for automatic checking (CloudService.reportAutoPayment) with the selected
- * method, the annual flag, the reference, the paying phone, the amount sent and the receipt. An
- * approved payment marks done; a waiting one stores its id in the cooldown state so it is polled;
- * anything else, or an error, counts one more attempt and shows the message. Busy is cleared at
- * the end.
+ * The coroutine PaymentSubmitAction launches for the automatic Pago Movil check: runs
+ * CaptureVerifier with the selected method (the PaymentMethod the screen holds), the amount sent and
+ * the screen's states, in the order it takes them.
  */
 public final class VerifyClientPayment extends n4.i_2 implements u4.e_2 {
     public final app.router.PortalState method;
@@ -49,16 +47,13 @@ public final class VerifyClientPayment extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object l(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        try {
         switch (this.label) {
             case 0: {
                 P2.H3_2.b(result);
                 this.label = 1;
-                Object outcome = app.router.CloudService.INSTANCE.reportAutoPayment(((Boolean) this.annualState.getValue()).booleanValue(), this.method.type, (String) this.reference.getValue(), (String) this.phone.getValue(), this.amountSent, (String) this.receipt.getValue(), (String) app.router.CloudService.planState.getValue(), this);
-                if (outcome == suspended) {
+                if (new CaptureVerifier((app.router.PaymentMethod) this.method, this.amountSent, (androidx.compose.runtime.MutableState) this.annualState, (androidx.compose.runtime.MutableState) this.reference, (androidx.compose.runtime.MutableState) this.phone, (androidx.compose.runtime.MutableState) this.attempts, (androidx.compose.runtime.MutableState) this.receipt, (androidx.compose.runtime.MutableState) this.done, (androidx.compose.runtime.MutableState) this.feedback, (androidx.compose.runtime.MutableState) this.cooldown, (androidx.compose.runtime.MutableState) this.busy).invoke(this) == suspended) {
                     return suspended;
                 }
-                result = outcome;
                 break;
             }
             case 1:
@@ -67,21 +62,6 @@ public final class VerifyClientPayment extends n4.i_2 implements u4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        app.router.PaymentResult report = (app.router.PaymentResult) result;
-        if (report.getApproved()) {
-            this.done.setValue(Boolean.TRUE);
-            A.k_2.r(Boolean.TRUE, report.getMessage(), this.feedback);
-        } else if (report.getWaiting()) {
-            this.cooldown.setValue(Integer.valueOf(report.getId()));
-        } else {
-            this.attempts.setValue(Integer.valueOf(AccountScreenKt.readIntState(this.attempts) + 1));
-            A.k_2.r(Boolean.FALSE, report.getMessage(), this.feedback);
-        }
-        } catch (Throwable error) {
-            this.attempts.setValue(Integer.valueOf(AccountScreenKt.readIntState(this.attempts) + 1));
-            A.k_2.r(Boolean.FALSE, app.router.RouterManager.INSTANCE.errorMessage(error), this.feedback);
-        }
-        this.busy.setValue(Boolean.FALSE);
         return h4.o_2.a;
     }
 }

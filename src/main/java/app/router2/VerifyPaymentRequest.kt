@@ -37,7 +37,7 @@ class VerifyPaymentRequest(
             when {
                 result.approved -> {
                     approvedState.value = true
-                    messageSink.value = true to ok
+                    Strings.reply(true, ok, messageSink)
                 }
                 result.waiting -> {
                     // While waiting, only the result id is stored. No message is set and
@@ -47,7 +47,7 @@ class VerifyPaymentRequest(
                 else -> {
                     // Only a non-approved, non-waiting result or an exception counts as a failure.
                     failCounter.value += 1
-                    messageSink.value = false to ok
+                    Strings.reply(false, ok, messageSink)
                 }
             }
         } catch (e: Exception) {

@@ -64,6 +64,14 @@ public final class StandInCloud implements AutoCloseable {
     public double bcvRate = 36.5, parallelRate = 40.0, p2pRate = 41.0;
     public String routerOsV7 = "7.16.2", routerOsV6 = "6.49.17";
     public int appVersionCode = 78;
+    /**
+     * The operator's switch for the automatic check of Pago Móvil reports ("cobro_auto"): on when
+     * the environment's STANDIN_COBRO is "auto". Binance reports are always checked automatically.
+     */
+    public boolean cobroAuto = "auto".equals(System.getenv("STANDIN_COBRO"));
+    /** Each plan's price in US dollars, a month and a year. */
+    private static final Map<String, double[]> PRICES = Map.of("pro", new double[] {5, 45},
+            "negocio", new double[] {15, 100}, "ultra", new double[] {25, 220});
     private final AtomicInteger ids = new AtomicInteger();
     private final SecureRandom random = new SecureRandom();
     private final HttpsServer server;
@@ -231,13 +239,19 @@ public final class StandInCloud implements AutoCloseable {
 
     private JSONObject config() throws JSONException {
         JSONArray metodos = new JSONArray().put(new JSONObject().put("id", "pagomovil").put("nombre", "Pago Móvil")
-                .put("moneda", "VES").put("datos", "").put("recargo", 0));
+                .put("moneda", "Bs").put("datos", "").put("recargo", 0))
+                .put(new JSONObject().put("id", "binance").put("nombre", "Binance").put("moneda", "USDT")
+                        .put("datos", "").put("recargo", 0));
         JSONArray planes = new JSONArray();
         for (String plan : new String[] {"pro", "negocio", "ultra"}) {
             planes.put(new JSONObject().put("id", plan).put("nombre", plan).put("precio", "")
                     .put("funciones", new JSONArray()).put("precio_mes", 0).put("precio_anio", 0));
         }
-        return ok().put("metodos", metodos).put("planes", planes).put("tasa", bcvRate).put("dias_prueba", 0);
+        return ok().put("metodos", metodos).put("planes", planes).put("tasa", bcvRate).put("dias_prueba", 0)
+                .put("precio_mes", PRICES.get("pro")[0]).put("precio_anio", PRICES.get("pro")[1])
+                .put("negocio_mes", PRICES.get("negocio")[0]).put("negocio_anio", PRICES.get("negocio")[1])
+                .put("ultra_mes", PRICES.get("ultra")[0]).put("ultra_anio", PRICES.get("ultra")[1])
+                .put("cobro_auto", cobroAuto).put("cobro_digitos", 6).put("binance_auto", true);
     }
 
     private Account findAccount(String emailOrPhone) {
@@ -431,10 +445,21 @@ public final class StandInCloud implements AutoCloseable {
                 return error("La prueba no está disponible");
             case "canjear":
                 return error("Ese código no es válido");
-            case "pago_cotizar":
-                return ok().put("monto_bs", 0).put("monto_usd", 0).put("tasa", bcvRate).put("segundos", 600)
-                        .put("auto", false).put("digitos", 6).put("binance", false);
+            case "pago_cotizar": {
+                // The plan's price for the period, in bolívares rounded up to the next 10 at the day's rate.
+                double[] price = PRICES.getOrDefault(in.optString("plan"), PRICES.get("pro"));
+                double usd = price[in.optString("periodo").equals("anio") ? 1 : 0];
+                boolean binance = in.optString("metodo").equals("binance");
+                return ok().put("monto_bs", Math.ceil(usd * bcvRate / 10) * 10).put("monto_usd", usd).put("tasa", bcvRate)
+                        .put("segundos", 600).put("auto", binance || cobroAuto).put("digitos", 6)
+                        .put("monto_usdt", binance ? usd : 0).put("binance", binance);
+            }
             case "pago_reportar": {
+                // Billing never confirms: a Binance order is not found; any other report waits, pending.
+                if (in.optBoolean("binance") && !in.optString("orden").isEmpty()) {
+                    return ok().put("aprobado", false).put("esperando", false)
+                            .put("mensaje", "No encontramos la orden …" + in.optString("orden") + " en Binance.");
+                }
                 JSONObject pago = new JSONObject(in.toString()).put("id", ids.incrementAndGet()).put("estado", "pendiente");
                 a.pagos.add(pago);
                 return ok().put("aprobado", false).put("esperando", true).put("pago_id", pago.getInt("id"))

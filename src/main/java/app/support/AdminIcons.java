@@ -1,6 +1,6 @@
 package app.support;
 
-import app.router.AuditSettings;
+import U1.AuditSettings;
 import java.util.Arrays;
 
 /**

@@ -113,6 +113,7 @@ public final class MainActivity extends BaseActivity {
       // Default locale and wrapped context are set before super, so resources resolve in the
       // chosen language from the start.
       Locale.setDefault(locale);
+      U1.AuditSettings.enabled = locale.getLanguage().equals("en");
       Configuration newConfig = new Configuration(base.getResources().getConfiguration());
       newConfig.setLocale(locale);
       super.attachBaseContext(base.createConfigurationContext(newConfig));

@@ -235,7 +235,7 @@ public final class PaymentAmountContent implements u4.f_2 {
                 }
                 composer.q(false);
             } else {
-                // In USDT mode, the exact amount is built from quote.digits instead of from the
+                // In USDT mode, the exact amount is built from quote.amountUsdt instead of from the
                 // bolivar amount.
                 if ($usdtAvailable) {
                     composer.V(1642833763);
@@ -243,15 +243,15 @@ public final class PaymentAmountContent implements u4.f_2 {
                         if ((Quote) mutableState.getValue() != null) {
                             Quote quote3 = (Quote) mutableState.getValue();
                             v4.i_2.b(quote3);
-                            // A quote with digits of 0 or less is handled like a missing quote and
+                            // A quote with amountUsdt of 0 or less is handled like a missing quote and
                             // falls through to the error or "calculating" text.
-                            if (quote3.digits > 0.0d) {
+                            if (quote3.amountUsdt > 0.0d) {
                                 composer.V(-611707236);
                                 Locale locale = Locale.US;
                                 Object[] objArr2 = new Object[1];
                                 Quote quote4 = (Quote) mutableState.getValue();
                                 v4.i_2.b(quote4);
-                                objArr2[0] = Double.valueOf(quote4.digits);
+                                objArr2[0] = Double.valueOf(quote4.amountUsdt);
                                 // Locale.US fixes the decimal point and two decimal places
                                 // whatever the device locale, so 12.3456 becomes "12.35". This
                                 // same string is what the copy action receives at 242.
@@ -337,7 +337,7 @@ public final class PaymentAmountContent implements u4.f_2 {
                                 break usdtBlock;
                             }
                         }
-                        // This is reached when there is no quote or its digits are 0 or less. An
+                        // This is reached when there is no quote or its amountUsdt is 0 or less. An
                         // error message takes precedence over the "calculating" text.
                         if (((String) messageState.getValue()) != null) {
                             composer.V(-610083983);

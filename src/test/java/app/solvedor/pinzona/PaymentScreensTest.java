@@ -108,6 +108,8 @@ public class PaymentScreensTest {
     @Test
     public void binanceOrderNumberShowsTheCloudsRefusal() throws Throwable {
         Activity activity = payWith("Binance", "5,00 USDT");
+        String quoted = Start.screen(activity);
+        assertTrue(quoted, quoted.matches("(?s).*Manda EXACTAMENTE\\s+5,00 USDT.*"));
         Start.tap(activity, "¿Pagaste otro monto o se pasó el tiempo? Toca aquí");
         Start.screen(activity);
         Start.findField(Start.root(activity), "USDT que mandaste").setText("5");

@@ -4,8 +4,6 @@ import android.app.Activity;
 import app.router.CloudService;
 import app.router.ConfigException;
 import app.router.RouterManager;
-import java.io.File;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** The account's own screens: password reset and session, licence code, support chat, seller mode, payment and language. */
+/** The account's own screens: password reset and session, licence code, support chat, seller mode and language. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private StandInCloud cloud;
@@ -143,34 +141,6 @@ public class AccountScreensTest {
         Start.screen(activity);
         Start.tap(activity, "Aceptar");
         assertFalse(Start.screen(activity).contains("Modo vendedor ·"));
-    }
-
-    @Test
-    public void pagoMovilNeedsAReferenceAndAReceiptThenStaysPending() throws Throwable {
-        signUp();
-        Activity activity = Start.launch("Planes2");
-        Start.waitFor(activity, "Pagar pro");
-        Start.tap(activity, "Pagar pro");
-        Start.waitFor(activity, "Pago Móvil");
-        Start.tap(activity, "Pago Móvil");
-        Start.waitFor(activity, "Reportar pago");
-        Start.tap(activity, "Reportar pago");
-        Start.waitFor(activity, "Escribe el número de referencia del pago.");
-        Start.findField(Start.root(activity), "Número de referencia").setText("123456");
-        Start.findField(Start.root(activity), "Banco desde el que pagaste").setText("Banesco");
-        Start.findField(Start.root(activity), "Teléfono desde el que pagaste").setText("04121234567");
-        Start.screen(activity);
-        Start.tap(activity, "Reportar pago");
-        Start.waitFor(activity, "Adjunta la captura del pago");
-        Start.tap(activity, "Adjuntar captura (obligatoria)");
-        assertTrue(Start.pick(activity, new File("res/drawable/ic_notificacion.png")));
-        Start.waitFor(activity, "Captura lista ✓");
-        Start.tap(activity, "Reportar pago");
-        Start.waitFor(activity, "Queda pendiente de revisión.");
-        JSONObject pago = cloud.accounts.get("ana@example.com").pagos.get(0);
-        assertEquals("pendiente", pago.getString("estado"));
-        assertTrue(pago.getString("captura"), pago.getString("captura").startsWith("data:image/jpeg;base64,"));
-        assertEquals("basica", CloudService.getAccount().status.nivel);
     }
 
     @Test

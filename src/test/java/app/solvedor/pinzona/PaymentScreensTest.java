@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The pay screen's automatic methods: Pago Móvil checked by the bank's notice, and Binance. */
+/** The pay screen: Pago Móvil reported by hand or checked by the bank's notice, and Binance. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentScreensTest {
     private static final String TIMED_OUT = "Todavía no recibimos la confirmación de tu pago. Revisa los números de la referencia"
@@ -77,6 +77,28 @@ public class PaymentScreensTest {
         String shown = advance(activity, 120, TIMED_OUT);
         assertTrue(shown, shown.contains(TIMED_OUT));
         return shown;
+    }
+
+    @Test
+    public void pagoMovilNeedsAReferenceAndAReceiptThenStaysPending() throws Throwable {
+        Activity activity = payWith("Pago Móvil", "Reportar pago");
+        Start.tap(activity, "Reportar pago");
+        Start.waitFor(activity, "Escribe el número de referencia del pago.");
+        Start.findField(Start.root(activity), "Número de referencia").setText("123456");
+        Start.findField(Start.root(activity), "Banco desde el que pagaste").setText("Banesco");
+        Start.findField(Start.root(activity), "Teléfono desde el que pagaste").setText("04121234567");
+        Start.screen(activity);
+        Start.tap(activity, "Reportar pago");
+        Start.waitFor(activity, "Adjunta la captura del pago");
+        Start.tap(activity, "Adjuntar captura (obligatoria)");
+        assertTrue(Start.pick(activity, new File("res/drawable/ic_notificacion.png")));
+        Start.waitFor(activity, "Captura lista ✓");
+        Start.tap(activity, "Reportar pago");
+        Start.waitFor(activity, "Queda pendiente de revisión.");
+        JSONObject pago = cloud.accounts.get("ana@example.com").pagos.get(0);
+        assertEquals("pendiente", pago.getString("estado"));
+        assertTrue(pago.getString("captura"), pago.getString("captura").startsWith("data:image/jpeg;base64,"));
+        assertEquals("basica", CloudService.getAccount().status.nivel);
     }
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** The account's own screens: password reset and session, licence code, support chat, seller mode and language. */
+/** The account's own screens: password reset and session, licence code, support chat and seller mode. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private StandInCloud cloud;
@@ -141,16 +141,5 @@ public class AccountScreensTest {
         Start.screen(activity);
         Start.tap(activity, "Aceptar");
         assertFalse(Start.screen(activity).contains("Modo vendedor ·"));
-    }
-
-    @Test
-    public void choosingEnglishRecreatesTheScreen() throws Exception {
-        Activity activity = Start.launch("Mas");
-        Start.tap(activity, "English");
-        Start.screen(activity);
-        Activity recreated = Start.current();
-        assertFalse(recreated == activity);
-        String shown = Start.screen(recreated);
-        assertTrue(shown, shown.contains("✓ English"));
     }
 }

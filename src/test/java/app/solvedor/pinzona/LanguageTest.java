@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The app's language on "Más": English shows the app's texts in English, Español brings them back, Automático follows the phone. */
@@ -27,8 +28,9 @@ public class LanguageTest {
         Start.tap(activity, "English");
         // The choice recreates the activity: the start follows the new one.
         Start.screen(activity);
+        assertFalse(Start.current() == activity);
         String english = Start.screen(Start.current());
-        assertTrue(english, english.contains("Check for updates") && english.contains("Version 0.2.76 (build 78)"));
+        assertTrue(english, english.contains("✓ English") && english.contains("Check for updates") && english.contains("Version 0.2.76 (build 78)"));
         Start.tap(Start.current(), "Español");
         Start.screen(Start.current());
         String spanish = Start.screen(Start.current());

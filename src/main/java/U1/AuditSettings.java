@@ -385,6 +385,7 @@ public final class AuditSettings {
         defaults.put("El servidor no respondió bien. Revisa el internet.", "The server didn't answer properly. Check the internet.");
         defaults.put("El soporte de PinZona todavía no está listo. Prueba más tarde.", "PinZona support isn't ready yet. Try later.");
         defaults.put("El teléfono del cliente guarda sus últimas 5 fichas. Si se le pierde el papel, toca \"Reconectar\" y entra. Las vencidas se quitan solas.", "The client's phone keeps their last 5 vouchers. If they lose the paper, they tap \"Reconectar\" and get in. Expired ones are removed by themselves.");
+        defaults.put("El tiempo corre desde que te conectas", "Time runs from when you connect");
         defaults.put("El usuario del router no tiene permiso para esto.", "The router user doesn't have permission for this.");
         defaults.put("El usuario {0} NO tiene clave", "User {0} has NO password");
         defaults.put("El usuario {0} no tiene permisos suficientes", "User {0} doesn't have enough permissions");
@@ -904,6 +905,7 @@ public final class AuditSettings {
         defaults.put("Se descarga el instalador. Ábrelo y toca \"Actualizar\": tus routers, planes y ventas se quedan igual.", "The installer is downloaded. Open it and tap \"Update\": your routers, plans and sales stay the same.");
         defaults.put("Se manda también: versión de la app, modelo del teléfono y las últimas acciones de la app. Nunca se mandan claves ni datos de pago.", "Also sent: the app version, the phone model and the app's last actions. Passwords and payment details are never sent.");
         defaults.put("Se muestran 300 de {0}. \"Todas\" marca las {1}.", "Showing 300 of {0}. \"All\" marks the {1}.");
+        defaults.put("Se pausa al desconectarte", "Pauses when you disconnect");
         defaults.put("Se prende a las", "Turns on at");
         defaults.put("Se puede entrar desde lejos", "Can be reached from afar");
         defaults.put("Se quita de este equipo y de tu cuenta (de todos tus equipos)", "Removed from this device and from your account (from all your devices)");

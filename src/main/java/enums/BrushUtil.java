@@ -1,13 +1,19 @@
 package enums;
 
 import app.router.CurrencyOption;
+import app.router.ExchangeRates;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
-/** The entries of CurrencyOption, in declaration order, as the generated entries accessor gives them. */
+/** The ticket's price-currency choices on show (PlanContent, FieldCallback 25). */
 public final class BrushUtil {
     private BrushUtil() {
     }
 
-    public static EnumEntries options() {
-        return new EnumEntries(CurrencyOption.values());
+    /** Both currencies, only the main one, only the second one; only the main one when there is no second currency. */
+    public static List options() {
+        return ExchangeRates.getSecondaryCurrency() == null ? Collections.singletonList(CurrencyOption.PRINCIPAL)
+                : Arrays.asList(CurrencyOption.AMBAS, CurrencyOption.PRINCIPAL, CurrencyOption.SEGUNDA);
     }
 }

@@ -26,14 +26,14 @@ public abstract class Components extends SupportScreen {
 
     /**
      * A ficha's preview in the chosen design, laid out as TicketPrinter.renderTicket prints it: the
-     * title, then each part the design's switches show (the QR as the login address it holds).
+     * title, then each part the design's switches show (the QR as the login address it holds, the price in the chosen currency).
      */
     public static void TicketPreview(Object ticket, Object design, Object modifier, int flags, J.p_2 composer, int changed) {
         restart(composer, 0x5e1001, (c, ch) -> TicketPreview(ticket, design, modifier, flags, c, ch), () -> {
             app.router.FichaVoucher ficha = (app.router.FichaVoucher) ticket;
             app.router.FichaConfig c = ((TicketDesigns.Design) design).config;
             app.router.Plan plan = ficha.plan;
-            String price = plan.precioUsd > 0 ? app.router.ExchangeRates.formatPrimary(i4.y_2.c(new h4.h_2(app.router.Currency.USD, plan.precioUsd))) : null;
+            String price = plan.precioUsd > 0 ? c.moneda.format(i4.y_2.c(new h4.h_2(app.router.Currency.USD, plan.precioUsd))) : null;
             String speed = plan.subidaMb > 0 || plan.bajadaMb > 0 ? plan.subidaMb + "M/" + plan.bajadaMb + "M" : null;
             String validity = plan.minutos > 0 ? PrinterSettings.durationLabel(plan.minutos * 60L) : null;
             String seller = app.router.RouterManager.getVendorName().isBlank() ? null : app.router.RouterManager.getVendorName();

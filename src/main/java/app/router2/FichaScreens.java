@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.actions.FlagSetterAction;
 import app.actions.SettingsUpdater;
 import app.router.Currency;
 import app.router.ExchangeRates;
@@ -184,7 +185,7 @@ public abstract class FichaScreens {
             }
             return saved;
         });
-        J.d0_2 auto = state(composer, -1422113310, ExchangeRates.enabledCurrencies.getValue());
+        J.d0_2 auto = state(composer, -1422113310, ExchangeRates.bcvSource.getValue());
         J.d0_2 source = state(composer, -1422113311, ExchangeRates.defaultSource.getValue());
         J.d0_2 fetching = state(composer, -1422113312, null);
         J.d0_2 fetched = state(composer, -1422113313, null);
@@ -282,6 +283,10 @@ public abstract class FichaScreens {
                     new SettingsUpdater((J.MutableState) (Object) form, 16), composer, 0, 0);
             SupportScreen.LabeledTextField(P2.A_2.b("\u2191 Subida Mbps"), current.uploadRate, null, null, true, null, null, false,
                     new SettingsUpdater((J.MutableState) (Object) form, 18), composer, 0, 0);
+            // How the plan's time runs: from the first connection (FlagSetterAction 22) or paused while disconnected (23).
+            SupportScreen.SectionTitle(P2.A_2.b("C\u00f3mo corre el tiempo"), null, null, null, composer, 0, 14);
+            SupportScreen.SelectableItemList(java.util.Arrays.asList(P2.A_2.b("El tiempo corre desde que te conectas"), P2.A_2.b("Se pausa al desconectarte")),
+                    current.timeRunning ? 0 : 1, null, (u4.c_2) index -> new FlagSetterAction(form, (Integer) index == 0 ? 22 : 23).c(), composer, 0, 4);
             for (int variant = 3; variant >= 2; variant--) {
                 composer.V(-1422113600 + variant);
                 SupportScreen.SectionCard(null, 12, new TicketScreenLambda((runtime.MutableValue) (Object) form, variant), composer, 0, 0);

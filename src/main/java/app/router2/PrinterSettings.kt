@@ -7,7 +7,6 @@ import app.pdf.BluetoothPrintTask
 import app.pdf.ReceiptPrinter
 import app.pdf.TicketPrinter
 import app.pdf.VoucherData
-import app.router.ExchangeRates
 import app.router.RouterManager
 import app.router.RouterPlan
 import app.support.AdminIcons
@@ -33,7 +32,7 @@ object PrinterSettings {
      */
     @JvmStatic
     fun makeTicket(code: String, plan: RouterPlan, number: Int, password: String? = null): VoucherData {
-        val price = if (plan.amount != null) ExchangeRates.formatPrimary(plan.pricesByCurrency()) else null
+        val price = if (plan.amount != null) SettingsStore.getSettings().moneda.format(plan.pricesByCurrency()) else null
         val speed = plan.speed?.takeIf { it.isNotBlank() }
         val validity = plan.seconds?.takeIf { it > 0 }?.let { durationLabel(it) }
         val date = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date())

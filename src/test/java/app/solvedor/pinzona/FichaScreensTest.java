@@ -104,6 +104,29 @@ public class FichaScreensTest {
     }
 
     @Test
+    public void priceCurrencyChoicesAreTheOnesOnShow() throws Exception {
+        Activity activity = Start.launch("DisenoFicha");
+        Start.waitFor(activity, "✓ $ y Bs");
+        ExchangeRates.vesRate.h(36.5);
+        Start.tap(activity, "Solo $");
+        String shown = Start.screen(activity);
+        assertEquals(shown, 3, shown.split("\\(✓? ?Solo ").length);
+        assertTrue(shown, shown.contains("(✓ Solo $)") && shown.contains("Precio  1,00 $\n"));
+        Start.tap(activity, "Solo Bs");
+        shown = Start.screen(activity);
+        assertTrue(shown, shown.contains("(✓ Solo Bs)") && shown.contains("Precio  36,50 Bs"));
+        // With no second currency there is nothing to choose.
+        Object second = ExchangeRates.secondary.getValue();
+        ExchangeRates.secondary.setValue(null);
+        try {
+            shown = Start.screen(activity);
+            assertFalse(shown, shown.contains("Solo"));
+        } finally {
+            ExchangeRates.secondary.setValue(second);
+        }
+    }
+
+    @Test
     public void currencyScreenShowsTheSavedRates() throws Exception {
         Activity activity = Start.launch("Moneda");
         Start.screen(activity);
@@ -129,12 +152,19 @@ public class FichaScreensTest {
             assertFalse("the refresh crashed", new File(activity.getFilesDir(), "cierre.json").exists());
             Start.tap(activity, "Guardar");
             Start.finish();
+            // Reopened, the automatic source is shown chosen, and saving again keeps it.
+            activity = Start.launch("Moneda");
+            Start.waitFor(activity, "✓ Binance");
+            Start.tap(activity, "Guardar");
+            Start.finish();
             cloud.p2pRate = 42.0;
             Start.waitFor(Start.launch("Mas"), "42,00 VES por 1 $");
-            // Saved again by hand ("✓ A mano"), as the other tests expect.
+            // Set back by hand, as the other tests expect.
             activity = Start.launch("Moneda");
-            Start.waitFor(activity, "✓ A mano");
+            Start.tap(activity, "A mano");
             Start.tap(activity, "Guardar");
+            Start.finish();
+            Start.waitFor(Start.launch("Moneda"), "✓ A mano");
         }
     }
 

@@ -47,7 +47,9 @@ public class PaymentScreensTest {
         RouterManager.init(RuntimeEnvironment.getApplication());
         Start.signUp(cloud, "Ana", "ana@example.com");
         Activity activity = Start.launch("Planes2");
-        Start.waitFor(activity, "Pagar pro");
+        String plans = Start.waitFor(activity, "Pagar pro");
+        // Each paid plan's card: its price and features as the cloud's config gives them.
+        assertTrue(plans, plans.contains("negocio\n15 $/mes · 100 $/año\n✓  3 routers\n✓  Vendedores sin límite\n✓  Fichas sin límite\n"));
         Start.tap(activity, "Pagar pro");
         Start.waitFor(activity, method);
         Start.tap(activity, method);

@@ -103,6 +103,28 @@ public class PlanScreensTest {
     }
 
     @Test
+    public void aPlanWhoseTimePausesIsSavedPausado() throws Exception {
+        Activity activity = Start.launch("EditarPlan");
+        Start.waitFor(activity, "Nuevo plan");
+        Start.findField(Start.root(activity), "Nombre").setText("Pausa");
+        Start.tap(activity, "1h");
+        Start.tap(activity, "Se pausa al desconectarte");
+        Start.findSwitch(Start.root(activity), "Vencimiento").performClick();
+        Start.screen(activity);
+        Start.findField(Start.root(activity), "Vence en").setText("");
+        Start.screen(activity);
+        Start.tap(activity, "Guardar");
+        Start.waitFor(activity, "Pon en cuánto tiempo vence la ficha, o apaga el vencimiento.");
+        Start.findField(Start.root(activity), "Vence en").setText("48");
+        Start.screen(activity);
+        Start.tap(activity, "Guardar");
+        String onLogin = waitForProfile(activity, "Pausa").get("on-login");
+        assertTrue(onLogin, onLogin.startsWith("# PZ|v2|tipo=pausado|seg=3600|") && onLogin.contains("|vence=172800"));
+        Start.finish();
+        Start.waitFor(Start.launch("Planes"), "pausado");
+    }
+
+    @Test
     public void editingAPlansSpeedKeepsItsOtherValues() throws Throwable {
         createPlan("1 hora");
         // The plan as the app keeps it (the router's copy reads back without duration or price here:

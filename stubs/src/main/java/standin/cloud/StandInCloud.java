@@ -72,6 +72,8 @@ public final class StandInCloud implements AutoCloseable {
     /** Each plan's price in US dollars, a month and a year. */
     private static final Map<String, double[]> PRICES = Map.of("pro", new double[] {5, 45},
             "negocio", new double[] {15, 100}, "ultra", new double[] {25, 220});
+    /** A paid plan's routers; its sellers and monthly fichas have no limit. */
+    private static final int PAID_ROUTERS = 3;
     private final AtomicInteger ids = new AtomicInteger();
     private final SecureRandom random = new SecureRandom();
     private final HttpsServer server;
@@ -230,7 +232,7 @@ public final class StandInCloud implements AutoCloseable {
     private JSONObject cuenta(Account a) throws JSONException {
         boolean paid = !a.plan.equals("basica");
         JSONObject estado = new JSONObject().put("nivel", paid ? "pro" : "basica").put("plan", a.plan)
-                .put("max_routers", paid ? 3 : 1).put("max_telefonos", 1).put("max_vendedores", paid ? -1 : 0)
+                .put("max_routers", paid ? PAID_ROUTERS : 1).put("max_telefonos", 1).put("max_vendedores", paid ? -1 : 0)
                 .put("fichas_mes", paid ? -1 : a.fichasMes).put("fichas_usadas", a.fichasUsadas)
                 .put("prueba_disponible", false);
         return new JSONObject().put("id", a.id).put("nombre", a.nombre).put("negocio", a.negocio)
@@ -244,14 +246,21 @@ public final class StandInCloud implements AutoCloseable {
                         .put("datos", "").put("recargo", 0));
         JSONArray planes = new JSONArray();
         for (String plan : new String[] {"pro", "negocio", "ultra"}) {
-            planes.put(new JSONObject().put("id", plan).put("nombre", plan).put("precio", "")
-                    .put("funciones", new JSONArray()).put("precio_mes", 0).put("precio_anio", 0));
+            double[] price = PRICES.get(plan);
+            planes.put(new JSONObject().put("id", plan).put("nombre", plan).put("precio", usd(price[0]) + " $/mes · " + usd(price[1]) + " $/año")
+                    .put("funciones", new JSONArray().put(PAID_ROUTERS + " routers").put("Vendedores sin límite").put("Fichas sin límite"))
+                    .put("precio_mes", price[0]).put("precio_anio", price[1]));
         }
         return ok().put("metodos", metodos).put("planes", planes).put("tasa", bcvRate).put("dias_prueba", 0)
                 .put("precio_mes", PRICES.get("pro")[0]).put("precio_anio", PRICES.get("pro")[1])
                 .put("negocio_mes", PRICES.get("negocio")[0]).put("negocio_anio", PRICES.get("negocio")[1])
                 .put("ultra_mes", PRICES.get("ultra")[0]).put("ultra_anio", PRICES.get("ultra")[1])
                 .put("cobro_auto", cobroAuto).put("cobro_digitos", 6).put("binance_auto", true);
+    }
+
+    /** A dollar amount as the app writes it: no decimals when it is whole. */
+    private static String usd(double amount) {
+        return new java.text.DecimalFormat("0.##").format(amount);
     }
 
     private Account findAccount(String emailOrPhone) {

@@ -120,8 +120,13 @@ public class PlanScreensTest {
         Start.tap(activity, "Guardar");
         String onLogin = waitForProfile(activity, "Pausa").get("on-login");
         assertTrue(onLogin, onLogin.startsWith("# PZ|v2|tipo=pausado|seg=3600|") && onLogin.contains("|vence=172800"));
-        Start.finish();
-        Start.waitFor(Start.launch("Planes"), "pausado");
+        // Saved, the editor goes back; the plans list then shows how its time runs.
+        for (int i = 0; i < 200 && Start.find(Start.root(activity), "Nuevo plan", false) != null; i++) {
+            Thread.sleep(100);
+            Start.screen(activity);
+        }
+        Start.tap(activity, "Planes");
+        Start.waitFor(activity, "pausado");
     }
 
     @Test

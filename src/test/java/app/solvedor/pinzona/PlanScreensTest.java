@@ -62,13 +62,19 @@ public class PlanScreensTest {
                 1.5, false, "", 0, false, 0L, "", 0L, Currency.USD, false, c));
     }
 
-    @Test
-    public void newPlansAreSavedWithTheirCodeMode() throws Exception {
+    /** The plan editor for a new plan, with its name typed and a duration tapped. */
+    private static Activity newPlan(String name, String duration) throws Exception {
         Activity activity = Start.launch("EditarPlan");
         Start.waitFor(activity, "Nuevo plan");
-        Start.findField(Start.root(activity), "Nombre").setText("1 hora");
+        Start.findField(Start.root(activity), "Nombre").setText(name);
+        Start.tap(activity, duration);
+        return activity;
+    }
+
+    @Test
+    public void newPlansAreSavedWithTheirCodeMode() throws Exception {
+        Activity activity = newPlan("1 hora", "1h");
         Start.findField(Start.root(activity), "Precio").setText("1,50");
-        Start.tap(activity, "1h");
         Start.screen(activity);
         Start.tap(activity, "Guardar");
         String pinOnly = waitForProfile(activity, "1 hora").get("on-login");
@@ -77,10 +83,7 @@ public class PlanScreensTest {
         assertFalse(pinOnly, pinOnly.contains("clave=1"));
 
         Start.finish();
-        activity = Start.launch("EditarPlan");
-        Start.waitFor(activity, "Nuevo plan");
-        Start.findField(Start.root(activity), "Nombre").setText("Con clave");
-        Start.tap(activity, "1h");
+        activity = newPlan("Con clave", "1h");
         Start.tap(activity, "Usuario y clave");
         Start.screen(activity);
         Start.tap(activity, "Guardar");
@@ -90,10 +93,7 @@ public class PlanScreensTest {
 
     @Test
     public void aNewPlansOnLoginCarriesItsExpiryScript() throws Exception {
-        Activity activity = Start.launch("EditarPlan");
-        Start.waitFor(activity, "Nuevo plan");
-        Start.findField(Start.root(activity), "Nombre").setText("Semana");
-        Start.tap(activity, "7d");
+        Activity activity = newPlan("Semana", "7d");
         Start.screen(activity);
         Start.tap(activity, "Guardar");
         String onLogin = waitForProfile(activity, "Semana").get("on-login");
@@ -104,10 +104,7 @@ public class PlanScreensTest {
 
     @Test
     public void aPlanWhoseTimePausesIsSavedPausado() throws Exception {
-        Activity activity = Start.launch("EditarPlan");
-        Start.waitFor(activity, "Nuevo plan");
-        Start.findField(Start.root(activity), "Nombre").setText("Pausa");
-        Start.tap(activity, "1h");
+        Activity activity = newPlan("Pausa", "1h");
         Start.tap(activity, "Se pausa al desconectarte");
         Start.findSwitch(Start.root(activity), "Vencimiento").performClick();
         Start.screen(activity);

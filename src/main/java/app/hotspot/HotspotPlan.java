@@ -104,7 +104,7 @@ public final class HotspotPlan {
         // Folds the fields with multiplier 31 in the same order equals checks them. Keep the field
         // set identical to equals, because hashing a field that equals ignores would give equal
         // plans different hashes.
-        int result = HashUtils.addHash(HashUtils.addHash(this.planId.hashCode() * 31, 31, this.profile), 31, this.name);
+        int result = HashUtils.addHash(HashUtils.addHash((this.planId == null ? 0 : this.planId.hashCode()) * 31, 31, this.profile), 31, this.name);
         // A null Long or Double contributes 0, so two plans with null durationSeconds hash alike.
         int emptyCheck = this.durationSeconds == null ? 0 : this.durationSeconds.hashCode();
         int result2 = BooleanHash.addHash((result + emptyCheck) * 31, 31, this.paused);

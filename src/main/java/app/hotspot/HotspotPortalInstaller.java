@@ -451,9 +451,19 @@ public final class HotspotPortalInstaller {
         String str2 = ftp.password;
         Intrinsics.checkNotNullParameter(str2, "clave");
         Socket socket = new Socket();
-        socket.connect(new InetSocketAddress(address, ftp.port), 8000);
-        socket.setSoTimeout(15000);
+        try {
+            socket.connect(new InetSocketAddress(address, ftp.port), 8000);
+            socket.setSoTimeout(15000);
+        } catch (Throwable th) {
+            try {
+                socket.close();
+            } catch (Throwable th3) {
+                ExceptionsKt.addSuppressed(th, th3);
+            }
+            throw th;
+        }
         FtpClient ftpClient = new FtpClient(socket, address);
+        try {
         ftpClient.readReply(220);
         Number returnLoginReply = (Number) ftpClient.sendCommand("USER " + str).getFirst();
         if (returnLoginReply.intValue() == 331) {
@@ -462,7 +472,6 @@ public final class HotspotPortalInstaller {
             throw new Exception("FTP: el router no aceptó el usuario");
         }
         ftpClient.sendCommand("TYPE I", 200);
-        try {
             ftpClient.localAddress = ftp.activeIp;
             String portalDir = hotspotPortalInstaller.getPortalDir();
             Intrinsics.checkNotNullParameter(portalDir, "ruta");

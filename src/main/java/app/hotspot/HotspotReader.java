@@ -53,7 +53,7 @@ public final class HotspotReader {
             first = ThrowableWrapper.wrap(th);
         }
         Long fallback = 0L;
-        return ((Number) (first instanceof Result.Failure ? fallback : first)).longValue();
+        return ((Number) (first instanceof Result.Failure || first == null ? fallback : first)).longValue();
     }
 
     /**
@@ -369,7 +369,7 @@ public final class HotspotReader {
         }
         ArrayList arrayList22 = new ArrayList();
         for (Object obj9 : plus) {
-            if (Intrinsics.areEqual(((Voucher) obj9).profile, "Mikhmon")) {
+            if (Intrinsics.areEqual(((Voucher) obj9).system, "Mikhmon")) {
                 arrayList22.add(obj9);
             }
         }

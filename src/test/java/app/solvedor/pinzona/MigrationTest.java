@@ -4,6 +4,7 @@ import android.app.Activity;
 import app.router.RouterManager;
 import app.router.RouterPlan;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -61,5 +62,31 @@ public class MigrationTest {
                 assertTrue(String.valueOf(voucher), voucher.get("profile").equals("1Hora") && voucher.get("comment").contains("|de=mikroticket"));
             }
         }
+    }
+
+    @Test
+    public void theScanFindsMikhmonsExpiryTasksNamedAfterItsVouchers() throws Exception {
+        try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
+            router.add("/ip/hotspot/user/profile", props("name", "1dia", "on-login", ":put (\",rem,5,1d,5,,Disable,\"); :local mode \"X\";"));
+            router.add("/ip/hotspot/user", props("name", "QW78", "password", "QW78", "profile", "1dia", "comment", "vc-123-01.31.24-"));
+            // Mikhmon names a voucher's expiry task after the voucher; its on-event need not say "mikhmon".
+            router.add("/system/scheduler", props("name", "QW78", "on-event", "/ip hotspot user remove [find name=QW78]"));
+            Start.addRouter(router, "clave1");
+            Start.finish();
+            Activity activity = Start.launch("Mikroticket");
+            Start.screen(activity);
+            Start.findField(Start.root(activity), "Clave del router").setText("clave1");
+            Start.screen(activity);
+            Start.tap(activity, "Revisar mi router");
+            Start.waitFor(activity, "1 tareas de Mikhmon que vencen las fichas");
+        }
+    }
+
+    private static Map<String, String> props(String... keysAndValues) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
     }
 }

@@ -68,8 +68,8 @@ public final class RedWifi {
         int result = HashUtils.mixHash(HashUtils.mixHash(Strings.mixHash(
                 Strings.mixHash(Strings.mixHash(id.hashCode() * 31, 31, nombre), 31, ssid), 31, banda), 31,
                 apagada), 31, v7);
-        // perfilSeguridad is hashed directly, so hashCode needs it non-null.
-        return perfilSeguridad.hashCode() + result;
+        // perfilSeguridad may be null; a null value contributes 0.
+        return (perfilSeguridad == null ? 0 : perfilSeguridad.hashCode()) + result;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class RouterInfo {
         // The hash is chained with factor 31 over user, password, identity, model, version and
         // serial, in the same order as equals. revisions is added at the end.
         int partial = Shortcuts.hashAppend(Shortcuts.hashAppend(Shortcuts.hashAppend(Shortcuts.hashAppend(Shortcuts.hashAppend(
-                user.hashCode() * 31, 31, password), 31, identity), 31, model), 31, version), 31, serial);
+                Objects.hashCode(user) * 31, 31, password), 31, identity), 31, model), 31, version), 31, serial);
         return revisions.hashCode() + partial;
     }
 

@@ -85,6 +85,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
             String address = this.address;
             String user = this.user;
             RouterApi api;
+            boolean viaTunnel = false;
             // The tunnel fallback needs both label and host. If either is blank, only the direct
             // default session is tried and its errors propagate.
             if (!StringsKt.isBlank(label) && !StringsKt.isBlank(host)) {
@@ -106,6 +107,7 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
                     }
                     SSLSocket socket = RemoteAccess.openTunnel(host, label);
                     api = new RouterApi(socket);
+                    viaTunnel = true;
                     try {
                         RouterApi.login(api, user, password);
                     } catch (Exception e) {
@@ -552,8 +554,14 @@ public final class RouterSetupTask extends SuspendLambda implements Function2<Ob
             }
             // Comprueba que el usuario nuevo puede entrar.
             if (!Objects.equals(sessionUser, user)) {
-                try (RouterApi check = DeviceUtils.openSessionDefault(port, address, sessionUser,
-                        setup.getPassword())) {
+                if (viaTunnel) {
+                    try (RouterApi check = new RouterApi(RemoteAccess.openTunnel(host, label))) {
+                        RouterApi.login(check, sessionUser, setup.getPassword());
+                    }
+                } else {
+                    try (RouterApi check = DeviceUtils.openSessionDefault(port, address, sessionUser,
+                            setup.getPassword())) {
+                    }
                 }
             }
             return setup;

@@ -81,6 +81,7 @@ class TicketPdfExporter(
         // and a document with no pages is still written.
         val paginas = (tickets.size + porPaginaActual - 1) / porPaginaActual
         val doc = PdfDocument()
+        try {
 
         // ---- Pinceles ----
         val pTitleText = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -107,6 +108,7 @@ class TicketPdfExporter(
             val pageInfo = PdfDocument.PageInfo.Builder(pageW.toInt(), pageH.toInt(), pag + 1).create()
             val page = doc.startPage(pageInfo)
             val canvas = page.canvas
+            try {
 
             val marcoLeft = margin
             val marcoTop = margin + headerH
@@ -231,7 +233,9 @@ class TicketPdfExporter(
                 }
             }
 
-            doc.finishPage(page)
+            } finally {
+                doc.finishPage(page)
+            }
             // Progress is reported after each finished page, for example (1,3), (2,3), (3,3). It
             // is never reported when there are no tickets.
             onProgress(pag + 1, paginas)
@@ -245,13 +249,15 @@ class TicketPdfExporter(
         dir.listFiles()?.forEach { it.delete() } // conserva solo el último
         val outFile = File(dir, fileName)
         FileOutputStream(outFile).use { doc.writeTo(it) }
-        // The document is closed only after writeTo has finished with it.
-        doc.close()
+        // The document is closed in the finally block, only after writeTo has finished with it.
         // Only the copy to Downloads is moved to the IO dispatcher. Drawing and the cache write
         // run on the caller's dispatcher.
         val downloadUri: Uri? = withContext(Dispatchers.IO) {
             SaveToDownloadsTask(context, outFile, null).invokeSuspend(Unit) as Uri?
         }
         return ExportResult(outFile, paginas, downloadUri)
+        } finally {
+            doc.close()
+        }
     }
 }

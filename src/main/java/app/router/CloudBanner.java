@@ -39,7 +39,8 @@ public final class CloudBanner {
     public final int hashCode() {
         // Mixes img, link and version in that order with multiplier 31, matching the fields equals
         // compares.
-        return this.version.hashCode() + A.k_2.b(this.img.hashCode() * 31, 31, this.link);
+        return (this.version == null ? 0 : this.version.hashCode())
+                + A.k_2.b((this.img == null ? 0 : this.img.hashCode()) * 31, 31, this.link);
     }
 
     @Override

@@ -467,6 +467,7 @@ object CloudService {
                     .put("clave", clave)
                     .put("dispositivo", deviceModel()),
             )
+        checkAccountChange(d)
         storeSession(d)
     }
 

@@ -3,7 +3,9 @@ package app.solvedor.pinzona;
 import android.app.Activity;
 import app.router.CloudService;
 import app.router.ConfigException;
+import app.router.RouterConfig;
 import app.router.RouterManager;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +88,20 @@ public class AccountScreensTest {
         }
         login("nuevaclave9");
         assertTrue(CloudService.INSTANCE.isLoggedIn());
+    }
+
+    @Test
+    public void aPasswordResetIntoAnotherAccountDropsThePreviousAccountsRouters() throws Throwable {
+        RouterManager.init(RuntimeEnvironment.getApplication());
+        Start.signUp(cloud, "Beto", "beto@example.com");
+        signUp();
+        RouterManager.setRouters(Collections.singletonList(
+                new RouterConfig("Casa", "127.0.0.1", 8728, "admin", "clave1", "", "", "", "", "", "", "")));
+        Suspending.run((scope, c) -> CloudService.INSTANCE.resendCode("beto@example.com", true, c));
+        String code = cloud.accounts.get("beto@example.com").codigo;
+        Suspending.run((scope, c) -> { CloudService.INSTANCE.resetPassword("beto@example.com", code, "nuevaclave9", c); return null; });
+        // Signed in as Beto now: Ana's routers are not his.
+        assertTrue(RouterManager.getRouters().isEmpty());
     }
 
     @Test

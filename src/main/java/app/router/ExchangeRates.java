@@ -533,7 +533,10 @@ public final class ExchangeRates {
                 InputStream input = RateFetcher.INSTANCE.openConnection("https://rates.example/api/?a=config", true).getInputStream();
                 Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
                 Charset charset = Charsets.UTF_8;
-                String leido = Streams.readText(new BufferedReader(new InputStreamReader(input, charset), 8192));
+                String leido;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192)) {
+                    leido = Streams.readText(reader);
+                }
                 JSONObject json = new JSONObject(leido);
                 // tasa_binance wins when positive. The general tasa is used only when it is
                 // positive and tasa_auto is true; otherwise this source yields nothing.
@@ -567,7 +570,10 @@ public final class ExchangeRates {
                     InputStream input = RateFetcher.INSTANCE.openConnection("https://criptoya.com/api/binancep2p/usdt/ves/1", true).getInputStream();
                     Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
                     Charset charset = Charsets.UTF_8;
-                    String leido = Streams.readText(new BufferedReader(new InputStreamReader(input, charset), 8192));
+                    String leido;
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192)) {
+                        leido = Streams.readText(reader);
+                    }
                     JSONObject json = new JSONObject(leido);
                     // The higher of ask and bid is taken: ask 40.1 and bid 39.8 give 40.1. Missing
                     // fields read as 0, so if neither is positive the chain moves on.

@@ -3,6 +3,7 @@ package app.router
 import app.hotspot.FtpAccess
 import app.hotspot.PortalConfig
 import app.support.AdminIcons
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Aplica el portal en el router (con acceso FTP si hay credenciales de admin)
@@ -16,6 +17,8 @@ internal suspend fun RouterManager.markPortalSeen(router: RouterConfig, key: Str
         runOnRouter(router, TaskAction(ftp, 1, portal))
         // This is reached only if runOnRouter succeeded, so a failure leaves the key unmarked.
         prefs.edit().putBoolean(key, true).apply()
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         ErrorReporter.logError(AdminIcons.localize("portal al d\u00EDa"), t)
     }

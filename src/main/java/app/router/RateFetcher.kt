@@ -47,8 +47,12 @@ internal object RateFetcher {
             "\"page\":1,\"rows\":10,\"payTypes\":[\"Banesco\"],\"publisherType\":null}"
         // The request body must be written before inputStream is read, since reading the response
         // ends the request.
-        conn.outputStream.use { it.write(req.toByteArray()) }
-        val body = conn.inputStream.bufferedReader().readText()
+        val body = try {
+            conn.outputStream.use { it.write(req.toByteArray()) }
+            conn.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            conn.disconnect()
+        }
         val data = JSONObject(body).getJSONArray("data")
         val prices = (0 until data.length())
             .map { data.getJSONObject(it) }
@@ -70,7 +74,11 @@ internal object RateFetcher {
         // Conexión con la SSLSocketFactory de [sslFactory].
         val http = openConnection("https://www.bcv.org.ve/", mobile = false) as HttpsURLConnection
         http.sslSocketFactory = sslFactory.value
-        val html = http.inputStream.bufferedReader().readText()
+        val html = try {
+            http.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            http.disconnect()
+        }
         // An empty block when the id is missing makes the match below fail, so error() throws.
         val bloque = html.substringAfter("id=\"dolar\"", "").take(1500)
         val numRe = Pattern.compile("<strong[^>]*>\\s*([\\d.,]+)\\s*</strong>")
@@ -93,7 +101,11 @@ internal object RateFetcher {
     fun fetchDolarApiRate(fuente: String): Double {
         val url = "https://ve.dolarapi.com/v1/dolares"
         val conn = openConnection(url, mobile = false)
-        val body = conn.inputStream.bufferedReader().readText()
+        val body = try {
+            conn.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            conn.disconnect()
+        }
         val arr = JSONArray(body)
         val tasa = (0 until arr.length()).map { arr.getJSONObject(it) }
             .first { it.optString("fuente") == fuente }

@@ -1,6 +1,7 @@
 package app.router
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -40,6 +41,8 @@ class VersionChecker(private val context: Context) {
             editor.putString("versionApk", apkUrl).apply()
             withContext(Dispatchers.Main) { runJavaLambda<Any?>(VersionInfoUpdate(version, json, minimum, null)) }
             version
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             null
         }

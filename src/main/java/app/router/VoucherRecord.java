@@ -103,7 +103,7 @@ public final class VoucherRecord
     public int hashCode() {
         // Fields are folded in the same order equals checks them; a field added to equals must be
         // added here too, or equal records could hash differently.
-        int result = Strings.mixHash(Strings.mixHash(this.id.hashCode() * 31, 31, this.code), 31, this.plan);
+        int result = Strings.mixHash(Strings.mixHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.code), 31, this.plan);
         int withLimit =
                 Strings.mixHash(
                         Strings.mixHash((this.state.hashCode() + result) * 31, 31, this.used), 31, this.limit);
@@ -140,7 +140,7 @@ public final class VoucherRecord
             sellerHash = sellerValue.hashCode();
         }
         int withPinZone = HashUtils.mixBoolean((withCreated + sellerHash) * 31, 31, this.pinZone);
-        int withAmounts = (this.amounts.hashCode() + withPinZone) * 31;
+        int withAmounts = ((this.amounts == null ? 0 : this.amounts.hashCode()) + withPinZone) * 31;
         String passwordValue = this.password;
         int passwordHash;
         if (passwordValue == null) {

@@ -86,6 +86,7 @@ public final class BannerImageLoader extends n4.i_2 implements u4.e_2 {
                     P2.x4_2.a(output, null);
                 } catch (Throwable error) {
                     P2.x4_2.a(input, error);
+                    file.delete();
                     throw error;
                 }
                 P2.x4_2.a(input, null);

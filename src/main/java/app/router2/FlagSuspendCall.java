@@ -21,7 +21,7 @@ public final class FlagSuspendCall extends n4.i_2 implements u4.c_2 {
 
     @Override
     public final Object j(Object first) {
-        return ((FlagSuspendCall) create(null, (kotlin.coroutines.Continuation) first)).l(h4.o_2.a);
+        return ((FlagSuspendCall) b(null, (l4.c_2) first)).l(h4.o_2.a);
     }
 
     @Override

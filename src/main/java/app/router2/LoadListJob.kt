@@ -14,5 +14,6 @@ suspend fun loadListJob(items: ArrayList<String>, listState: MutableState<Set<St
                 loadingState.value = false
             } catch (error: Exception) {
                 errorState.value = RouterManager.errorMessage(error)
+                loadingState.value = false
             }
 }

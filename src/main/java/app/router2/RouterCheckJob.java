@@ -53,6 +53,8 @@ public final class RouterCheckJob extends n4.i_2 implements u4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.result.setValue(result);
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
         } catch (Throwable error) {
             this.result.setValue(new kotlin.Pair(null, app.router.RouterManager.INSTANCE.errorMessage(error)));
         }

@@ -426,13 +426,16 @@ public final class RouterSyncStep implements Callback {
                                 migrated++;
                             }
                         } else if (removeDisabled && disabled) {
+                            Object result;
                             try {
-                                RouterApi.executeCommand(api, "/ip/hotspot/user/remove", MapUtils.singleMap(PairFactory.create(".id", id)), null, 4);
+                                result = RouterApi.executeCommand(api, "/ip/hotspot/user/remove", MapUtils.singleMap(PairFactory.create(".id", id)), null, 4);
                             } catch (Throwable e) {
-                                ThrowableWrapper.wrap(e);
+                                result = ThrowableWrapper.wrap(e);
                             }
-                            // The count also rises when the removal call failed.
-                            removed++;
+                            // Only vouchers that were really removed are counted.
+                            if (!(result instanceof Failure)) {
+                                removed++;
+                            }
                         }
                     }
 

@@ -1396,9 +1396,9 @@ public abstract class RouterUiKt extends RouterUiParts {
             // "agregar" permission or has reached a non-zero routerLimit. A limit of 0 means no
             // cap: limit 3 with 3 configured blocks adding, limit 0 never does. With no vendor,
             // adding is always allowed, whatever planLimit says.
-            // A seller in session is never the owner (the owner's account has no vendor), so every
-            // seller is checked, and "agregar" must be among the seller's own modules.
-            if (vendor != null && (!vendor.permissions.modulos.contains("agregar") || vendor.permissions.tope != 0 && configured >= vendor.permissions.tope)) {
+            // A seller with admin permission is not restricted; every other seller is checked, and
+            // "agregar" must be among the seller's own modules.
+            if (vendor != null && !vendor.permissions.admin && (!vendor.permissions.modulos.contains("agregar") || vendor.permissions.tope != 0 && configured >= vendor.permissions.tope)) {
                 canAdd = false;
             } else {
                 canAdd = true;

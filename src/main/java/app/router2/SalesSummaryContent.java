@@ -100,7 +100,7 @@ public final class SalesSummaryContent implements SectionContent {
                     List vouchers = RouterManager.getVouchers();
                     int unsold;
                     // An empty voucher list gives 0 without iterating.
-                    if (vouchers != null && vouchers.isEmpty()) {
+                    if (vouchers == null || vouchers.isEmpty()) {
                         unsold = 0;
                     } else {
                         Iterator iterator = vouchers.iterator();

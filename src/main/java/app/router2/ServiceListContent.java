@@ -130,7 +130,7 @@ public final class ServiceListContent implements BiMapper {
                     // A null suggestion throws here, before any zone is emitted.
                     Intrinsics.checkNotNullParameter(currentZone, "sugerida");
                     List zones = NtpTimeZones.ZONES;
-                    // A suggested zone that is not in the list is offered first, ahead of a shortened list.
+                    // A suggested zone that is not in the list is offered first, ahead of the full list.
                     boolean listed = false;
                     // Linear scan by id, stopping at the first match.
                     for (Object entry : zones) {
@@ -142,7 +142,7 @@ public final class ServiceListContent implements BiMapper {
                     if (!listed) {
                         // The suggested id serves as both the id and the label of the extra zone.
                         Zone customZone = new Zone(currentZone, currentZone);
-                        zones = CollectionUtils.concat(CollectionUtils.combine(NtpTimeZones.leading, customZone), CollectionUtils.take(3, zones));
+                        zones = CollectionUtils.concat(CollectionUtils.combine(NtpTimeZones.leading, customZone), zones);
                     }
                     // The unchecked cast assumes every list element is a Zone.
                     for (Zone zone : (List<Zone>) zones) {

@@ -47,6 +47,11 @@ public final class StateUpdateJob extends n4.i_2 implements u4.e_2 {
         }
         this.statusState.setValue(result);
         } catch (Throwable error) {
+            if (error instanceof java.util.concurrent.CancellationException) {
+                this.busyState.setValue(Boolean.FALSE);
+                throw (java.util.concurrent.CancellationException) error;
+            }
+            android.util.Log.w("StateUpdateJob", "Failed to load router status", error);
 
         }
         this.busyState.setValue(Boolean.FALSE);

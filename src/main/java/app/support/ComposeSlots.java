@@ -190,6 +190,9 @@ public abstract class ComposeSlots {
         
     	// Obtener índice inicial
         int startIndex = findItemIndexAt(D0.J_2.e(visibleRange), items);
+        if (startIndex < 0) {
+            startIndex = -(startIndex + 1);
+        }
 
         // Valor límite de la lista
         int endIndex = items.size();

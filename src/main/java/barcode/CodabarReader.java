@@ -53,7 +53,7 @@ public final class CodabarReader extends RowReader {
         // doubles as soon as it fills, so counts[count] is always writable.
         boolean expected = true;
         int accumulated = 0;
-        for (int i = start; i < end; i++) {
+        for (int i = 0; i < end; i++) {
             if (row.get(i) != expected) {
                 accumulated++;
             } else {

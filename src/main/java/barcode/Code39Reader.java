@@ -164,6 +164,9 @@ public final class Code39Reader extends RowReader {
                                     if (usesChecksum) {
                                         int totalSum = 0;
                                         int lastIdx = resultString.length() - 1;
+                                        if (lastIdx < 0) {
+                                            throw ScanException.create();
+                                        }
                                         for (int k = 0; k < lastIdx; k++) {
                                             totalSum += "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%".indexOf(resultString.charAt(k));
                                         }

@@ -399,10 +399,10 @@ public final class HotspotUserBatch implements u4.e_2 {
                         attempt++;
                     }
                     // Only passwords of users that were actually created are merged into
-                    // syncedRoutersMap; codes replaced after a rejection are left out.
+                    // passwordsState; codes replaced after a rejection are left out.
                     if (profile.withKey) {
                         RouterManager routerManager3 = RouterManager.instance;
-                        Map value = (Map) RouterManager.syncedRoutersMap.getValue();
+                        Map value = (Map) RouterManager.passwordsState.getValue();
                         AbstractMap userMap = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) passwords.entrySet()) {
                             if (createdUsers.contains((String) entry.getKey())) {
@@ -410,7 +410,7 @@ public final class HotspotUserBatch implements u4.e_2 {
                             }
                         }
                         LinkedHashMap merged = i4.y_2.f(value, userMap);
-                        RouterManager.syncedRoutersMap.setValue(merged);
+                        RouterManager.passwordsState.setValue(merged);
                     }
                     return i4.m_2.N(createdUsers);
                 }

@@ -95,13 +95,13 @@ object RouterManager {
     // Códigos creados sin clave: su enlace de ingreso va con la clave vacía.
     @Volatile
     var noPasswordCodes: Set<String> = emptySet()
-    @JvmField val syncedRoutersMap = mutableStateOf(passwordCache)
-    var passwords: Map<String, String> by syncedRoutersMap
+    @JvmField val passwordsState = mutableStateOf(passwordCache)
+    var passwords: Map<String, String> by passwordsState
     // Whether the router's portal logs in with the code alone: (key, result, time), kept ten minutes.
     @JvmField var lastResult: h4.m_2? = null
     // How many vouchers of the last batch are still missing.
-    @JvmField val syncCount = mutableStateOf(0)
-    var missingCount by syncCount
+    @JvmField val missingCountState = mutableStateOf(0)
+    var missingCount by missingCountState
     // The plan picked on the plans screen, the one the plan editor opens (null: a new plan).
     @JvmField val selectedProfile = mutableStateOf<RouterPlan?>(null)
     @JvmField val editingPlan = selectedProfile

@@ -20,8 +20,8 @@ suspend fun applySalesUpdate(
         // Un error de PIN/zona igual guarda las filas.
         RouterManager.setSavedProfiles(syncedRows + (RouterManager.savedProfiles.value as List<Any?>))
     } catch (e: Exception) {
-        // On other failures the rows are not saved and syncCount keeps the requested qty.
-        RouterManager.syncCount.value = qty
+        // On other failures the rows are not saved and missingCountState keeps the requested qty.
+        RouterManager.missingCountState.value = qty
         syncErr.value = RouterManager.errorMessage(e)
     }
     busy.value = false

@@ -65,7 +65,7 @@ public final class CreateMissingLambda implements u4.a_2 {
                     case 0: {
                         P2.H3_2.b(result);
                         this.label = 1;
-                        int missing = ((Number) RouterManager.syncCount.getValue()).intValue();
+                        int missing = ((Number) RouterManager.missingCountState.getValue()).intValue();
                         if (manager.createVouchers(this.owner.profile, missing, this) == suspended) {
                             return suspended;
                         }

@@ -3615,7 +3615,7 @@ public abstract class HomeScreenKt extends HomeScreenParts {
                     131058);
             composer.q(true);
             composer.V(-1998565836);
-            androidx.compose.runtime.MutableState missing = RouterManager.syncCount;
+            androidx.compose.runtime.MutableState missing = RouterManager.missingCountState;
             // The connection dropped before every ticket was created: offer to create the rest.
             if (((Number) missing.getValue()).intValue() > 0) {
                 composer.V(-1998565576);

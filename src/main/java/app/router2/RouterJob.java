@@ -219,14 +219,14 @@ public final class RouterJob implements Function0 {
                 return unit;
             }
             case 4: {
-                // The sync count is read once here and handed to the coroutine.
-                int intValue = ((Number) RouterManager.syncCount.getValue()).intValue();
+                // The missing count is read once here and handed to the coroutine.
+                int missing = ((Number) RouterManager.missingCountState.getValue()).intValue();
                 MutableState status2 = this.status;
                 // The busy flag is set and the old notice cleared before the coroutine starts.
                 status2.setValue(Boolean.TRUE);
                 MutableState result3 = this.result;
                 result3.setValue(null);
-                ApplySalesUpdateCoroutine applySalesUpdateCoroutine = new ApplySalesUpdateCoroutine((RouterPlan) this.owner, intValue, (List) this.input, result3, status2, null);
+                ApplySalesUpdateCoroutine applySalesUpdateCoroutine = new ApplySalesUpdateCoroutine((RouterPlan) this.owner, missing, (List) this.input, result3, status2, null);
                 E4.y_2.u((CoroutineScope) this.flag, null, 0, applySalesUpdateCoroutine, 3);
                 return unit;
             }

@@ -464,14 +464,14 @@ public final class HotspotPortalInstaller {
         }
         FtpClient ftpClient = new FtpClient(socket, address);
         try {
-        ftpClient.readReply(220);
-        Number returnLoginReply = (Number) ftpClient.sendCommand("USER " + str).getFirst();
-        if (returnLoginReply.intValue() == 331) {
-            ftpClient.sendCommand("PASS " + str2, 230);
-        } else if (returnLoginReply.intValue() != 230) {
-            throw new Exception("FTP: el router no aceptó el usuario");
-        }
-        ftpClient.sendCommand("TYPE I", 200);
+            ftpClient.readReply(220);
+            Number returnLoginReply = (Number) ftpClient.sendCommand("USER " + str).getFirst();
+            if (returnLoginReply.intValue() == 331) {
+                ftpClient.sendCommand("PASS " + str2, 230);
+            } else if (returnLoginReply.intValue() != 230) {
+                throw new Exception("FTP: el router no aceptó el usuario");
+            }
+            ftpClient.sendCommand("TYPE I", 200);
             ftpClient.localAddress = ftp.activeIp;
             String portalDir = hotspotPortalInstaller.getPortalDir();
             Intrinsics.checkNotNullParameter(portalDir, "ruta");

@@ -42,71 +42,71 @@ public final class HotspotPortalInstaller {
     public final PortalState getStatus() {
         String routerOsVersion = (String) this.routerOsVersion.getValue();
         boolean isRouterOs7 = isRouterOs7();
-        Map findFile = findFile(getPortalDir() + "/login.html");
-        return new PortalState(routerOsVersion, isRouterOs7, findFile != null, listHotspots(false), readPreviousPortals());
+        Map loginPage = findFile(getPortalDir() + "/login.html");
+        return new PortalState(routerOsVersion, isRouterOs7, loginPage != null, listHotspots(false), readPreviousPortals());
     }
 
     // True when there is at least one enabled hotspot and every one of them serves the PinZona portal folder.
     public final boolean hasPortalHotspot() {
-        Object obj;
+        Object outcome;
         try {
-            ArrayList listHotspots = listHotspots(true);
-            boolean z = false;
-            if (!listHotspots.isEmpty()) {
-                z = true;
-                Iterator it = listHotspots.iterator();
-                while (it.hasNext()) {
-                    if (!D4.u_2.f(D4.n_2.U(((PortalProfile) it.next()).folder, '/'), "pinzona-portal")) {
-                        z = false;
+            ArrayList hotspots = listHotspots(true);
+            boolean allOnPortal = false;
+            if (!hotspots.isEmpty()) {
+                allOnPortal = true;
+                Iterator hotspotIterator = hotspots.iterator();
+                while (hotspotIterator.hasNext()) {
+                    if (!D4.u_2.f(D4.n_2.U(((PortalProfile) hotspotIterator.next()).folder, '/'), "pinzona-portal")) {
+                        allOnPortal = false;
                         break;
                     }
                 }
             }
-            obj = Boolean.valueOf(z);
-        } catch (Throwable th) {
-            obj = ResultKt.createFailure(th);
+            outcome = Boolean.valueOf(allOnPortal);
+        } catch (Throwable failure) {
+            outcome = ResultKt.createFailure(failure);
         }
         Boolean bool = Boolean.FALSE;
-        if (obj instanceof Result.Failure) {
-            obj = bool;
+        if (outcome instanceof Result.Failure) {
+            outcome = bool;
         }
-        return ((Boolean) obj).booleanValue();
+        return ((Boolean) outcome).booleanValue();
     }
 
     // Like hasPortalHotspot, and additionally one of the known portal marker files must exist.
     public final boolean isPortalInstalled() {
-        Object obj;
+        Object outcome;
         try {
-            ArrayList listHotspots = listHotspots(true);
-            boolean z = false;
-            if (!listHotspots.isEmpty()) {
+            ArrayList hotspots = listHotspots(true);
+            boolean installed = false;
+            if (!hotspots.isEmpty()) {
                 boolean allOnPortal = true;
-                Iterator it = listHotspots.iterator();
-                while (it.hasNext()) {
-                    if (!D4.u_2.f(D4.n_2.U(((PortalProfile) it.next()).folder, '/'), "pinzona-portal")) {
+                Iterator hotspotIterator = hotspots.iterator();
+                while (hotspotIterator.hasNext()) {
+                    if (!D4.u_2.f(D4.n_2.U(((PortalProfile) hotspotIterator.next()).folder, '/'), "pinzona-portal")) {
                         allOnPortal = false;
                         break;
                     }
                 }
                 if (allOnPortal) {
-                    Iterator it2 = CollectionsKt.listOf((Object[]) new String[]{"pz-portal-v7.txt", "pz-portal-v6.txt", "pz-portal-v5.txt", "pz-portal-v4.txt", "pz-portal-v3.txt"}).iterator();
-                    while (it2.hasNext()) {
-                        if (findFile(getPortalDir() + "/" + ((String) it2.next())) != null) {
-                            z = true;
+                    Iterator markerIterator = CollectionsKt.listOf((Object[]) new String[]{"pz-portal-v7.txt", "pz-portal-v6.txt", "pz-portal-v5.txt", "pz-portal-v4.txt", "pz-portal-v3.txt"}).iterator();
+                    while (markerIterator.hasNext()) {
+                        if (findFile(getPortalDir() + "/" + ((String) markerIterator.next())) != null) {
+                            installed = true;
                             break;
                         }
                     }
                 }
             }
-            obj = Boolean.valueOf(z);
-        } catch (Throwable th) {
-            obj = ResultKt.createFailure(th);
+            outcome = Boolean.valueOf(installed);
+        } catch (Throwable failure) {
+            outcome = ResultKt.createFailure(failure);
         }
         Boolean bool = Boolean.FALSE;
-        if (obj instanceof Result.Failure) {
-            obj = bool;
+        if (outcome instanceof Result.Failure) {
+            outcome = bool;
         }
-        return ((Boolean) obj).booleanValue();
+        return ((Boolean) outcome).booleanValue();
     }
 
     // Bit 2 of the mask marks attachToHotspots as left out; it then defaults to true.
@@ -115,79 +115,79 @@ public final class HotspotPortalInstaller {
       try {
         boolean attach = (mask & 2) != 0 ? true : attachToHotspots;
         Intrinsics.checkNotNullParameter(cfg, "cfg");
-        PortalResult deployPortal = installer.deployPortal(cfg);
+        PortalResult deployResult = installer.deployPortal(cfg);
         if (!attach) {
-            return deployPortal;
+            return deployResult;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList steps = new ArrayList();
         List profiles = RouterApi.executeCommand$default(installer.api, "/ip/hotspot/profile/print", null, null, 6);
-        ArrayList listHotspots = installer.listHotspots(false);
-        ArrayList arrayList2 = new ArrayList(i4.o_2.m(listHotspots));
-        Iterator it = listHotspots.iterator();
-        while (it.hasNext()) {
-            arrayList2.add(((PortalProfile) it.next()).name);
+        ArrayList hotspots = installer.listHotspots(false);
+        ArrayList profileNames = new ArrayList(i4.o_2.m(hotspots));
+        Iterator hotspotIterator = hotspots.iterator();
+        while (hotspotIterator.hasNext()) {
+            profileNames.add(((PortalProfile) hotspotIterator.next()).name);
         }
-        Set set = i4.m_2.R(arrayList2);
-        ArrayList arrayList3 = new ArrayList();
-        for (Object obj : profiles) {
-            if (i4.m_2.r((Iterable) set, ((Map) obj).get("name"))) {
-                arrayList3.add(obj);
+        Set profileNameSet = i4.m_2.R(profileNames);
+        ArrayList matchingProfiles = new ArrayList();
+        for (Object profile : profiles) {
+            if (i4.m_2.r((Iterable) profileNameSet, ((Map) profile).get("name"))) {
+                matchingProfiles.add(profile);
             }
         }
-        ArrayList arrayList4 = arrayList3;
-        PortalResult portalResult = arrayList4.isEmpty() ? new PortalResult(false, CollectionsKt.listOf("No hay ningún hotspot que use un perfil. Crea el hotspot primero."), "") : null;
+        ArrayList profilesInUse = matchingProfiles;
+        PortalResult portalResult = profilesInUse.isEmpty() ? new PortalResult(false, CollectionsKt.listOf("No hay ningún hotspot que use un perfil. Crea el hotspot primero."), "") : null;
         if (portalResult == null) {
-            LinkedHashMap mutableMap = i4.y_2.j(installer.readPreviousPortals());
-            for (Map map : (ArrayList<Map>) arrayList4) {
-                String str = (String) map.get("name");
-                if (str == null) {
-                    str = "";
+            LinkedHashMap previousPortals = i4.y_2.j(installer.readPreviousPortals());
+            for (Map profile : (ArrayList<Map>) profilesInUse) {
+                String profileName = (String) profile.get("name");
+                if (profileName == null) {
+                    profileName = "";
                 }
-                String str2 = (String) map.get("html-directory");
-                if (str2 == null) {
-                    str2 = "";
+                String folder = (String) profile.get("html-directory");
+                if (folder == null) {
+                    folder = "";
                 }
-                if (!str2.equals(installer.getPortalDir())) {
-                    mutableMap.put(str, str2);
+                if (!folder.equals(installer.getPortalDir())) {
+                    previousPortals.put(profileName, folder);
                 }
             }
             String backup = "# PinZona: portal que tenía cada perfil del hotspot antes de PinZona (perfil=carpeta)\n"
-                    + i4.m_2.B((Iterable) mutableMap.entrySet(), "\n", null, null, new C4.k_2(14), 30) + "\n";
+                    + i4.m_2.B((Iterable) previousPortals.entrySet(), "\n", null, null, new C4.k_2(14), 30) + "\n";
             if (installer.isRouterOs7()) {
                 installer.writeFile(installer.getStorageRoot() + "pinzona-portal-anterior.txt", backup);
             } else {
                 if (installer.findFile(installer.getStorageRoot() + "pinzona-portal-anterior.txt") == null) {
                     RouterApi.executeCommand$default(installer.api, "/file/print", i4.y_2.c(new Pair("file", installer.getStorageRoot() + D4.n_2.G("pinzona-portal-anterior.txt", ".txt"))), null, 4);
                 }
-                Map findFile = installer.findFile(installer.getStorageRoot() + "pinzona-portal-anterior.txt");
-                if (findFile != null) {
-                    String str3 = (String) findFile.get(".id");
-                    if (str3 == null) {
-                        str3 = "";
+                Map backupFile = installer.findFile(installer.getStorageRoot() + "pinzona-portal-anterior.txt");
+                if (backupFile != null) {
+                    String backupFileId = (String) backupFile.get(".id");
+                    if (backupFileId == null) {
+                        backupFileId = "";
                     }
-                    RouterApi.executeCommand$default(installer.api, "/file/set", i4.y_2.d(new Pair(".id", str3), new Pair("contents", backup)), null, 4);
+                    RouterApi.executeCommand$default(installer.api, "/file/set", i4.y_2.d(new Pair(".id", backupFileId), new Pair("contents", backup)), null, 4);
                 }
             }
-            for (Map map2 : (ArrayList<Map>) arrayList4) {
-                String str4 = (String) map2.get(".id");
-                if (str4 == null) {
-                    str4 = "";
+            for (Map profile : (ArrayList<Map>) profilesInUse) {
+                String profileId = (String) profile.get(".id");
+                if (profileId == null) {
+                    profileId = "";
                 }
-                RouterApi.executeCommand$default(installer.api, "/ip/hotspot/profile/set", i4.y_2.d(new Pair(".id", str4), new Pair("html-directory", installer.getPortalDir())), null, 4);
-                Object obj2 = map2.get("name");
-                String str5 = (String) map2.get("html-directory");
-                if (str5 == null) {
-                    str5 = "";
+                RouterApi.executeCommand$default(installer.api, "/ip/hotspot/profile/set", i4.y_2.d(new Pair(".id", profileId), new Pair("html-directory", installer.getPortalDir())), null, 4);
+                Object profileName = profile.get("name");
+                String oldFolder = (String) profile.get("html-directory");
+                if (oldFolder == null) {
+                    oldFolder = "";
                 }
-                arrayList.add("Perfil " + obj2 + ": portal \"" + str5 + "\" → \"" + installer.getPortalDir() + "\"");
-                CharSequence charSequence = (CharSequence) map2.get("html-directory-override");
-                if (charSequence != null && !D4.n_2.A(charSequence)) {
-                    arrayList.add("Ojo: el perfil " + map2.get("name") + " tiene html-directory-override=" + map2.get("html-directory-override") + ", ese manda");
+                steps.add("Perfil " + profileName + ": portal \"" + oldFolder + "\" → \"" + installer.getPortalDir() + "\"");
+                CharSequence folderOverride = (CharSequence) profile.get("html-directory-override");
+                if (folderOverride != null && !D4.n_2.A(folderOverride)) {
+                    steps.add("Ojo: el perfil " + profile.get("name") + " tiene html-directory-override=" + profile.get("html-directory-override") + ", ese manda");
                 }
             }
-            portalResult = new PortalResult(true, arrayList, "");
+            portalResult = new PortalResult(true, steps, "");
         }
-        return new PortalResult(deployPortal.ok && portalResult.ok, i4.m_2.F(deployPortal.steps, portalResult.steps), deployPortal.method);
+        return new PortalResult(deployResult.ok && portalResult.ok, i4.m_2.F(deployResult.steps, portalResult.steps), deployResult.method);
           } catch (java.io.IOException | app.hotspot.ApiException e) {
         throw P2.H3_2.sneaky(e);
       }
@@ -209,8 +209,8 @@ public final class HotspotPortalInstaller {
     public final PortalResult deployPortal(PortalConfig cfg) {
         try {
             Intrinsics.checkNotNullParameter(cfg, "cfg");
-            ArrayList arrayList = new ArrayList();
-            LinkedHashMap buildPages = PortalPages2.buildPages(cfg);
+            ArrayList steps = new ArrayList();
+            LinkedHashMap pages = PortalPages2.buildPages(cfg);
             boolean isRouterOs7 = isRouterOs7();
             Object unit = Unit.INSTANCE;
             h4.k_2 apiResult;
@@ -225,54 +225,54 @@ public final class HotspotPortalInstaller {
                                     new Pair("name", this.getPortalDir()),
                                     new Pair("type", "directory")
                             ), null, 4);
-                        } catch (Throwable th) {
-                            ResultKt.createFailure(th);
+                        } catch (Throwable failure) {
+                            ResultKt.createFailure(failure);
                         }
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) buildPages.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) pages.entrySet()) {
                         this.writeFile(this.getPortalDir() + "/" + ((String) entry.getKey()), (String) entry.getValue());
                     }
 
                     this.writeFile(this.getPortalDir() + "/pz-portal-v7.txt", "PinZona: este portal entra con el PIN sin clave");
                     copyOutcome = unit;
-                } catch (Throwable th) {
-                    copyOutcome = ResultKt.createFailure(th);
+                } catch (Throwable failure) {
+                    copyOutcome = ResultKt.createFailure(failure);
                 }
                 apiResult = new h4.k_2(copyOutcome);
             }
             if (apiResult != null && !(apiResult.f instanceof Result.Failure)) {
-                arrayList.add("Se copiaron " + buildPages.size() + " archivos a la carpeta pinzona-portal");
-                return new PortalResult(true, arrayList, "api");
+                steps.add("Se copiaron " + pages.size() + " archivos a la carpeta pinzona-portal");
+                return new PortalResult(true, steps, "api");
             }
             boolean routerOs7Again = this.isRouterOs7();
             FtpAccess ftp = this.ftpCredentials;
             if (routerOs7Again && ftp == null) {
                 throw makeInstallError(apiResult, this, null);
             }
-            String message2;
+            String ftpError;
             if (ftp != null) {
                 Object ftpOutcome = unit;
                 try {
-                    uploadPortalViaFtp(this, buildPages);
-                } catch (Throwable th) {
-                    ftpOutcome = ResultKt.createFailure(th);
+                    uploadPortalViaFtp(this, pages);
+                } catch (Throwable failure) {
+                    ftpOutcome = ResultKt.createFailure(failure);
                 }
-                Throwable exceptionOrNull = h4.k_2.a(ftpOutcome);
-                if (exceptionOrNull != null) {
-                    message2 = exceptionOrNull.getMessage();
-                    arrayList.add("No se pudo por FTP (" + exceptionOrNull.getMessage() + "); se intenta bajarlo de la nube");
+                Throwable ftpFailure = h4.k_2.a(ftpOutcome);
+                if (ftpFailure != null) {
+                    ftpError = ftpFailure.getMessage();
+                    steps.add("No se pudo por FTP (" + ftpFailure.getMessage() + "); se intenta bajarlo de la nube");
                 } else {
-                    message2 = null;
+                    ftpError = null;
                 }
                 if (!(ftpOutcome instanceof Result.Failure)) {
-                    arrayList.add("Se pasaron " + buildPages.size() + " archivos desde el teléfono (sin internet en el router)");
-                    return new PortalResult(true, arrayList, "ftp");
+                    steps.add("Se pasaron " + pages.size() + " archivos desde el teléfono (sin internet en el router)");
+                    return new PortalResult(true, steps, "ftp");
                 }
             } else {
-                message2 = null;
+                ftpError = null;
             }
             if (this.isRouterOs7() && !cfg.blocks.isEmpty()) {
-                throw makeInstallError(apiResult, this, message2);
+                throw makeInstallError(apiResult, this, ftpError);
             }
             if (!cfg.blocks.isEmpty()) {
                 throw new Exception("Para instalar un portal diseñado en un router con RouterOS 6 hace falta entrar con el usuario admin (se pasa por FTP).");
@@ -288,9 +288,9 @@ public final class HotspotPortalInstaller {
             queryParams[6] = new Pair("p", cfg.freeTrial ? "1" : "0");
             queryParams[7] = new Pair("h", cfg.hechoConPortalia ? "1" : "0");
             String query = i4.m_2.B(CollectionsKt.listOf((Object[]) queryParams), "&", null, null, new C4.k_2(13), 30);
-            Iterator it2 = buildPages.keySet().iterator();
-            while (it2.hasNext()) {
-                String page = (String) it2.next();
+            Iterator pageIterator = pages.keySet().iterator();
+            while (pageIterator.hasNext()) {
+                String page = (String) pageIterator.next();
                 RouterApi.executeCommand$default(this.api, "/tool/fetch", i4.y_2.d(
                         new Pair("url", concat + page + "&" + query),
                         new Pair("dst-path", this.getPortalDir() + "/" + page),
@@ -298,13 +298,13 @@ public final class HotspotPortalInstaller {
                         new Pair("keep-result", "yes")
                 ), null, 4);
             }
-            arrayList.add("El router bajó " + buildPages.size() + " archivos de la nube de PinZona");
+            steps.add("El router bajó " + pages.size() + " archivos de la nube de PinZona");
             if (cfg.logoBase64 != null) {
-                arrayList.add("En RouterOS 6 el logo propio todavía no se instala; se usa el de PinZona");
+                steps.add("En RouterOS 6 el logo propio todavía no se instala; se usa el de PinZona");
             }
-            return new PortalResult(true, arrayList, "fetch");
-        } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            return new PortalResult(true, steps, "fetch");
+        } catch (Throwable failure) {
+            throw rethrowUnchecked(failure);
         }
     }
 
@@ -316,13 +316,13 @@ public final class HotspotPortalInstaller {
         if (bytes.length > 49152) {
             throw new IllegalArgumentException(("El archivo " + name + " quedó muy grande. Usa un logo más pequeño.").toString());
         }
-        Map findFile = findFile(name);
-        if (findFile != null) {
-            String str = (String) findFile.get(".id");
-            if (str == null) {
-                str = "";
+        Map existing = findFile(name);
+        if (existing != null) {
+            String fileId = (String) existing.get(".id");
+            if (fileId == null) {
+                fileId = "";
             }
-            RouterApi.executeCommand$default(this.api, "/file/set", i4.y_2.d(new Pair(".id", str), new Pair("contents", contents)), null, 4);
+            RouterApi.executeCommand$default(this.api, "/file/set", i4.y_2.d(new Pair(".id", fileId), new Pair("contents", contents)), null, 4);
             return;
         }
         RouterApi.executeCommand$default(this.api, "/file/add", i4.y_2.d(new Pair("name", name), new Pair("contents", contents)), null, 4);
@@ -343,8 +343,8 @@ public final class HotspotPortalInstaller {
     public final boolean isRouterOs7() {
         String version = D4.n_2.T((String) this.routerOsVersion.getValue()).toString();
         Intrinsics.checkNotNullParameter(version, "<this>");
-        Character valueOf = version.length() == 0 ? null : Character.valueOf(version.charAt(0));
-        return (valueOf != null ? Intrinsics.compare((int) valueOf.charValue(), 55) >= 0 : true);
+        Character firstChar = version.length() == 0 ? null : Character.valueOf(version.charAt(0));
+        return (firstChar != null ? Intrinsics.compare((int) firstChar.charValue(), 55) >= 0 : true);
     }
 
     public final ArrayList listHotspots(boolean somenteHabilitados) {
@@ -353,55 +353,55 @@ public final class HotspotPortalInstaller {
         Object hotspots;
         try {
             hotspots = RouterApi.executeCommand$default(this.api, "/ip/hotspot/print", null, null, 6);
-        } catch (Throwable th) {
-            hotspots = ResultKt.createFailure(th);
+        } catch (Throwable failure) {
+            hotspots = ResultKt.createFailure(failure);
         }
-        Iterable executeCommand = (Iterable) (hotspots instanceof Result.Failure ? EmptyList.INSTANCE : hotspots);
+        Iterable allHotspots = (Iterable) (hotspots instanceof Result.Failure ? EmptyList.INSTANCE : hotspots);
         List profiles = RouterApi.executeCommand$default(this.api, "/ip/hotspot/profile/print", null, null, 6);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : executeCommand) {
-            Map map = (Map) obj;
-            if (!somenteHabilitados || !Intrinsics.areEqual(map.get("disabled"), "true")) {
-                arrayList.add(map);
+        ArrayList selectedHotspots = new ArrayList();
+        for (Object item : allHotspots) {
+            Map hotspot = (Map) item;
+            if (!somenteHabilitados || !Intrinsics.areEqual(hotspot.get("disabled"), "true")) {
+                selectedHotspots.add(hotspot);
             }
         }
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it = profiles.iterator();
-        while (it.hasNext()) {
-            Map map2 = (Map) it.next();
-            String str = (String) map2.get("name");
-            if (str == null) {
-                str = "";
+        ArrayList portalProfiles = new ArrayList();
+        Iterator profileIterator = profiles.iterator();
+        while (profileIterator.hasNext()) {
+            Map profile = (Map) profileIterator.next();
+            String profileName = (String) profile.get("name");
+            if (profileName == null) {
+                profileName = "";
             }
-            ArrayList arrayList4 = new ArrayList();
-            for (Object obj : arrayList) {
-                if (Intrinsics.areEqual(((Map) obj).get("profile"), str)) {
-                    arrayList4.add(obj);
+            ArrayList profileHotspots = new ArrayList();
+            for (Object hotspot : selectedHotspots) {
+                if (Intrinsics.areEqual(((Map) hotspot).get("profile"), profileName)) {
+                    profileHotspots.add(hotspot);
                 }
             }
-            ArrayList arrayList5 = new ArrayList(i4.o_2.m(arrayList4));
-            Iterator it2 = arrayList4.iterator();
-            while (it2.hasNext()) {
-                String str2 = (String) ((Map) it2.next()).get("name");
-                if (str2 == null) {
-                    str2 = "";
+            ArrayList hotspotNames = new ArrayList(i4.o_2.m(profileHotspots));
+            Iterator hotspotIterator = profileHotspots.iterator();
+            while (hotspotIterator.hasNext()) {
+                String hotspotName = (String) ((Map) hotspotIterator.next()).get("name");
+                if (hotspotName == null) {
+                    hotspotName = "";
                 }
-                arrayList5.add(str2);
+                hotspotNames.add(hotspotName);
             }
             PortalProfile portalProfile;
-            if (arrayList5.isEmpty()) {
+            if (hotspotNames.isEmpty()) {
                 portalProfile = null;
             } else {
-                String id = (String) map2.get(".id");
-                String folder = (String) map2.get("html-directory");
-                String loginBy = (String) map2.get("login-by");
-                portalProfile = new PortalProfile(id == null ? "" : id, str, folder == null ? "" : folder, arrayList5, loginBy == null ? "" : loginBy);
+                String id = (String) profile.get(".id");
+                String folder = (String) profile.get("html-directory");
+                String loginBy = (String) profile.get("login-by");
+                portalProfile = new PortalProfile(id == null ? "" : id, profileName, folder == null ? "" : folder, hotspotNames, loginBy == null ? "" : loginBy);
             }
             if (portalProfile != null) {
-                arrayList3.add(portalProfile);
+                portalProfiles.add(portalProfile);
             }
         }
-        return arrayList3;
+        return portalProfiles;
           } catch (java.io.IOException | app.hotspot.ApiException e) {
         throw P2.H3_2.sneaky(e);
       }
@@ -410,64 +410,64 @@ public final class HotspotPortalInstaller {
     // Reads the "profile=folder" lines saved before the portal was switched to PinZona.
     public final Map readPreviousPortals() {
         String path = getStorageRoot() + "pinzona-portal-anterior.txt";
-        Object obj;
+        Object contents;
         try {
-            Map map = (Map) i4.m_2.x(this.api.sendCommand("/file/print", i4.y_2.c(new Pair(".proplist", "contents")), CollectionsKt.listOf("name=" + path)));
-            obj = map != null ? (String) map.get("contents") : null;
-        } catch (Throwable th) {
-            obj = ResultKt.createFailure(th);
+            Map file = (Map) i4.m_2.x(this.api.sendCommand("/file/print", i4.y_2.c(new Pair(".proplist", "contents")), CollectionsKt.listOf("name=" + path)));
+            contents = file != null ? (String) file.get("contents") : null;
+        } catch (Throwable failure) {
+            contents = ResultKt.createFailure(failure);
         }
-        String str = (String) (obj instanceof Result.Failure ? null : obj);
-        Iterable iterable = C4.h_2.f(D4.n_2.C(str == null ? "" : str));
-        ArrayList arrayList = new ArrayList();
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            String str2 = (String) it.next();
+        String text = (String) (contents instanceof Result.Failure ? null : contents);
+        Iterable lines = C4.h_2.f(D4.n_2.C(text == null ? "" : text));
+        ArrayList entries = new ArrayList();
+        Iterator lineIterator = lines.iterator();
+        while (lineIterator.hasNext()) {
+            String line = (String) lineIterator.next();
             Pair pair = null;
-            int separator = D4.n_2.x(str2, '=', 0, false, 6);
-            if (separator > 0 && !D4.u_2.l(str2, "#")) {
-                String substring = str2.substring(0, separator);
-                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String substring2 = str2.substring(separator + 1);
-                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                pair = new Pair(substring, substring2);
+            int separator = D4.n_2.x(line, '=', 0, false, 6);
+            if (separator > 0 && !D4.u_2.l(line, "#")) {
+                String profile = line.substring(0, separator);
+                Intrinsics.checkNotNullExpressionValue(profile, "substring(...)");
+                String folder = line.substring(separator + 1);
+                Intrinsics.checkNotNullExpressionValue(folder, "substring(...)");
+                pair = new Pair(profile, folder);
             }
             if (pair != null) {
-                arrayList.add(pair);
+                entries.add(pair);
             }
         }
-        return i4.y_2.i(arrayList);
+        return i4.y_2.i(entries);
     }
 
-    public static void uploadPortalViaFtp(HotspotPortalInstaller hotspotPortalInstaller, LinkedHashMap map) throws Exception {
+    public static void uploadPortalViaFtp(HotspotPortalInstaller hotspotPortalInstaller, LinkedHashMap pages) throws Exception {
         FtpAccess ftp = hotspotPortalInstaller.ftpCredentials;
         if (ftp == null) {
             throw new Exception("Falta el usuario para FTP");
         }
         String address = ftp.host;
         Intrinsics.checkNotNullParameter(address, "host");
-        String str = ftp.user;
-        Intrinsics.checkNotNullParameter(str, "usuario");
-        String str2 = ftp.password;
-        Intrinsics.checkNotNullParameter(str2, "clave");
+        String user = ftp.user;
+        Intrinsics.checkNotNullParameter(user, "usuario");
+        String password = ftp.password;
+        Intrinsics.checkNotNullParameter(password, "clave");
         Socket socket = new Socket();
         try {
             socket.connect(new InetSocketAddress(address, ftp.port), 8000);
             socket.setSoTimeout(15000);
-        } catch (Throwable th) {
+        } catch (Throwable connectFailure) {
             try {
                 socket.close();
-            } catch (Throwable th3) {
-                ExceptionsKt.addSuppressed(th, th3);
+            } catch (Throwable closeFailure) {
+                ExceptionsKt.addSuppressed(connectFailure, closeFailure);
             }
-            throw th;
+            throw connectFailure;
         }
         FtpClient ftpClient = new FtpClient(socket, address);
         try {
             ftpClient.readReply(220);
-            Number returnLoginReply = (Number) ftpClient.sendCommand("USER " + str).getFirst();
+            Number returnLoginReply = (Number) ftpClient.sendCommand("USER " + user).getFirst();
             if (returnLoginReply.intValue() == 331) {
-                ftpClient.sendCommand("PASS " + str2, 230);
+                ftpClient.sendCommand("PASS " + password, 230);
             } else if (returnLoginReply.intValue() != 230) {
                 throw new Exception("FTP: el router no aceptó el usuario");
             }
@@ -477,10 +477,10 @@ public final class HotspotPortalInstaller {
             Intrinsics.checkNotNullParameter(portalDir, "ruta");
             try {
                 ftpClient.sendCommand("MKD " + portalDir);
-            } catch (Throwable th) {
-                ResultKt.createFailure(th);
+            } catch (Throwable failure) {
+                ResultKt.createFailure(failure);
             }
-            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) pages.entrySet()) {
                 String fileName = (String) entry.getKey();
                 String contents = (String) entry.getValue();
                 String remotePath = hotspotPortalInstaller.getPortalDir() + "/" + fileName;
@@ -492,14 +492,14 @@ public final class HotspotPortalInstaller {
             byte[] markerBytes = "PinZona: este portal entra con el PIN sin clave".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(markerBytes, "getBytes(...)");
             ftpClient.uploadFile(markerPath, markerBytes);
-        } catch (Throwable th2) {
+        } catch (Throwable failure) {
             try {
-                throw th2;
+                throw failure;
             } finally {
                 try {
                     ftpClient.close();
-                } catch (Throwable th3) {
-                    ExceptionsKt.addSuppressed(th2, th3);
+                } catch (Throwable closeFailure) {
+                    ExceptionsKt.addSuppressed(failure, closeFailure);
                 }
             }
         }
@@ -508,8 +508,8 @@ public final class HotspotPortalInstaller {
 
     // Builds the error shown when the portal files could not be copied to the router.
     public static final Exception makeInstallError(h4.k_2 result, HotspotPortalInstaller hotspotPortalInstaller, String ftpError) {
-        Throwable exceptionOrNull = result != null ? h4.k_2.a(result.f) : null;
-        String message = exceptionOrNull != null ? exceptionOrNull.getMessage() : null;
+        Throwable copyFailure = result != null ? h4.k_2.a(result.f) : null;
+        String message = copyFailure != null ? copyFailure.getMessage() : null;
 
         if (message == null) {
             message = "";

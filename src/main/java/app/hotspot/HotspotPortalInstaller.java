@@ -66,9 +66,8 @@ public final class HotspotPortalInstaller {
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);
         }
-        Boolean bool = Boolean.FALSE;
         if (outcome instanceof Result.Failure) {
-            outcome = bool;
+            outcome = Boolean.FALSE;
         }
         return ((Boolean) outcome).booleanValue();
     }
@@ -102,9 +101,8 @@ public final class HotspotPortalInstaller {
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);
         }
-        Boolean bool = Boolean.FALSE;
         if (outcome instanceof Result.Failure) {
-            outcome = bool;
+            outcome = Boolean.FALSE;
         }
         return ((Boolean) outcome).booleanValue();
     }
@@ -128,13 +126,12 @@ public final class HotspotPortalInstaller {
             profileNames.add(((PortalProfile) hotspotIterator.next()).name);
         }
         Set profileNameSet = i4.m_2.R(profileNames);
-        ArrayList matchingProfiles = new ArrayList();
+        ArrayList profilesInUse = new ArrayList();
         for (Object profile : profiles) {
-            if (i4.m_2.r((Iterable) profileNameSet, ((Map) profile).get("name"))) {
-                matchingProfiles.add(profile);
+            if (i4.m_2.r(profileNameSet, ((Map) profile).get("name"))) {
+                profilesInUse.add(profile);
             }
         }
-        ArrayList profilesInUse = matchingProfiles;
         PortalResult portalResult = profilesInUse.isEmpty() ? new PortalResult(false, CollectionsKt.listOf("No hay ningún hotspot que use un perfil. Crea el hotspot primero."), "") : null;
         if (portalResult == null) {
             LinkedHashMap previousPortals = i4.y_2.j(installer.readPreviousPortals());
@@ -152,7 +149,7 @@ public final class HotspotPortalInstaller {
                 }
             }
             String backup = "# PinZona: portal que tenía cada perfil del hotspot antes de PinZona (perfil=carpeta)\n"
-                    + i4.m_2.B((Iterable) previousPortals.entrySet(), "\n", null, null, new C4.k_2(14), 30) + "\n";
+                    + i4.m_2.B(previousPortals.entrySet(), "\n", null, null, new C4.k_2(14), 30) + "\n";
             if (installer.isRouterOs7()) {
                 installer.writeFile(installer.getStorageRoot() + "pinzona-portal-anterior.txt", backup);
             } else {
@@ -212,7 +209,6 @@ public final class HotspotPortalInstaller {
             ArrayList steps = new ArrayList();
             LinkedHashMap pages = PortalPages2.buildPages(cfg);
             boolean isRouterOs7 = isRouterOs7();
-            Object unit = Unit.INSTANCE;
             h4.k_2 apiResult;
             if (!isRouterOs7) {
                 apiResult = null;
@@ -234,7 +230,7 @@ public final class HotspotPortalInstaller {
                     }
 
                     this.writeFile(this.getPortalDir() + "/pz-portal-v7.txt", "PinZona: este portal entra con el PIN sin clave");
-                    copyOutcome = unit;
+                    copyOutcome = Unit.INSTANCE;
                 } catch (Throwable failure) {
                     copyOutcome = ResultKt.createFailure(failure);
                 }
@@ -251,7 +247,7 @@ public final class HotspotPortalInstaller {
             }
             String ftpError;
             if (ftp != null) {
-                Object ftpOutcome = unit;
+                Object ftpOutcome = Unit.INSTANCE;
                 try {
                     uploadPortalViaFtp(this, pages);
                 } catch (Throwable failure) {
@@ -277,7 +273,6 @@ public final class HotspotPortalInstaller {
             if (!cfg.blocks.isEmpty()) {
                 throw new Exception("Para instalar un portal diseñado en un router con RouterOS 6 hace falta entrar con el usuario admin (se pasa por FTP).");
             }
-            String concat = "https://portal.example/portal/?f=";
             Pair[] queryParams = new Pair[8];
             queryParams[0] = new Pair("n", cfg.businessName);
             queryParams[1] = new Pair("fr", cfg.phrase);
@@ -292,7 +287,7 @@ public final class HotspotPortalInstaller {
             while (pageIterator.hasNext()) {
                 String page = (String) pageIterator.next();
                 RouterApi.executeCommand$default(this.api, "/tool/fetch", i4.y_2.d(
-                        new Pair("url", concat + page + "&" + query),
+                        new Pair("url", "https://portal.example/portal/?f=" + page + "&" + query),
                         new Pair("dst-path", this.getPortalDir() + "/" + page),
                         new Pair("check-certificate", "no"),
                         new Pair("keep-result", "yes")
@@ -344,7 +339,7 @@ public final class HotspotPortalInstaller {
         String version = D4.n_2.T((String) this.routerOsVersion.getValue()).toString();
         Intrinsics.checkNotNullParameter(version, "<this>");
         Character firstChar = version.length() == 0 ? null : Character.valueOf(version.charAt(0));
-        return (firstChar != null ? Intrinsics.compare((int) firstChar.charValue(), 55) >= 0 : true);
+        return (firstChar != null ? Intrinsics.compare(firstChar.charValue(), 55) >= 0 : true);
     }
 
     public final ArrayList listHotspots(boolean somenteHabilitados) {

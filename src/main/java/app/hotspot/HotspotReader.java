@@ -46,29 +46,29 @@ public final class HotspotReader {
      * key or a parse error.
      */
     public final long gmtOffset() {
-        Object first;
+        Object offsetOrFailure;
         try {
-            first = TimeParser.parseDuration((String) ((Map) CollectionsKt.first(RouterApi.executeCommand(api, "/system/clock/print", null, null, 6))).get("gmt-offset"));
+            offsetOrFailure = TimeParser.parseDuration((String) ((Map) CollectionsKt.first(RouterApi.executeCommand(api, "/system/clock/print", null, null, 6))).get("gmt-offset"));
         } catch (Throwable th) {
-            first = ThrowableWrapper.wrap(th);
+            offsetOrFailure = ThrowableWrapper.wrap(th);
         }
         Long fallback = 0L;
-        return ((Number) (first instanceof Result.Failure || first == null ? fallback : first)).longValue();
+        return ((Number) (offsetOrFailure instanceof Result.Failure || offsetOrFailure == null ? fallback : offsetOrFailure)).longValue();
     }
 
     /**
      * A failed command returns an empty list, so callers cannot tell an error apart from a router
      * with no rows.
      */
-    public final List fetchList(String str) {
-        Object executeCommand;
+    public final List fetchList(String command) {
+        Object rowsOrFailure;
         try {
-            executeCommand = RouterApi.executeCommand(api, str, null, null, 6);
+            rowsOrFailure = RouterApi.executeCommand(api, command, null, null, 6);
         } catch (Throwable th) {
-            executeCommand = ThrowableWrapper.wrap(th);
+            rowsOrFailure = ThrowableWrapper.wrap(th);
         }
         List emptyList = EmptyList.INSTANCE;
-        return (List) (executeCommand instanceof Result.Failure ? emptyList : executeCommand);
+        return (List) (rowsOrFailure instanceof Result.Failure ? emptyList : rowsOrFailure);
     }
 
     /**

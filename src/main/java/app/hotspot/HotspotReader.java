@@ -76,168 +76,168 @@ public final class HotspotReader {
      * the snapshot empty instead of throwing.
      */
     public final Revision2 loadSnapshot() {
-        List fetchList = fetchList("/ip/hotspot/user/profile/print");
+        List profiles = fetchList("/ip/hotspot/user/profile/print");
         // MikroTicket profiles: "profile_" names carrying an "-ut:" field
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : fetchList) {
-            Map map = (Map) obj;
-            String str = "";
-            String name = (String) map.get("name");
+        ArrayList mikroTicketProfiles = new ArrayList();
+        for (Object profileRow : profiles) {
+            Map profile = (Map) profileRow;
+            String checkedName = "";
+            String name = (String) profile.get("name");
             if (name == null) {
                 name = "";
             }
             // Both checks are case-sensitive. A profile needs the "profile_" prefix and a "-ut:"
             // field to count as MikroTicket.
             if (StringsKt.startsWith(name, "profile_", false)) {
-                String name2 = (String) map.get("name");
-                if (name2 != null) {
-                    str = name2;
+                String rawName = (String) profile.get("name");
+                if (rawName != null) {
+                    checkedName = rawName;
                 }
-                if (StringsKt.contains(str, "-ut:", false)) {
-                    arrayList.add(obj);
+                if (StringsKt.contains(checkedName, "-ut:", false)) {
+                    mikroTicketProfiles.add(profileRow);
                 }
             }
         }
         // Mikhmon profiles: the rest whose on-login script carries plan data
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : fetchList) {
-            Map map = (Map) obj2;
+        ArrayList mikhmonProfiles = new ArrayList();
+        for (Object profileRow : profiles) {
+            Map profile = (Map) profileRow;
             // Profiles already taken as MikroTicket are excluded, so no profile becomes both kinds
             // of plan.
-            if (!arrayList.contains(map) && TimeParser.parseOffer2((String) map.get("on-login")) != null) {
-                arrayList2.add(obj2);
+            if (!mikroTicketProfiles.contains(profile) && TimeParser.parseOffer2((String) profile.get("on-login")) != null) {
+                mikhmonProfiles.add(profileRow);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-        for (Object obj : arrayList2) {
-            Map map2 = (Map) obj;
-            Map parseOffer22 = TimeParser.parseOffer2((String) map2.get("on-login"));
+        ArrayList mikhmonPlans = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikhmonProfiles, 10));
+        for (Object profileRow : mikhmonProfiles) {
+            Map profile = (Map) profileRow;
+            Map offer = TimeParser.parseOffer2((String) profile.get("on-login"));
             // The filter above kept this map only when parseOffer2 returned non-null for the same
             // "on-login" text.
-            Intrinsics.checkNotNull(parseOffer22);
-            Long parseDate = TimeParser.parseDuration((String) parseOffer22.get("validez"));
+            Intrinsics.checkNotNull(offer);
+            Long durationSeconds = TimeParser.parseDuration((String) offer.get("validez"));
             // The sale price wins over the plain price; only positive values count
             Double price = null;
-            String str2 = (String) parseOffer22.get("venta");
-            if (str2 != null) {
-                price = StringsKt.toDoubleOrNull(str2);
+            String saleText = (String) offer.get("venta");
+            if (saleText != null) {
+                price = StringsKt.toDoubleOrNull(saleText);
                 if (price != null && !(price.doubleValue() > 0.0d)) {
                     price = null;
                 }
             }
             if (price == null) {
-                String str3 = (String) parseOffer22.get("precio");
+                String priceText = (String) offer.get("precio");
                 // A missing, non-numeric, zero, negative or NaN "venta" falls back to "precio",
                 // which must also be positive. Otherwise the price stays null.
-                if (str3 == null || (price = StringsKt.toDoubleOrNull(str3)) == null || !(price.doubleValue() > 0.0d)) {
+                if (priceText == null || (price = StringsKt.toDoubleOrNull(priceText)) == null || !(price.doubleValue() > 0.0d)) {
                     price = null;
                 }
             }
-            String str4 = (String) map2.get(".id");
-            String str5 = str4 != null ? str4 : "";
-            String str6 = (String) map2.get("name");
-            String str7 = str6 != null ? str6 : "";
-            String str8 = (String) map2.get("name");
-            String str9 = str8 != null ? str8 : "";
+            String rawPlanId = (String) profile.get(".id");
+            String planId = rawPlanId != null ? rawPlanId : "";
+            String rawProfileName = (String) profile.get("name");
+            String profileName = rawProfileName != null ? rawProfileName : "";
+            String rawName = (String) profile.get("name");
+            String name = rawName != null ? rawName : "";
             // This flag is true when "validez" does not parse. Here, MikroTicket plans pass their
             // "kt" flag instead.
-            boolean z2 = parseDate == null;
-            String str10 = (String) map2.get("rate-limit");
-            String str11 = str10 != null ? str10 : "";
-            String str12 = (String) map2.get("shared-users");
-            Integer integerOrNull = str12 != null ? StringsKt.toIntOrNull(str12) : null;
+            boolean paused = durationSeconds == null;
+            String rawRateLimit = (String) profile.get("rate-limit");
+            String rateLimit = rawRateLimit != null ? rawRateLimit : "";
+            String sharedUsersText = (String) profile.get("shared-users");
+            Integer sharedUsers = sharedUsersText != null ? StringsKt.toIntOrNull(sharedUsersText) : null;
             // An absent or non-integer "shared-users" counts as 1.
-            int intValue = integerOrNull != null ? integerOrNull.intValue() : 1;
-            String str13 = (String) map2.get("idle-timeout");
+            int devices = sharedUsers != null ? sharedUsers.intValue() : 1;
+            String idleTimeoutText = (String) profile.get("idle-timeout");
             // "none" is treated like an absent timeout and gives 0 minutes. Integer division
             // truncates, so 150 gives 2.
-            Long idleTimeout = TimeParser.parseDuration((str13 != null && !str13.equals("none")) ? str13 : null);
+            Long idleTimeout = TimeParser.parseDuration((idleTimeoutText != null && !idleTimeoutText.equals("none")) ? idleTimeoutText : null);
             int idleMinutes = (int) ((idleTimeout != null ? idleTimeout.longValue() : 0L) / 60);
-            boolean z3 = Intrinsics.areEqual(map2.get("add-mac-cookie"), "true");
-            arrayList3.add(new HotspotPlan(str5, str7, str9, parseDate, z2, (Long) null, (Long) null, price, str11, intValue, "Mikhmon", idleMinutes, z3));
+            boolean macCookie = Intrinsics.areEqual(profile.get("add-mac-cookie"), "true");
+            mikhmonPlans.add(new HotspotPlan(planId, profileName, name, durationSeconds, paused, (Long) null, (Long) null, price, rateLimit, devices, "Mikhmon", idleMinutes, macCookie));
         }
-        ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (Object obj : arrayList) {
-            Map map4 = (Map) obj;
-            String str17 = (String) map4.get("name");
-            if (str17 == null) {
-                str17 = "";
+        ArrayList mikroTicketPlans = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikroTicketProfiles, 10));
+        for (Object profileRow : mikroTicketProfiles) {
+            Map profile = (Map) profileRow;
+            String encodedName = (String) profile.get("name");
+            if (encodedName == null) {
+                encodedName = "";
             }
-            Map map5;
-            // The false branch is not reached here, since every profile in arrayList already
-            // starts with "profile_".
-            if (!StringsKt.startsWith(str17, "profile_", false)) {
-                map5 = EmptyMap.INSTANCE;
+            Map nameFields;
+            // The false branch is not reached here, since every profile in mikroTicketProfiles
+            // already starts with "profile_".
+            if (!StringsKt.startsWith(encodedName, "profile_", false)) {
+                nameFields = EmptyMap.INSTANCE;
             } else {
                 // Name layout: profile_<plan>-<key>:<value>-<key>:<value>...
-                map5 = new LinkedHashMap();
+                nameFields = new LinkedHashMap();
                 String pattern = "-(" + CollectionsKt.joinToString(PROFILE_KEYS, "|", "", "", -1, "...", null) + "):";
-                List list = SequencesKt.toList(new Regex(pattern).findAll(str17, 0));
-                String removePrefix2 = StringsKt.removePrefix(str17, "profile_");
-                MatchResult matchResult = (MatchResult) CollectionsKt.firstOrNull(list);
+                List keyMatches = SequencesKt.toList(new Regex(pattern).findAll(encodedName, 0));
+                String nameWithoutPrefix = StringsKt.removePrefix(encodedName, "profile_");
+                MatchResult firstMatch = (MatchResult) CollectionsKt.firstOrNull(keyMatches);
                 // The match offset counts from the full name, but the substring is cut from the
                 // name without its prefix. Subtracting 8 (the length of "profile_") lines them up.
                 // For "profile_Day-ut:1d-co:5" the first match is at 11, and substring(0, 3) gives
                 // "Day".
-                int i4 = matchResult != null ? matchResult.getRange().getFirst() : str17.length();
-                String prefix = removePrefix2.substring(0, i4 - 8);
-                map5.put("nombre", prefix);
-                int i = 0;
-                for (Object obj3 : list) {
-                    int i5 = i + 1;
-                    MatchResult match = (MatchResult) obj3;
-                    MatchResult matchResult2 = (MatchResult) CollectionsKt.getOrNull(list, i5);
+                int planNameEnd = firstMatch != null ? firstMatch.getRange().getFirst() : encodedName.length();
+                String prefix = nameWithoutPrefix.substring(0, planNameEnd - 8);
+                nameFields.put("nombre", prefix);
+                int index = 0;
+                for (Object matchItem : keyMatches) {
+                    int nextIndex = index + 1;
+                    MatchResult match = (MatchResult) matchItem;
+                    MatchResult nextMatch = (MatchResult) CollectionsKt.getOrNull(keyMatches, nextIndex);
                     // Each value runs from just after its colon to the start of the next match, or
                     // to the end of the name. "ut" gets "1d" and "co" gets "5". A repeated key
                     // keeps its last value.
-                    int i6 = matchResult2 != null ? matchResult2.getRange().getFirst() : str17.length();
+                    int valueEnd = nextMatch != null ? nextMatch.getRange().getFirst() : encodedName.length();
                     Object key = match.getGroupValues().get(1);
-                    String value = str17.substring(match.getRange().getLast() + 1, i6);
-                    map5.put(key, value);
-                    i = i5;
+                    String value = encodedName.substring(match.getRange().getLast() + 1, valueEnd);
+                    nameFields.put(key, value);
+                    index = nextIndex;
                 }
             }
-            String str18 = (String) map4.get(".id");
-            String str19 = str18 != null ? str18 : "";
-            String str20 = (String) map4.get("name");
-            String str21 = str20 != null ? str20 : "";
-            String str22 = (String) map5.get("nombre");
-            if (str22 == null) {
-                str22 = "";
+            String rawPlanId = (String) profile.get(".id");
+            String planId = rawPlanId != null ? rawPlanId : "";
+            String rawProfileName = (String) profile.get("name");
+            String profileName = rawProfileName != null ? rawProfileName : "";
+            String planName = (String) nameFields.get("nombre");
+            if (planName == null) {
+                planName = "";
             }
             // A blank or missing plan name is shown as "Plan".
-            if (StringsKt.isBlank(str22)) {
-                str22 = "Plan";
+            if (StringsKt.isBlank(planName)) {
+                planName = "Plan";
             }
-            Long parseDaysDuration2 = TimeParser.parseDaysDuration((String) map5.get("ut"));
-            boolean areEqual = Intrinsics.areEqual(map5.get("kt"), "true");
-            String str23 = (String) map5.get("bt");
-            Long longOrNull = str23 != null ? StringsKt.toLongOrNull(str23) : null;
+            Long durationSeconds = TimeParser.parseDaysDuration((String) nameFields.get("ut"));
+            boolean paused = Intrinsics.areEqual(nameFields.get("kt"), "true");
+            String megabytesText = (String) nameFields.get("bt");
+            Long megabytes = megabytesText != null ? StringsKt.toLongOrNull(megabytesText) : null;
             // A "bt" that is non-numeric, zero or negative becomes null.
-            if (longOrNull == null || longOrNull.longValue() <= 0L) {
-                longOrNull = null;
+            if (megabytes == null || megabytes.longValue() <= 0L) {
+                megabytes = null;
             }
-            Long parseDaysDuration3 = TimeParser.parseDaysDuration((String) map5.get("vl"));
-            String str24 = (String) map5.get("co");
-            Double number3 = str24 != null ? StringsKt.toDoubleOrNull(str24) : null;
-            Double d3 = (number3 == null || !(number3.doubleValue() > 0.0d)) ? null : number3;
-            String str25 = (String) map4.get("rate-limit");
-            String str26 = str25 != null ? str25 : "";
-            String str27 = (String) map4.get("shared-users");
-            Integer integerOrNull2 = str27 != null ? StringsKt.toIntOrNull(str27) : null;
-            int intValue2 = integerOrNull2 != null ? integerOrNull2.intValue() : 1;
-            arrayList7.add(
-                    new HotspotPlan(str19, str21, str22, parseDaysDuration2, areEqual, longOrNull, parseDaysDuration3, d3, str26, intValue2, "MikroTicket", 0, false));
+            Long expirySeconds = TimeParser.parseDaysDuration((String) nameFields.get("vl"));
+            String priceText = (String) nameFields.get("co");
+            Double parsedPrice = priceText != null ? StringsKt.toDoubleOrNull(priceText) : null;
+            Double price = (parsedPrice == null || !(parsedPrice.doubleValue() > 0.0d)) ? null : parsedPrice;
+            String rawRateLimit = (String) profile.get("rate-limit");
+            String rateLimit = rawRateLimit != null ? rawRateLimit : "";
+            String sharedUsersText = (String) profile.get("shared-users");
+            Integer sharedUsers = sharedUsersText != null ? StringsKt.toIntOrNull(sharedUsersText) : null;
+            int devices = sharedUsers != null ? sharedUsers.intValue() : 1;
+            mikroTicketPlans.add(
+                    new HotspotPlan(planId, profileName, planName, durationSeconds, paused, megabytes, expirySeconds, price, rateLimit, devices, "MikroTicket", 0, false));
         }
-        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        for (Object obj : arrayList) {
+        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikroTicketProfiles, 10));
+        for (Object obj : mikroTicketProfiles) {
             arrayList10.add((String) ((Map) obj).get("name"));
         }
         // The set holds the MikroTicket profile names, and set2 below holds the Mikhmon ones.
         // Users are matched to a kind by their "profile" field.
         Set set = CollectionsKt.toSet(arrayList10);
-        ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-        for (Object obj : arrayList2) {
+        ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikhmonProfiles, 10));
+        for (Object obj : mikhmonProfiles) {
             arrayList11.add((String) ((Map) obj).get("name"));
         }
         Set set2 = CollectionsKt.toSet(arrayList11);
@@ -533,7 +533,7 @@ public final class HotspotReader {
             }
         }
         // MikroTicket plans come first, then Mikhmon.
-        List plus2 = CollectionsKt.plus(arrayList7, arrayList3);
+        List plus2 = CollectionsKt.plus(mikroTicketPlans, mikhmonPlans);
         String str70 = map10 != null ? (String) map10.get("name") : null;
         String str = map6 != null ? (String) map6.get("name") : null;
         Object obj3;

@@ -229,332 +229,332 @@ public final class HotspotReader {
             mikroTicketPlans.add(
                     new HotspotPlan(planId, profileName, planName, durationSeconds, paused, megabytes, expirySeconds, price, rateLimit, devices, "MikroTicket", 0, false));
         }
-        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikroTicketProfiles, 10));
-        for (Object obj : mikroTicketProfiles) {
-            arrayList10.add((String) ((Map) obj).get("name"));
+        ArrayList mikroTicketProfileNameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikroTicketProfiles, 10));
+        for (Object profileRow : mikroTicketProfiles) {
+            mikroTicketProfileNameList.add((String) ((Map) profileRow).get("name"));
         }
-        // The set holds the MikroTicket profile names, and set2 below holds the Mikhmon ones.
-        // Users are matched to a kind by their "profile" field.
-        Set set = CollectionsKt.toSet(arrayList10);
-        ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikhmonProfiles, 10));
-        for (Object obj : mikhmonProfiles) {
-            arrayList11.add((String) ((Map) obj).get("name"));
+        // The set holds the MikroTicket profile names, and mikhmonProfileNames below holds the
+        // Mikhmon ones. Users are matched to a kind by their "profile" field.
+        Set mikroTicketProfileNames = CollectionsKt.toSet(mikroTicketProfileNameList);
+        ArrayList mikhmonProfileNameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikhmonProfiles, 10));
+        for (Object profileRow : mikhmonProfiles) {
+            mikhmonProfileNameList.add((String) ((Map) profileRow).get("name"));
         }
-        Set set2 = CollectionsKt.toSet(arrayList11);
-        List fetchList2 = fetchList("/ip/hotspot/active/print");
-        ArrayList arrayList12 = new ArrayList();
-        for (Object obj4 : fetchList2) {
-            String str29 = (String) ((Map) obj4).get("user");
-            if (str29 != null) {
-                arrayList12.add(str29);
+        Set mikhmonProfileNames = CollectionsKt.toSet(mikhmonProfileNameList);
+        List activeSessions = fetchList("/ip/hotspot/active/print");
+        ArrayList activeUserList = new ArrayList();
+        for (Object sessionRow : activeSessions) {
+            String user = (String) ((Map) sessionRow).get("user");
+            if (user != null) {
+                activeUserList.add(user);
             }
         }
         // The set holds the users with a current hotspot session. It drives the "active" flags
         // below.
-        Set set3 = CollectionsKt.toSet(arrayList12);
-        List fetchList3 = fetchList("/ip/hotspot/user/print");
-        ArrayList arrayList13 = new ArrayList();
-        for (Object obj5 : fetchList3) {
-            Map map = (Map) obj5;
-            String str30 = (String) map.get("comment");
-            if (str30 == null) {
-                str30 = "";
+        Set activeUsers = CollectionsKt.toSet(activeUserList);
+        List users = fetchList("/ip/hotspot/user/print");
+        ArrayList mikroTicketUsers = new ArrayList();
+        for (Object userRow : users) {
+            Map user = (Map) userRow;
+            String comment = (String) user.get("comment");
+            if (comment == null) {
+                comment = "";
             }
             // A user is kept if any one holds: a MikroTicket profile, a comment starting with
             // "Mikroticket" (case-sensitive), or a comment containing "-dc:".
-            if (!set.contains(map.get("profile")) && !StringsKt.startsWith(str30, "Mikroticket", false)
-                    && !StringsKt.contains(str30, "-dc:", false)) {
+            if (!mikroTicketProfileNames.contains(user.get("profile")) && !StringsKt.startsWith(comment, "Mikroticket", false)
+                    && !StringsKt.contains(comment, "-dc:", false)) {
                 continue;
             }
-            arrayList13.add(obj5);
+            mikroTicketUsers.add(userRow);
         }
-        ArrayList arrayList14 = new ArrayList();
-        for (Object obj6 : arrayList13) {
-            String str31 = (String) ((Map) obj6).get("comment");
-            if (str31 == null) {
-                str31 = "";
+        ArrayList mikroTicketUsersWithoutAdmin = new ArrayList();
+        for (Object userRow : mikroTicketUsers) {
+            String comment = (String) ((Map) userRow).get("comment");
+            if (comment == null) {
+                comment = "";
             }
             // Only this exact comment is excluded. A different case or extra text keeps the user.
-            if (!str31.equals("mikroticket hotspot admin")) {
-                arrayList14.add(obj6);
+            if (!comment.equals("mikroticket hotspot admin")) {
+                mikroTicketUsersWithoutAdmin.add(userRow);
             }
         }
-        ArrayList arrayList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList14, 10));
-        for (Object obj : arrayList14) {
-            Map map6 = (Map) obj;
-            String str32 = (String) map6.get("comment");
-            if (str32 == null) {
-                str32 = "";
+        ArrayList mikroTicketVouchers = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikroTicketUsersWithoutAdmin, 10));
+        for (Object userRow : mikroTicketUsersWithoutAdmin) {
+            Map user = (Map) userRow;
+            String comment = (String) user.get("comment");
+            if (comment == null) {
+                comment = "";
             }
-            String str33 = (String) map6.get(".id");
-            if (str33 == null) {
-                str33 = "";
+            String id = (String) user.get(".id");
+            if (id == null) {
+                id = "";
             }
-            String str34 = (String) map6.get("name");
-            if (str34 == null) {
-                str34 = "";
+            String code = (String) user.get("name");
+            if (code == null) {
+                code = "";
             }
-            String str35 = (String) map6.get("profile");
-            if (str35 == null) {
-                str35 = "";
+            String profile = (String) user.get("profile");
+            if (profile == null) {
+                profile = "";
             }
             // For MikroTicket, "used" means the comment contains "-da:", and "active" means the
             // user has a session.
-            arrayList15.add(new Voucher(str33, str34, str35, str32, StringsKt.contains(str32, "-da:", false),
-                    CollectionsKt.contains(set3, map6.get("name")), Intrinsics.areEqual(map6.get("disabled"), "true"), "MikroTicket", ""));
+            mikroTicketVouchers.add(new Voucher(id, code, profile, comment, StringsKt.contains(comment, "-da:", false),
+                    CollectionsKt.contains(activeUsers, user.get("name")), Intrinsics.areEqual(user.get("disabled"), "true"), "MikroTicket", ""));
         }
-        ArrayList arrayList16 = new ArrayList();
-        for (Object obj7 : fetchList3) {
+        ArrayList mikhmonUsers = new ArrayList();
+        for (Object userRow : users) {
             // The filter uses the profile, not the comment. A user who passes both filters appears
             // in both voucher lists.
-            if (set2.contains(((Map) obj7).get("profile"))) {
-                String str36 = (String) ((Map) obj7).get("comment");
-                if (str36 == null) {
-                    str36 = "";
+            if (mikhmonProfileNames.contains(((Map) userRow).get("profile"))) {
+                String comment = (String) ((Map) userRow).get("comment");
+                if (comment == null) {
+                    comment = "";
                 }
-                if (!StringsKt.startsWith(str36, "PZ|", false)) {
-                    arrayList16.add(obj7);
+                if (!StringsKt.startsWith(comment, "PZ|", false)) {
+                    mikhmonUsers.add(userRow);
                 }
             }
         }
-        ArrayList arrayList17 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList16, 10));
-        for (Object obj8 : arrayList16) {
-            Map map7 = (Map) obj8;
-            String str37 = (String) map7.get("comment");
-            String str38 = str37 != null ? str37 : "";
-            String str39 = (String) map7.get(".id");
-            String str40 = str39 != null ? str39 : "";
-            String str41 = (String) map7.get("name");
-            String str42 = str41 != null ? str41 : "";
-            String str43 = (String) map7.get("profile");
-            String str44 = str43 != null ? str43 : "";
+        ArrayList mikhmonVouchers = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikhmonUsers, 10));
+        for (Object userRow : mikhmonUsers) {
+            Map user = (Map) userRow;
+            String rawComment = (String) user.get("comment");
+            String comment = rawComment != null ? rawComment : "";
+            String rawId = (String) user.get(".id");
+            String id = rawId != null ? rawId : "";
+            String rawCode = (String) user.get("name");
+            String code = rawCode != null ? rawCode : "";
+            String rawProfile = (String) user.get("profile");
+            String profile = rawProfile != null ? rawProfile : "";
             // A Mikhmon voucher counts as used if its comment parses or if it is logged in right
             // now.
-            boolean used = TimeParser.parseComment(str38) != null || CollectionsKt.contains(set3, map7.get("name"));
-            boolean active = CollectionsKt.contains(set3, map7.get("name"));
-            boolean disabled = Intrinsics.areEqual(map7.get("disabled"), "true");
-            String password = (String) map7.get("password");
-            String str45 = password != null ? password : "";
-            arrayList17.add(new Voucher(str40, str42, str44, str38, used, active, disabled, "Mikhmon", str45));
+            boolean used = TimeParser.parseComment(comment) != null || CollectionsKt.contains(activeUsers, user.get("name"));
+            boolean active = CollectionsKt.contains(activeUsers, user.get("name"));
+            boolean disabled = Intrinsics.areEqual(user.get("disabled"), "true");
+            String password = (String) user.get("password");
+            String passwordOrEmpty = password != null ? password : "";
+            mikhmonVouchers.add(new Voucher(id, code, profile, comment, used, active, disabled, "Mikhmon", passwordOrEmpty));
         }
         // MikroTicket vouchers come first, then Mikhmon.
-        List plus = CollectionsKt.plus(arrayList15, arrayList17);
-        List fetchList4 = fetchList("/system/script/print");
-        List fetchList5 = fetchList("/system/scheduler/print");
-        ArrayList arrayList18 = new ArrayList();
-        for (Object obj : fetchList4) {
-            String str46 = (String) ((Map) obj).get("name");
-            if (str46 != null) {
-                arrayList18.add(str46);
+        List vouchers = CollectionsKt.plus(mikroTicketVouchers, mikhmonVouchers);
+        List scripts = fetchList("/system/script/print");
+        List schedulers = fetchList("/system/scheduler/print");
+        ArrayList scriptNames = new ArrayList();
+        for (Object scriptRow : scripts) {
+            String scriptName = (String) ((Map) scriptRow).get("name");
+            if (scriptName != null) {
+                scriptNames.add(scriptName);
             }
         }
-        ArrayList arrayList19 = new ArrayList();
-        for (Object next2 : arrayList18) {
-            if (StringsKt.startsWith((String) next2, "mkt_sp", false)) {
-                arrayList19.add(next2);
+        ArrayList mktScriptNames = new ArrayList();
+        for (Object scriptName : scriptNames) {
+            if (StringsKt.startsWith((String) scriptName, "mkt_sp", false)) {
+                mktScriptNames.add(scriptName);
             }
         }
-        ArrayList arrayList20 = new ArrayList();
-        for (Object obj : fetchList5) {
-            String str47 = (String) ((Map) obj).get("name");
-            if (str47 != null) {
-                arrayList20.add(str47);
+        ArrayList schedulerNames = new ArrayList();
+        for (Object schedulerRow : schedulers) {
+            String schedulerName = (String) ((Map) schedulerRow).get("name");
+            if (schedulerName != null) {
+                schedulerNames.add(schedulerName);
             }
         }
-        ArrayList arrayList21 = new ArrayList();
-        for (Object next3 : arrayList20) {
-            if (StringsKt.startsWith((String) next3, "mkt_sc", false)) {
-                arrayList21.add(next3);
+        ArrayList mktSchedulerNames = new ArrayList();
+        for (Object schedulerName : schedulerNames) {
+            if (StringsKt.startsWith((String) schedulerName, "mkt_sc", false)) {
+                mktSchedulerNames.add(schedulerName);
             }
         }
-        ArrayList arrayList22 = new ArrayList();
-        for (Object obj9 : plus) {
-            if (Intrinsics.areEqual(((Voucher) obj9).system, "Mikhmon")) {
-                arrayList22.add(obj9);
+        ArrayList mikhmonVoucherList = new ArrayList();
+        for (Object voucher : vouchers) {
+            if (Intrinsics.areEqual(((Voucher) voucher).system, "Mikhmon")) {
+                mikhmonVoucherList.add(voucher);
             }
         }
-        ArrayList arrayList23 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList22, 10));
-        for (Object obj : arrayList22) {
-            arrayList23.add(((Voucher) obj).code);
+        ArrayList mikhmonCodeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikhmonVoucherList, 10));
+        for (Object voucher : mikhmonVoucherList) {
+            mikhmonCodeList.add(((Voucher) voucher).code);
         }
-        Set set4 = CollectionsKt.toSet(arrayList23);
+        Set mikhmonCodes = CollectionsKt.toSet(mikhmonCodeList);
         // Schedulers that belong to Mikhmon
-        ArrayList arrayList24 = new ArrayList();
-        for (Object next4 : fetchList5) {
-            Map map8 = (Map) next4;
-            String str48 = (String) map8.get("name");
-            if (str48 == null) {
-                str48 = "";
+        ArrayList mikhmonSchedulers = new ArrayList();
+        for (Object schedulerRow : schedulers) {
+            Map scheduler = (Map) schedulerRow;
+            String name = (String) scheduler.get("name");
+            if (name == null) {
+                name = "";
             }
-            // A scheduler is kept if its name equals one of the codes in set4, or if its name or
-            // on-event contains "mikhmon", ignoring case.
-            if (!set4.contains(str48) && !StringsKt.contains(str48, "mikhmon", true)) {
-                String str49 = (String) map8.get("on-event");
-                if (str49 == null) {
-                    str49 = "";
+            // A scheduler is kept if its name equals one of the codes in mikhmonCodes, or if its
+            // name or on-event contains "mikhmon", ignoring case.
+            if (!mikhmonCodes.contains(name) && !StringsKt.contains(name, "mikhmon", true)) {
+                String onEvent = (String) scheduler.get("on-event");
+                if (onEvent == null) {
+                    onEvent = "";
                 }
-                if (!StringsKt.contains(str49, "mikhmon", true)) {
+                if (!StringsKt.contains(onEvent, "mikhmon", true)) {
                     continue;
                 }
             }
-            arrayList24.add(next4);
+            mikhmonSchedulers.add(schedulerRow);
         }
-        ArrayList arrayList25 = new ArrayList();
-        for (Object obj : arrayList24) {
-            String str50 = (String) ((Map) obj).get("name");
-            if (str50 != null) {
-                arrayList25.add(str50);
+        ArrayList mikhmonSchedulerNames = new ArrayList();
+        for (Object schedulerRow : mikhmonSchedulers) {
+            String name = (String) ((Map) schedulerRow).get("name");
+            if (name != null) {
+                mikhmonSchedulerNames.add(name);
             }
         }
-        int i8 = 0;
-        for (Object obj : fetchList4) {
-            String str51 = (String) ((Map) obj).get("comment");
-            if (str51 == null) {
-                str51 = "";
+        int mikhmonSalesCount = 0;
+        for (Object scriptRow : scripts) {
+            String comment = (String) ((Map) scriptRow).get("comment");
+            if (comment == null) {
+                comment = "";
             }
             // Only a comment equal to "mikhmon" (ignoring case) counts. A comment that merely
             // contains it does not.
-            if (str51.equalsIgnoreCase("mikhmon")) {
-                i8++;
+            if (comment.equalsIgnoreCase("mikhmon")) {
+                mikhmonSalesCount++;
             }
         }
         // Scripts that run a hotspot check, except the app's own ("pz" prefix)
-        ArrayList arrayList26 = new ArrayList();
-        for (Object next5 : fetchList4) {
-            Map map = (Map) next5;
-            String str53 = (String) map.get("source");
-            if (str53 == null) {
-                str53 = "";
+        ArrayList checkScripts = new ArrayList();
+        for (Object scriptRow : scripts) {
+            Map script = (Map) scriptRow;
+            String source = (String) script.get("source");
+            if (source == null) {
+                source = "";
             }
             // Both substrings must occur, and both checks are case-sensitive.
-            if (StringsKt.contains(str53, "chk:", false) && StringsKt.contains(str53, "hotspot", false)) {
-                String str56 = (String) map.get("name");
-                if (str56 == null) {
-                    str56 = "";
+            if (StringsKt.contains(source, "chk:", false) && StringsKt.contains(source, "hotspot", false)) {
+                String name = (String) script.get("name");
+                if (name == null) {
+                    name = "";
                 }
-                if (!StringsKt.startsWith(str56, "pz", false)) {
-                    arrayList26.add(next5);
+                if (!StringsKt.startsWith(name, "pz", false)) {
+                    checkScripts.add(scriptRow);
                 }
             }
         }
-        ArrayList arrayList27 = new ArrayList();
-        for (Object obj : arrayList26) {
-            String str57 = (String) ((Map) obj).get("name");
-            if (str57 != null) {
-                arrayList27.add(str57);
+        ArrayList checkScriptNames = new ArrayList();
+        for (Object scriptRow : checkScripts) {
+            String name = (String) ((Map) scriptRow).get("name");
+            if (name != null) {
+                checkScriptNames.add(name);
             }
         }
         // Schedulers that run a hotspot check directly or through one of those scripts
-        ArrayList arrayList28 = new ArrayList();
-        for (Object next6 : fetchList5) {
-            Map map9 = (Map) next6;
-            String str58 = (String) map9.get("on-event");
-            if (str58 == null) {
-                str58 = "";
+        ArrayList checkSchedulers = new ArrayList();
+        for (Object schedulerRow : schedulers) {
+            Map scheduler = (Map) schedulerRow;
+            String onEvent = (String) scheduler.get("on-event");
+            if (onEvent == null) {
+                onEvent = "";
             }
-            String str59 = (String) map9.get("name");
-            String str60 = str59 != null ? str59 : "";
+            String rawName = (String) scheduler.get("name");
+            String name = rawName != null ? rawName : "";
             // Schedulers named with "pz" or "pinzona" are skipped even when they run a check.
-            if (!StringsKt.startsWith(str60, "pz", false) && !StringsKt.startsWith(str60, "pinzona", false)) {
-                boolean runsCheck = StringsKt.contains(str58, "chk:", false) && StringsKt.contains(str58, "hotspot", false);
+            if (!StringsKt.startsWith(name, "pz", false) && !StringsKt.startsWith(name, "pinzona", false)) {
+                boolean runsCheck = StringsKt.contains(onEvent, "chk:", false) && StringsKt.contains(onEvent, "hotspot", false);
                 if (!runsCheck) {
-                    for (Object obj : arrayList27) {
-                        String str61 = (String) obj;
+                    for (Object scriptNameItem : checkScriptNames) {
+                        String scriptName = (String) scriptNameItem;
                         // On-event refers to a script in three ways: the whole trimmed text equals
                         // the script name, it contains "script <name>", or it contains the quoted
                         // name. These are substring tests, so a script "ab" also matches "script
                         // abc".
-                        if (Intrinsics.areEqual(StringsKt.trim(str58).toString(), str61)
-                                || StringsKt.contains(str58, "script " + str61, false)
-                                || StringsKt.contains(str58, "\"" + str61 + "\"", false)) {
+                        if (Intrinsics.areEqual(StringsKt.trim(onEvent).toString(), scriptName)
+                                || StringsKt.contains(onEvent, "script " + scriptName, false)
+                                || StringsKt.contains(onEvent, "\"" + scriptName + "\"", false)) {
                             runsCheck = true;
                             break;
                         }
                     }
                 }
                 if (runsCheck) {
-                    arrayList28.add(next6);
+                    checkSchedulers.add(schedulerRow);
                 }
             }
         }
-        ArrayList arrayList29 = new ArrayList();
-        for (Object obj : arrayList28) {
-            String str62 = (String) ((Map) obj).get("name");
-            if (str62 != null) {
-                arrayList29.add(str62);
+        ArrayList checkSchedulerNames = new ArrayList();
+        for (Object schedulerRow : checkSchedulers) {
+            String name = (String) ((Map) schedulerRow).get("name");
+            if (name != null) {
+                checkSchedulerNames.add(name);
             }
         }
-        int i9 = 0;
-        for (Object obj : fetchList3) {
-            String str63 = (String) ((Map) obj).get("comment");
-            String str64 = str63 != null ? str63 : "";
+        int checkVoucherCount = 0;
+        for (Object userRow : users) {
+            String rawComment = (String) ((Map) userRow).get("comment");
+            String comment = rawComment != null ? rawComment : "";
             // The space before "chk:" is required.
-            if (StringsKt.contains(str64, "| chk:", false)) {
-                i9++;
+            if (StringsKt.contains(comment, "| chk:", false)) {
+                checkVoucherCount++;
             }
         }
-        List fetchList6 = fetchList("/ip/hotspot/print");
-        Map map10 = null;
-        for (Object obj : fetchList6) {
-            String str66 = (String) ((Map) obj).get("name");
-            if (str66 == null) {
-                str66 = "";
+        List servers = fetchList("/ip/hotspot/print");
+        Map mikroTicketServer = null;
+        for (Object serverRow : servers) {
+            String name = (String) ((Map) serverRow).get("name");
+            if (name == null) {
+                name = "";
             }
             // The first server in list order whose name has this prefix wins.
-            if (StringsKt.startsWith(str66, "mikroticket-hs", false)) {
-                map10 = (Map) obj;
+            if (StringsKt.startsWith(name, "mikroticket-hs", false)) {
+                mikroTicketServer = (Map) serverRow;
                 break;
             }
         }
         // Another, disabled server on the same interface
-        Map map6 = null;
-        if (map10 != null) {
-            for (Object obj2 : fetchList6) {
-                Map map11 = (Map) obj2;
+        Map disabledServer = null;
+        if (mikroTicketServer != null) {
+            for (Object serverRow : servers) {
+                Map server = (Map) serverRow;
                 // Map equality compares contents, so a row with exactly the same fields as the
                 // chosen server is also skipped.
-                if (Intrinsics.areEqual(map11.get("interface"), map10.get("interface")) && Intrinsics.areEqual(map11.get("disabled"), "true") && !map11.equals(map10)) {
-                    map6 = map11;
+                if (Intrinsics.areEqual(server.get("interface"), mikroTicketServer.get("interface")) && Intrinsics.areEqual(server.get("disabled"), "true") && !server.equals(mikroTicketServer)) {
+                    disabledServer = server;
                     break;
                 }
             }
         }
-        List fetchList7 = fetchList("/file/print");
+        List files = fetchList("/file/print");
         boolean hasLogFile = false;
-        for (Object obj : fetchList7) {
-            String str68 = (String) ((Map) obj).get("name");
-            if (str68 == null) {
-                str68 = "";
+        for (Object fileRow : files) {
+            String name = (String) ((Map) fileRow).get("name");
+            if (name == null) {
+                name = "";
             }
             // This is a suffix test, so a file in any folder matches.
-            if (StringsKt.endsWith(str68, "mkt_log.txt", false)) {
+            if (StringsKt.endsWith(name, "mkt_log.txt", false)) {
                 hasLogFile = true;
                 break;
             }
         }
         // MikroTicket plans come first, then Mikhmon.
-        List plus2 = CollectionsKt.plus(mikroTicketPlans, mikhmonPlans);
-        String str70 = map10 != null ? (String) map10.get("name") : null;
-        String str = map6 != null ? (String) map6.get("name") : null;
-        Object obj3;
+        List plans = CollectionsKt.plus(mikroTicketPlans, mikhmonPlans);
+        String mikroTicketServerName = mikroTicketServer != null ? (String) mikroTicketServer.get("name") : null;
+        String disabledServerName = disabledServer != null ? (String) disabledServer.get("name") : null;
+        Object timeZoneOrFailure;
         try {
             // This is a second clock read, separate from gmtOffset. An empty reply or a missing
             // key gives "".
-            Map map12 = (Map) CollectionsKt.firstOrNull(RouterApi.executeCommand(api, "/system/clock/print", null, null, 6));
-            String str69 = map12 != null ? (String) map12.get("time-zone-name") : null;
-            if (str69 == null) {
-                str69 = "";
+            Map clock = (Map) CollectionsKt.firstOrNull(RouterApi.executeCommand(api, "/system/clock/print", null, null, 6));
+            String zoneName = clock != null ? (String) clock.get("time-zone-name") : null;
+            if (zoneName == null) {
+                zoneName = "";
             }
-            obj3 = str69;
+            timeZoneOrFailure = zoneName;
         } catch (Throwable th) {
-            obj3 = ThrowableWrapper.wrap(th);
+            timeZoneOrFailure = ThrowableWrapper.wrap(th);
         }
-        if (obj3 instanceof Result.Failure) {
-            obj3 = "";
+        if (timeZoneOrFailure instanceof Result.Failure) {
+            timeZoneOrFailure = "";
         }
         // A time zone name of "manual" is reported as "".
-        String str71 = (String) (!((String) obj3).equals("manual") ? obj3 : null);
-        String timeZone = str71 == null ? "" : str71;
-        return new Revision2((ArrayList) plus2, (ArrayList) plus, arrayList19, arrayList21, str70, str, hasLogFile, timeZone, arrayList25, i8, arrayList29, i9);
+        String zoneUnlessManual = (String) (!((String) timeZoneOrFailure).equals("manual") ? timeZoneOrFailure : null);
+        String timeZone = zoneUnlessManual == null ? "" : zoneUnlessManual;
+        return new Revision2((ArrayList) plans, (ArrayList) vouchers, mktScriptNames, mktSchedulerNames, mikroTicketServerName, disabledServerName, hasLogFile, timeZone, mikhmonSchedulerNames, mikhmonSalesCount, checkSchedulerNames, checkVoucherCount);
     }
 }

@@ -52,8 +52,7 @@ public final class HotspotReader {
         } catch (Throwable th) {
             offsetOrFailure = ThrowableWrapper.wrap(th);
         }
-        Long fallback = 0L;
-        return ((Number) (offsetOrFailure instanceof Result.Failure || offsetOrFailure == null ? fallback : offsetOrFailure)).longValue();
+        return ((Number) (offsetOrFailure instanceof Result.Failure || offsetOrFailure == null ? 0L : offsetOrFailure)).longValue();
     }
 
     /**
@@ -67,8 +66,7 @@ public final class HotspotReader {
         } catch (Throwable th) {
             rowsOrFailure = ThrowableWrapper.wrap(th);
         }
-        List emptyList = EmptyList.INSTANCE;
-        return (List) (rowsOrFailure instanceof Result.Failure ? emptyList : rowsOrFailure);
+        return (List) (rowsOrFailure instanceof Result.Failure ? EmptyList.INSTANCE : rowsOrFailure);
     }
 
     /**
@@ -154,7 +152,7 @@ public final class HotspotReader {
             Long idleTimeout = TimeParser.parseDuration((idleTimeoutText != null && !idleTimeoutText.equals("none")) ? idleTimeoutText : null);
             int idleMinutes = (int) ((idleTimeout != null ? idleTimeout.longValue() : 0L) / 60);
             boolean macCookie = Intrinsics.areEqual(profile.get("add-mac-cookie"), "true");
-            mikhmonPlans.add(new HotspotPlan(planId, profileName, name, durationSeconds, paused, (Long) null, (Long) null, price, rateLimit, devices, "Mikhmon", idleMinutes, macCookie));
+            mikhmonPlans.add(new HotspotPlan(planId, profileName, name, durationSeconds, paused, null, null, price, rateLimit, devices, "Mikhmon", idleMinutes, macCookie));
         }
         ArrayList mikroTicketPlans = new ArrayList(CollectionsKt.collectionSizeOrDefault(mikroTicketProfiles, 10));
         for (Object profileRow : mikroTicketProfiles) {

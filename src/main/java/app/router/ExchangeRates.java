@@ -160,13 +160,13 @@ public final class ExchangeRates {
      */
     public static Double convertFromMap(Map map, Currency d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        Double doubleValueOrNull = (Double) map.get(d);
-        if (doubleValueOrNull != null) {
-            return doubleValueOrNull.doubleValue();
+        Double amountInTarget = (Double) map.get(d);
+        if (amountInTarget != null) {
+            return amountInTarget.doubleValue();
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            Currency key = (Currency) entry.getKey();
-            Double converted = convert(((Number) entry.getValue()).doubleValue(), key, d);
+            Currency entryCurrency = (Currency) entry.getKey();
+            Double converted = convert(((Number) entry.getValue()).doubleValue(), entryCurrency, d);
             if (converted != null) {
                 return converted.doubleValue();
             }
@@ -254,8 +254,8 @@ public final class ExchangeRates {
      */
     public static Double parseAmount(String t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        String str2 = StringUtils.trim(t).toString();
-        String stringNoSpaces = TextUtils.replace(str2, " ", "");
+        String trimmed = StringUtils.trim(t).toString();
+        String stringNoSpaces = TextUtils.replace(trimmed, " ", "");
         if (stringNoSpaces.length() != 0) {
             int ultimaComa = StringUtils.indexOf(stringNoSpaces, ',');
             int punto = StringUtils.indexOf(stringNoSpaces, '.');
@@ -286,14 +286,14 @@ public final class ExchangeRates {
      */
     public static String buildRateSummary(double montoBase, Currency de) {
         Intrinsics.checkNotNullParameter(de, "de");
-        Double convert = convert(montoBase, de, Currency.USD);
-        Double convert2 = convert(montoBase, de, Currency.VES);
+        Double usdAmount = convert(montoBase, de, Currency.USD);
+        Double vesAmount = convert(montoBase, de, Currency.VES);
         StringBuilder builder = new StringBuilder();
-        Object[] args = {Double.valueOf(convert != null ? convert.doubleValue() : 0.0d)};
+        Object[] args = {Double.valueOf(usdAmount != null ? usdAmount.doubleValue() : 0.0d)};
         // Locale.US keeps "." as the decimal point, so the text does not depend on the device
         // locale.
         String usdString = String.format(Locale.US, "%.2f", Arrays.copyOf(args, 1));
-        Object[] args2 = {Double.valueOf(convert2 != null ? convert2.doubleValue() : 0.0d)};
+        Object[] args2 = {Double.valueOf(vesAmount != null ? vesAmount.doubleValue() : 0.0d)};
         String vesString = String.format(Locale.US, "%.2f", Arrays.copyOf(args2, 1));
         double vesValue = vesRate.getDoubleValue();
         Object[] args3 = {usdString, vesString, Double.valueOf(vesValue)};
@@ -306,26 +306,26 @@ public final class ExchangeRates {
         // Extra currencies follow in the fixed order COP, MXN, OTRA. Each appears only when it is
         // the source or active, and one without a known rate is left out rather than printed as
         // zero.
-        Currency[] currencyArr = {Currency.COP, Currency.MXN, Currency.OTRA};
-        List listCurrency = ListUtils.listOf(currencyArr);
-        Iterable iterable = listCurrency;
-        Collection result = new ArrayList();
+        Currency[] extraCurrencyArray = {Currency.COP, Currency.MXN, Currency.OTRA};
+        List extraCurrencies = ListUtils.listOf(extraCurrencyArray);
+        Iterable iterable = extraCurrencies;
+        Collection shownExtras = new ArrayList();
         for (Object element : iterable) {
             Currency currency = (Currency) element;
             if (currency == de || activeCurrencies().contains(currency)) {
-                result.add(element);
+                shownExtras.add(element);
             }
         }
-        for (Currency otro : (List<Currency>) result) {
-            String str;
-            Double convertFromMap2 = convert(montoBase, de, otro);
-            if (convertFromMap2 != null) {
-                str = String.format("|%s=%s", Arrays.copyOf(new Object[]{otro.code, String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(convertFromMap2.doubleValue())}, 1))}, 2));
+        for (Currency otro : (List<Currency>) shownExtras) {
+            String extraEntry;
+            Double extraAmount = convert(montoBase, de, otro);
+            if (extraAmount != null) {
+                extraEntry = String.format("|%s=%s", Arrays.copyOf(new Object[]{otro.code, String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(extraAmount.doubleValue())}, 1))}, 2));
             } else {
-                str = null;
+                extraEntry = null;
             }
-            if (str != null) {
-                builder.append(str);
+            if (extraEntry != null) {
+                builder.append(extraEntry);
             }
         }
         if (de == Currency.OTRA || activeCurrencies().contains(Currency.OTRA)) {
@@ -361,10 +361,10 @@ public final class ExchangeRates {
      * its own currency, and an empty map gives "—".
      */
     public static String formatPrimary(Map map) {
-        String str;
-        Double convertFromMap = convertFromMap(map, (Currency) getPrimaryCurrency());
-        if (convertFromMap != null && (str = formatAmount(convertFromMap.doubleValue(), (Currency) getPrimaryCurrency())) != null) {
-            return str;
+        String primaryText;
+        Double primaryAmount = convertFromMap(map, (Currency) getPrimaryCurrency());
+        if (primaryAmount != null && (primaryText = formatAmount(primaryAmount.doubleValue(), (Currency) getPrimaryCurrency())) != null) {
+            return primaryText;
         }
         Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) map.entrySet());
         if (entry != null) {
@@ -379,42 +379,42 @@ public final class ExchangeRates {
      * other makes labels and amounts disagree.
      */
     public static String currencyLabel(Currency d) {
-        String str;
+        String label;
         String codigoPais = countryCode();
         Intrinsics.checkNotNullParameter(d, "d");
         switch (d) {
             case USD:
-                String str3 = "$";
+                String usdLabel = "$";
                 if (!codigoPais.equals("VE")) {
-                    str3 = "US$";
+                    usdLabel = "US$";
                 }
-                str = str3;
+                label = usdLabel;
                 break;
             case VES:
-                str = "Bs";
+                label = "Bs";
                 break;
             case COP:
-                String str4 = "$";
+                String copLabel = "$";
                 if (!codigoPais.equals("CO")) {
-                    str4 = "COP";
+                    copLabel = "COP";
                 }
-                str = str4;
+                label = copLabel;
                 break;
             case MXN:
-                String str5 = "$";
+                String mxnLabel = "$";
                 if (!codigoPais.equals("MX")) {
-                    str5 = "MXN";
+                    mxnLabel = "MXN";
                 }
-                str = str5;
+                label = mxnLabel;
                 break;
             case OTRA:
                 String etiqueta = (String) otherCurrencyLabel.getValue();
-                str = StringUtils.isBlank(etiqueta) ? d.label() : etiqueta;
+                label = StringUtils.isBlank(etiqueta) ? d.label() : etiqueta;
                 break;
             default:
                 throw new NoWhenBranchException();
         }
-        return str;
+        return label;
     }
 
     /**
@@ -422,28 +422,28 @@ public final class ExchangeRates {
      * until a rate is set.
      */
     public static double rateFor(Currency d) {
-        double doubleValue;
+        double rate;
         Intrinsics.checkNotNullParameter(d, "d");
         switch (d) {
             case USD:
-                doubleValue = 1.0d;
+                rate = 1.0d;
                 break;
             case VES:
-                doubleValue = vesRate.getDoubleValue();
+                rate = vesRate.getDoubleValue();
                 break;
             case COP:
-                doubleValue = copRate.getDoubleValue();
+                rate = copRate.getDoubleValue();
                 break;
             case MXN:
-                doubleValue = mxnRate.getDoubleValue();
+                rate = mxnRate.getDoubleValue();
                 break;
             case OTRA:
-                doubleValue = otherRate.getDoubleValue();
+                rate = otherRate.getDoubleValue();
                 break;
             default:
                 throw new NoWhenBranchException();
         }
-        return doubleValue;
+        return rate;
     }
 
     /**
@@ -451,22 +451,22 @@ public final class ExchangeRates {
      * reach are skipped, and if none can be reached it falls back like formatPrimary.
      */
     public static String formatAll(Map map) {
-        String str;
-        Iterable iterable = activeCurrencies();
-        Collection result = new ArrayList();
-        for (Object element : iterable) {
+        String formatted;
+        Iterable active = activeCurrencies();
+        Collection formattedEntries = new ArrayList();
+        for (Object element : active) {
             Currency currency = (Currency) element;
-            Double valueAndConversion = convertFromMap(map, currency);
-            if (valueAndConversion != null) {
-                str = formatAmount(valueAndConversion.doubleValue(), currency);
+            Double amount = convertFromMap(map, currency);
+            if (amount != null) {
+                formatted = formatAmount(amount.doubleValue(), currency);
             } else {
-                str = null;
+                formatted = null;
             }
-            if (str != null) {
-                result.add(str);
+            if (formatted != null) {
+                formattedEntries.add(formatted);
             }
         }
-        String joinedFormatted = CollectionUtils.joinToString((List) result, " · ", null, null, null, 62);
+        String joinedFormatted = CollectionUtils.joinToString((List) formattedEntries, " · ", null, null, null, 62);
         if (joinedFormatted.length() == 0) {
             Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) map.entrySet());
             if (entry != null) {

@@ -508,27 +508,27 @@ public final class ExchangeRates {
         Pair pair;
         if (fuente.equals("bcv")) {
             RateFetcher rateFetcher = RateFetcher.INSTANCE;
-            Object result;
+            Object rateOrFailure;
             try {
                 kotlin.Pair bcvRate = rateFetcher.fetchBcvRate();
                 Pair bcv = new Pair(bcvRate.getFirst(), bcvRate.getSecond());
-                double doubleValue = ((Number) bcv.first).doubleValue();
+                double rate = ((Number) bcv.first).doubleValue();
                 String fecha = (String) bcv.second;
-                Double d1 = doubleValue;
-                String str = "BCV" + (!StringUtils.isBlank(fecha) ? " · ".concat(fecha) : "");
-                result = new Pair(d1, str);
-            } catch (Throwable th) {
-                result = ThrowableWrapper.createFailure(th);
+                Double boxedRate = rate;
+                String description = "BCV" + (!StringUtils.isBlank(fecha) ? " · ".concat(fecha) : "");
+                rateOrFailure = new Pair(boxedRate, description);
+            } catch (Throwable error) {
+                rateOrFailure = ThrowableWrapper.createFailure(error);
             }
             // Fall back to the official rate from dolarapi.com when the BCV lookup failed
-            if (Results.exceptionOrNull(result) != null) {
+            if (Results.exceptionOrNull(rateOrFailure) != null) {
                 // This fallback is not wrapped, so its exception reaches the caller.
                 Double oficial = RateFetcher.INSTANCE.fetchDolarApiRate("oficial");
-                result = new Pair(oficial, "BCV (según dolarapi.com)");
+                rateOrFailure = new Pair(oficial, "BCV (según dolarapi.com)");
             }
-            pair = (Pair) result;
+            pair = (Pair) rateOrFailure;
         } else {
-            RateFetcher rateFetcher2 = RateFetcher.INSTANCE;
+            RateFetcher rateFetcher = RateFetcher.INSTANCE;
             try {
                 InputStream input = RateFetcher.INSTANCE.openConnection("https://rates.example/api/?a=config", true).getInputStream();
                 Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
@@ -540,20 +540,20 @@ public final class ExchangeRates {
                 JSONObject json = new JSONObject(leido);
                 // tasa_binance wins when positive. The general tasa is used only when it is
                 // positive and tasa_auto is true; otherwise this source yields nothing.
-                double optDouble = json.optDouble("tasa_binance", 0.0d);
-                Double thBinance = optDouble;
+                double binanceValue = json.optDouble("tasa_binance", 0.0d);
+                Double binanceRate = binanceValue;
                 Double tasa = null;
-                if (!(optDouble > 0.0d)) {
-                    thBinance = null;
+                if (!(binanceValue > 0.0d)) {
+                    binanceRate = null;
                 }
-                if (thBinance == null) {
-                    double optDouble1 = json.optDouble("tasa", 0.0d);
-                    Double general = optDouble1;
-                    if (optDouble1 > 0.0d && json.optBoolean("tasa_auto")) {
+                if (binanceRate == null) {
+                    double generalValue = json.optDouble("tasa", 0.0d);
+                    Double general = generalValue;
+                    if (generalValue > 0.0d && json.optBoolean("tasa_auto")) {
                         tasa = general;
                     }
                 } else {
-                    tasa = thBinance;
+                    tasa = binanceRate;
                 }
                 if (tasa != null) {
                     return new Pair(tasa, "Binance P2P (vía RateHub)");
@@ -577,16 +577,16 @@ public final class ExchangeRates {
                     JSONObject json = new JSONObject(leido);
                     // The higher of ask and bid is taken: ask 40.1 and bid 39.8 give 40.1. Missing
                     // fields read as 0, so if neither is positive the chain moves on.
-                    double max = Math.max(json.optDouble("ask", 0.0d), json.optDouble("bid", 0.0d));
-                    if (max > 0.0d) {
-                        Double d = max;
-                        return new Pair(d, "Binance P2P (vía CriptoYa)");
+                    double higherQuote = Math.max(json.optDouble("ask", 0.0d), json.optDouble("bid", 0.0d));
+                    if (higherQuote > 0.0d) {
+                        Double boxedQuote = higherQuote;
+                        return new Pair(boxedQuote, "Binance P2P (vía CriptoYa)");
                     }
-                } catch (Throwable error2) {
-                    ThrowableWrapper.createFailure(error2);
+                } catch (Throwable criptoYaError) {
+                    ThrowableWrapper.createFailure(criptoYaError);
                 }
                 // Last resort. It is not wrapped, so a failure here is what the method throws.
-                Double paralelo = rateFetcher2.fetchDolarApiRate("paralelo");
+                Double paralelo = rateFetcher.fetchDolarApiRate("paralelo");
                 pair = new Pair(paralelo, "paralelo (dolarapi.com)");
             }
         }

@@ -29,7 +29,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.RoundingMode;
-import java.nio.charset.Charset;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -220,7 +219,7 @@ public final class ExchangeRates {
     }
 
     public static ArrayList activeCurrencies() {
-        return ByteJoiner.toArrayList(new Currency[]{(Currency) getPrimaryCurrency(), (Currency) getSecondaryCurrency()});
+        return ByteJoiner.toArrayList(new Currency[]{getPrimaryCurrency(), getSecondaryCurrency()});
     }
 
     /**
@@ -289,28 +288,21 @@ public final class ExchangeRates {
         Double usdAmount = convert(montoBase, de, Currency.USD);
         Double vesAmount = convert(montoBase, de, Currency.VES);
         StringBuilder builder = new StringBuilder();
-        Object[] args = {Double.valueOf(usdAmount != null ? usdAmount.doubleValue() : 0.0d)};
         // Locale.US keeps "." as the decimal point, so the text does not depend on the device
         // locale.
-        String usdString = String.format(Locale.US, "%.2f", Arrays.copyOf(args, 1));
-        Object[] args2 = {Double.valueOf(vesAmount != null ? vesAmount.doubleValue() : 0.0d)};
-        String vesString = String.format(Locale.US, "%.2f", Arrays.copyOf(args2, 1));
+        String usdString = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(usdAmount != null ? usdAmount.doubleValue() : 0.0d)}, 1));
+        String vesString = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(vesAmount != null ? vesAmount.doubleValue() : 0.0d)}, 1));
         double vesValue = vesRate.getDoubleValue();
-        Object[] args3 = {usdString, vesString, Double.valueOf(vesValue)};
-        builder.append(String.format("usd=%s|bs=%s|tasa=%s", Arrays.copyOf(args3, 3)));
+        builder.append(String.format("usd=%s|bs=%s|tasa=%s", Arrays.copyOf(new Object[]{usdString, vesString, Double.valueOf(vesValue)}, 3)));
         if (de != Currency.USD) {
-            Object[] args4 = {de.code};
-            String format = String.format("|mon=%s", Arrays.copyOf(args4, 1));
-            builder.append(format);
+            builder.append(String.format("|mon=%s", Arrays.copyOf(new Object[]{de.code}, 1)));
         }
         // Extra currencies follow in the fixed order COP, MXN, OTRA. Each appears only when it is
         // the source or active, and one without a known rate is left out rather than printed as
         // zero.
-        Currency[] extraCurrencyArray = {Currency.COP, Currency.MXN, Currency.OTRA};
-        List extraCurrencies = ListUtils.listOf(extraCurrencyArray);
-        Iterable iterable = extraCurrencies;
+        List extraCurrencies = ListUtils.listOf(new Currency[]{Currency.COP, Currency.MXN, Currency.OTRA});
         Collection shownExtras = new ArrayList();
-        for (Object element : iterable) {
+        for (Object element : extraCurrencies) {
             Currency currency = (Currency) element;
             if (currency == de || activeCurrencies().contains(currency)) {
                 shownExtras.add(element);
@@ -329,8 +321,7 @@ public final class ExchangeRates {
             }
         }
         if (de == Currency.OTRA || activeCurrencies().contains(Currency.OTRA)) {
-            Object[] args5 = {Currency.OTRA.label()};
-            builder.append(String.format("|otrac=%s", Arrays.copyOf(args5, 1)));
+            builder.append(String.format("|otrac=%s", Arrays.copyOf(new Object[]{Currency.OTRA.label()}, 1)));
         }
         return builder.toString();
     }
@@ -342,10 +333,8 @@ public final class ExchangeRates {
     public static String formatWithDecimals(double amount, Currency d, String pais) {
         Intrinsics.checkNotNullParameter(d, "d");
         Intrinsics.checkNotNullParameter(pais, "pais");
-        Currency currency = Currency.OTRA;
-        ActionSource actionSource = decimalPlaces;
         int decimales = d.decimals;
-        String mascara = Strings.concat("#,##0", (d == currency ? ((Number) actionSource.getValue()).intValue() : decimales) > 0 ? Strings.concat(".", TextUtils.repeat("0", d == currency ? ((Number) actionSource.getValue()).intValue() : decimales)) : "");
+        String mascara = Strings.concat("#,##0", (d == Currency.OTRA ? ((Number) decimalPlaces.getValue()).intValue() : decimales) > 0 ? Strings.concat(".", TextUtils.repeat("0", d == Currency.OTRA ? ((Number) decimalPlaces.getValue()).intValue() : decimales)) : "");
         DecimalFormatSymbols simbolos = pais.equals("MX") ? mxFormatSymbols : veFormatSymbols;
         DecimalFormat decimalFormat = new DecimalFormat(mascara, simbolos);
         // HALF_UP replaces DecimalFormat's default HALF_EVEN. At two decimals 0.125 gives "0,13"
@@ -362,11 +351,11 @@ public final class ExchangeRates {
      */
     public static String formatPrimary(Map map) {
         String primaryText;
-        Double primaryAmount = convertFromMap(map, (Currency) getPrimaryCurrency());
-        if (primaryAmount != null && (primaryText = formatAmount(primaryAmount.doubleValue(), (Currency) getPrimaryCurrency())) != null) {
+        Double primaryAmount = convertFromMap(map, getPrimaryCurrency());
+        if (primaryAmount != null && (primaryText = formatAmount(primaryAmount.doubleValue(), getPrimaryCurrency())) != null) {
             return primaryText;
         }
-        Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull(map.entrySet());
         if (entry != null) {
             Currency moneda = (Currency) entry.getKey();
             return formatAmount(((Number) entry.getValue()).doubleValue(), moneda);
@@ -466,9 +455,9 @@ public final class ExchangeRates {
                 formattedEntries.add(formatted);
             }
         }
-        String joinedFormatted = CollectionUtils.joinToString((List) formattedEntries, " · ", null, null, null, 62);
+        String joinedFormatted = CollectionUtils.joinToString(formattedEntries, " · ", null, null, null, 62);
         if (joinedFormatted.length() == 0) {
-            Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionUtils.firstOrNull(map.entrySet());
             if (entry != null) {
                 Currency moneda = (Currency) entry.getKey();
                 joinedFormatted = formatAmount(((Number) entry.getValue()).doubleValue(), moneda);
@@ -514,9 +503,8 @@ public final class ExchangeRates {
                 Pair bcv = new Pair(bcvRate.getFirst(), bcvRate.getSecond());
                 double rate = ((Number) bcv.first).doubleValue();
                 String fecha = (String) bcv.second;
-                Double boxedRate = rate;
                 String description = "BCV" + (!StringUtils.isBlank(fecha) ? " · ".concat(fecha) : "");
-                rateOrFailure = new Pair(boxedRate, description);
+                rateOrFailure = new Pair(rate, description);
             } catch (Throwable error) {
                 rateOrFailure = ThrowableWrapper.createFailure(error);
             }
@@ -532,9 +520,8 @@ public final class ExchangeRates {
             try {
                 InputStream input = RateFetcher.INSTANCE.openConnection("https://rates.example/api/?a=config", true).getInputStream();
                 Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
-                Charset charset = Charsets.UTF_8;
                 String leido;
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192)) {
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192)) {
                     leido = Streams.readText(reader);
                 }
                 JSONObject json = new JSONObject(leido);
@@ -569,9 +556,8 @@ public final class ExchangeRates {
                 try {
                     InputStream input = RateFetcher.INSTANCE.openConnection("https://criptoya.com/api/binancep2p/usdt/ves/1", true).getInputStream();
                     Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
-                    Charset charset = Charsets.UTF_8;
                     String leido;
-                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192)) {
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, Charsets.UTF_8), 8192)) {
                         leido = Streams.readText(reader);
                     }
                     JSONObject json = new JSONObject(leido);
@@ -579,8 +565,7 @@ public final class ExchangeRates {
                     // fields read as 0, so if neither is positive the chain moves on.
                     double higherQuote = Math.max(json.optDouble("ask", 0.0d), json.optDouble("bid", 0.0d));
                     if (higherQuote > 0.0d) {
-                        Double boxedQuote = higherQuote;
-                        return new Pair(boxedQuote, "Binance P2P (vía CriptoYa)");
+                        return new Pair(higherQuote, "Binance P2P (vía CriptoYa)");
                     }
                 } catch (Throwable criptoYaError) {
                     ThrowableWrapper.createFailure(criptoYaError);

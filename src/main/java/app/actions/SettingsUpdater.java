@@ -28,103 +28,103 @@ public final class SettingsUpdater implements u4.Function1 {
     /**
      * The arguments arrive as (state, kind), the reverse of the field order.
      */
-    public SettingsUpdater(MutableState MutableState, int i5) {
-        this.kind = i5;
-        this.state = MutableState;
+    public SettingsUpdater(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object j(Object argument) {
         h4.Unit unit = h4.Unit.a;
         switch (this.kind) {
             case 0: {
                 // Returns the translated error text when the PIN is wrong and null when it is
                 // right, so callers treat a null result as success.
-                String pin = (String) object;
+                String pin = (String) argument;
                 v4.Intrinsics.e(pin, "p");
                 VendorSession instance = VendorSession.instance;
-                String v5;
+                String error;
                 if (!VendorSession.checkPin(pin)) {
-                    v5 = AdminIcons.translate("PIN incorrecto");
+                    error = AdminIcons.translate("PIN incorrecto");
                 }
                 else {
                     // On success, seller mode is turned off in three places: the shared access
                     // flow, the stored "modoVendedor" preference and this state.
-                    Boolean b5 = Boolean.FALSE;
-                    VendorSession.accessFlow.setValue(b5);
-                    SharedPreferences v2 = VendorSession.prefs;
+                    Boolean off = Boolean.FALSE;
+                    VendorSession.accessFlow.setValue(off);
+                    SharedPreferences prefs = VendorSession.prefs;
                     // A missing prefs ends in an exception here instead of quietly skipping the
                     // stored flag.
-                    if (v2 == null) {
+                    if (prefs == null) {
                         v4.Intrinsics.i("prefs");
                         throw null;
                     }
-                    v2.edit().putBoolean("modoVendedor", false).apply();
+                    prefs.edit().putBoolean("modoVendedor", false).apply();
                     VendorSession.setVendor("Dueño");
-                    this.state.setValue(b5);
-                    v5 = null;
+                    this.state.setValue(off);
+                    error = null;
                 }
-                return v5;
+                return error;
             }
             case 1: {
-                String str4 = (String) object;
-                v4.Intrinsics.e(str4, "it");
-                this.state.setValue(str4);
+                String user = (String) argument;
+                v4.Intrinsics.e(user, "it");
+                this.state.setValue(user);
                 return unit;
             }
             case 2: {
-                String str3 = (String) object;
-                v4.Intrinsics.e(str3, "it");
-                this.state.setValue(str3);
+                String password = (String) argument;
+                v4.Intrinsics.e(password, "it");
+                this.state.setValue(password);
                 return unit;
             }
             case 3: {
-                String str8 = (String) object;
-                v4.Intrinsics.e(str8, "it");
-                this.state.setValue(D4.n_2.R(str8, 30));
+                String query = (String) argument;
+                v4.Intrinsics.e(query, "it");
+                this.state.setValue(D4.n_2.R(query, 30));
                 return unit;
             }
             case 4: {
-                int i15 = ((Integer) object).intValue();
-                this.state.setValue(Integer.valueOf(i15));
+                int page = ((Integer) argument).intValue();
+                this.state.setValue(Integer.valueOf(page));
                 return unit;
             }
             case 5: {
-                long l31 = ((Long) object).longValue();
-                this.state.setValue(Long.valueOf(l31));
+                long blockId = ((Long) argument).longValue();
+                this.state.setValue(Long.valueOf(blockId));
                 return unit;
             }
             case 6: {
-                String str9 = (String) object;
-                v4.Intrinsics.e(str9, "it");
-                this.state.setValue(str9);
+                String error = (String) argument;
+                v4.Intrinsics.e(error, "it");
+                this.state.setValue(error);
                 return unit;
             }
             case 7: {
-                int i14 = ((Integer) object).intValue();
-                this.state.setValue(Integer.valueOf(i14));
+                int tab = ((Integer) argument).intValue();
+                this.state.setValue(Integer.valueOf(tab));
                 return unit;
             }
             case 8: {
-                String str7 = (String) object;
-                v4.Intrinsics.e(str7, "it");
-                this.state.setValue(str7);
+                String error = (String) argument;
+                v4.Intrinsics.e(error, "it");
+                this.state.setValue(error);
                 return unit;
             }
             // Unlike the other kinds, this returns the installPortal result rather than Unit. It
             // is built from the PortalConfig currently held in state.
             case 9: {
-                List list = PortalEditorKt.accentColors;
-                return HotspotPortalInstaller.installPortal$default((HotspotPortalInstaller) object, (PortalConfig) this.state.getValue(), false, 6);
+                List accentColors = PortalEditorKt.accentColors;
+                return HotspotPortalInstaller.installPortal$default((HotspotPortalInstaller) argument, (PortalConfig) this.state.getValue(), false, 6);
             }
             case 10: {
                 // Only 1 gives true, and every other integer gives false.
-                boolean v5 = ((Integer) object).intValue() == 1;
-                this.state.setValue(Boolean.valueOf(v5));
+                boolean enabled = ((Integer) argument).intValue() == 1;
+                this.state.setValue(Boolean.valueOf(enabled));
                 return unit;
             }
             case 11: {
-                String str25 = (String) object;
+                String str25 = (String) argument;
                 v4.Intrinsics.e(str25, "it");
                 // In copy$default, a set bit in the final mask keeps the current field and a
                 // cleared bit takes the argument. 536870910 is 2^29 - 1 with bit 0 cleared, so
@@ -135,7 +135,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 12: {
-                String str26 = (String) object;
+                String str26 = (String) argument;
                 v4.Intrinsics.e(str26, "it");
                 // 536870909 clears only bit 1, so the text replaces the second field.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, str26, false, null, null, null, false, null, false, false,
@@ -144,7 +144,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 13: {
-                String str27 = (String) object;
+                String str27 = (String) argument;
                 v4.Intrinsics.e(str27, "it");
                 // 536870895 is 536870911 - 16, so only bit 4, the fifth field, changes.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, str27, null, false, null, false, false,
@@ -155,14 +155,14 @@ public final class SettingsUpdater implements u4.Function1 {
             case 14: {
                 // Here index 0 means true, the reverse of kinds 10, 17, 19, 21 and 24. Mask
                 // 536739839 clears bit 17.
-                boolean z13 = ((Integer) object).intValue() == 0;
+                boolean z13 = ((Integer) argument).intValue() == 0;
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
                         false, null, null, null, null, null, false, null, z13, 0, false, false, null,
                         null, null, false, null, null, false, false, 536739839));
                 return unit;
             }
             case 15: {
-                int i12 = ((Integer) object).intValue();
+                int i12 = ((Integer) argument).intValue();
                 // Position i picks the i-th of 6, 7, 8, 10, so position 3 stores 10. Any position
                 // outside 0 to 3 throws before state changes. Mask 536608767 clears bit 18.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
@@ -172,7 +172,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 16: {
-                String str6 = (String) object;
+                String str6 = (String) argument;
                 v4.Intrinsics.e(str6, "it");
                 // 536870783 clears bit 7 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, str6, false, false,
@@ -181,7 +181,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 17: {
-                boolean v5 = ((Integer) object).intValue() == 1;
+                boolean v5 = ((Integer) argument).intValue() == 1;
                 // 536870655 clears bit 8 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null,
                         v5, false, null, null, null, null, null, false, null, false, 0, false, false,
@@ -189,7 +189,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 18: {
-                String str15 = (String) object;
+                String str15 = (String) argument;
                 v4.Intrinsics.e(str15, "it");
                 // 536870879 clears bit 5 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, str15, false, null, false, false,
@@ -198,7 +198,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 19: {
-                boolean v5 = ((Integer) object).intValue() == 1;
+                boolean v5 = ((Integer) argument).intValue() == 1;
                 // 536870847 clears bit 6 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, v5, null,
                         false, false, null, null, null, null, null, false, null, false, 0, false, false, null,
@@ -206,7 +206,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 20: {
-                String str24 = (String) object;
+                String str24 = (String) argument;
                 v4.Intrinsics.e(str24, "it");
                 // 536854527 clears bit 14 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
@@ -215,7 +215,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 21: {
-                boolean v5 = ((Integer) object).intValue() == 1;
+                boolean v5 = ((Integer) argument).intValue() == 1;
                 // 536838143 clears bit 15 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
                         false, null, null, null, null, null, v5, null, false, 0, false, false, null,
@@ -223,7 +223,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 22: {
-                boolean z32 = ((Boolean) object).booleanValue();
+                boolean z32 = ((Boolean) argument).booleanValue();
                 // Mask 67108863 is 2^26 - 1, so fields 26, 27 and 28 are all written. Switching on
                 // stores "48" and true, and switching off stores "" and false. Field 27 is reset
                 // to false either way.
@@ -234,7 +234,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 23: {
-                String str17 = (String) object;
+                String str17 = (String) argument;
                 v4.Intrinsics.e(str17, "it");
                 PlanForm value = (PlanForm) this.state.getValue();
                 // keep only the digits of the input
@@ -254,7 +254,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 24: {
-                boolean z28 = ((Integer) object).intValue() == 1;
+                boolean z28 = ((Integer) argument).intValue() == 1;
                 // 402653183 clears only bit 27, the field that kind 22 also resets.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
                         false, null, null, null, null, null, false, null, false, 0, false, false, null, null,
@@ -262,7 +262,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 25: {
-                String str20 = (String) object;
+                String str20 = (String) argument;
                 v4.Intrinsics.e(str20, "it");
                 // 536869887 clears bit 10 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
@@ -271,7 +271,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 26: {
-                String str19 = (String) object;
+                String str19 = (String) argument;
                 v4.Intrinsics.e(str19, "it");
                 // 536868863 clears bit 11 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
@@ -280,7 +280,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 27: {
-                String str14 = (String) object;
+                String str14 = (String) argument;
                 v4.Intrinsics.e(str14, "it");
                 // 536866815 clears bit 12 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
@@ -289,7 +289,7 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 28: {
-                String str9 = (String) object;
+                String str9 = (String) argument;
                 v4.Intrinsics.e(str9, "it");
                 // 536862719 clears bit 13 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
@@ -299,7 +299,7 @@ public final class SettingsUpdater implements u4.Function1 {
             }
             default: {
                 // This has the same effect as kind 14: index 0 gives true in field 17.
-                boolean z7 = ((Integer) object).intValue() == 0;
+                boolean z7 = ((Integer) argument).intValue() == 0;
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
                         false, null, null, null, null, null, false, null, z7, 0, false, false, null,
                         null, null, false, null, null, false, false, 536739839));

@@ -124,30 +124,30 @@ public final class SettingsUpdater implements u4.Function1 {
                 return unit;
             }
             case 11: {
-                String str25 = (String) argument;
-                v4.Intrinsics.e(str25, "it");
+                String name = (String) argument;
+                v4.Intrinsics.e(name, "it");
                 // In copy$default, a set bit in the final mask keeps the current field and a
                 // cleared bit takes the argument. 536870910 is 2^29 - 1 with bit 0 cleared, so
                 // only the first field is replaced and the placeholder arguments are ignored.
-                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), str25, null, false, null, null, null, false, null, false, false,
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), name, null, false, null, null, null, false, null, false, false,
                         null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536870910));
                 return unit;
             }
             case 12: {
-                String str26 = (String) argument;
-                v4.Intrinsics.e(str26, "it");
+                String price = (String) argument;
+                v4.Intrinsics.e(price, "it");
                 // 536870909 clears only bit 1, so the text replaces the second field.
-                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, str26, false, null, null, null, false, null, false, false,
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, price, false, null, null, null, false, null, false, false,
                         null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536870909));
                 return unit;
             }
             case 13: {
-                String str27 = (String) argument;
-                v4.Intrinsics.e(str27, "it");
+                String devices = (String) argument;
+                v4.Intrinsics.e(devices, "it");
                 // 536870895 is 536870911 - 16, so only bit 4, the fifth field, changes.
-                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, str27, null, false, null, false, false,
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, devices, null, false, null, false, false,
                         null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536870895));
                 return unit;
@@ -155,153 +155,153 @@ public final class SettingsUpdater implements u4.Function1 {
             case 14: {
                 // Here index 0 means true, the reverse of kinds 10, 17, 19, 21 and 24. Mask
                 // 536739839 clears bit 17.
-                boolean z13 = ((Integer) argument).intValue() == 0;
+                boolean pinOnly = ((Integer) argument).intValue() == 0;
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, null, null, null, null, null, false, null, z13, 0, false, false, null,
+                        false, null, null, null, null, null, false, null, pinOnly, 0, false, false, null,
                         null, null, false, null, null, false, false, 536739839));
                 return unit;
             }
             case 15: {
-                int i12 = ((Integer) argument).intValue();
+                int lengthIndex = ((Integer) argument).intValue();
                 // Position i picks the i-th of 6, 7, 8, 10, so position 3 stores 10. Any position
                 // outside 0 to 3 throws before state changes. Mask 536608767 clears bit 18.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
                         false, null, null, null, null, null, false, null, false,
-                        ((Number) i4.n_2.h(new Integer[]{6, 7, 8, 10}).get(i12)).intValue(), false, false,
+                        ((Number) i4.n_2.h(new Integer[]{6, 7, 8, 10}).get(lengthIndex)).intValue(), false, false,
                         null, null, null, false, null, null, false, false, 536608767));
                 return unit;
             }
             case 16: {
-                String str6 = (String) argument;
-                v4.Intrinsics.e(str6, "it");
+                String downloadRate = (String) argument;
+                v4.Intrinsics.e(downloadRate, "it");
                 // 536870783 clears bit 7 only.
-                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, str6, false, false,
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, downloadRate, false, false,
                         null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536870783));
                 return unit;
             }
             case 17: {
-                boolean v5 = ((Integer) argument).intValue() == 1;
+                boolean downloadInKb = ((Integer) argument).intValue() == 1;
                 // 536870655 clears bit 8 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null,
-                        v5, false, null, null, null, null, null, false, null, false, 0, false, false,
+                        downloadInKb, false, null, null, null, null, null, false, null, false, 0, false, false,
                         null, null, null, false, null, null, false, false, 536870655));
                 return unit;
             }
             case 18: {
-                String str15 = (String) argument;
-                v4.Intrinsics.e(str15, "it");
+                String uploadRate = (String) argument;
+                v4.Intrinsics.e(uploadRate, "it");
                 // 536870879 clears bit 5 only.
-                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, str15, false, null, false, false,
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, uploadRate, false, null, false, false,
                         null, null, null, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536870879));
                 return unit;
             }
             case 19: {
-                boolean v5 = ((Integer) argument).intValue() == 1;
+                boolean uploadInKb = ((Integer) argument).intValue() == 1;
                 // 536870847 clears bit 6 only.
-                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, v5, null,
+                this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, uploadInKb, null,
                         false, false, null, null, null, null, null, false, null, false, 0, false, false, null,
                         null, null, false, null, null, false, false, 536870847));
                 return unit;
             }
             case 20: {
-                String str24 = (String) argument;
-                v4.Intrinsics.e(str24, "it");
+                String data = (String) argument;
+                v4.Intrinsics.e(data, "it");
                 // 536854527 clears bit 14 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, null, null, null, null, str24, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, null, null, data, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536854527));
                 return unit;
             }
             case 21: {
-                boolean v5 = ((Integer) argument).intValue() == 1;
+                boolean dataInGb = ((Integer) argument).intValue() == 1;
                 // 536838143 clears bit 15 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, null, null, null, null, null, v5, null, false, 0, false, false, null,
+                        false, null, null, null, null, null, dataInGb, null, false, 0, false, false, null,
                         null, null, false, null, null, false, false, 536838143));
                 return unit;
             }
             case 22: {
-                boolean z32 = ((Boolean) argument).booleanValue();
+                boolean expiresOnLogin = ((Boolean) argument).booleanValue();
                 // Mask 67108863 is 2^26 - 1, so fields 26, 27 and 28 are all written. Switching on
                 // stores "48" and true, and switching off stores "" and false. Field 27 is reset
                 // to false either way.
-                String str5 = z32 ? "48" : "";
+                String expires = expiresOnLogin ? "48" : "";
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
                         false, null, null, null, null, null, false, null, false, 0, false, false, null, null,
-                        null, false, null, str5, false, z32, 67108863));
+                        null, false, null, expires, false, expiresOnLogin, 67108863));
                 return unit;
             }
             case 23: {
-                String str17 = (String) argument;
-                v4.Intrinsics.e(str17, "it");
-                PlanForm value = (PlanForm) this.state.getValue();
+                String input = (String) argument;
+                v4.Intrinsics.e(input, "it");
+                PlanForm form = (PlanForm) this.state.getValue();
                 // keep only the digits of the input
-                StringBuilder v8 = new StringBuilder();
-                int length = str17.length();
-                for (int i26 = 0; i26 < length; i26++) {
-                    char c = str17.charAt(i26);
+                StringBuilder digits = new StringBuilder();
+                int length = input.length();
+                for (int index = 0; index < length; index++) {
+                    char c = input.charAt(index);
                     if (Character.isDigit(c)) {
-                        v8.append(c);
+                        digits.append(c);
                     }
                 }
                 // This writes the same field 26 that kind 22 fills. For example, "a1b2c" is
                 // reduced to "12" before the call with 4. Mask 469762047 clears only bit 26.
-                this.state.setValue(PlanForm.copy$default(value, null, null, false, null, null, null, false, null, false, false, null,
+                this.state.setValue(PlanForm.copy$default(form, null, null, false, null, null, null, false, null, false, false, null,
                         null, null, null, null, false, null, false, 0, false, false, null, null, null, false,
-                        null, D4.n_2.R(v8.toString(), 4), false, false, 469762047));
+                        null, D4.n_2.R(digits.toString(), 4), false, false, 469762047));
                 return unit;
             }
             case 24: {
-                boolean z28 = ((Integer) argument).intValue() == 1;
+                boolean expiresInDays = ((Integer) argument).intValue() == 1;
                 // 402653183 clears only bit 27, the field that kind 22 also resets.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
                         false, null, null, null, null, null, false, null, false, 0, false, false, null, null,
-                        null, false, null, null, z28, false, 402653183));
+                        null, false, null, null, expiresInDays, false, 402653183));
                 return unit;
             }
             case 25: {
-                String str20 = (String) argument;
-                v4.Intrinsics.e(str20, "it");
+                String days = (String) argument;
+                v4.Intrinsics.e(days, "it");
                 // 536869887 clears bit 10 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, str20, null, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, days, null, null, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536869887));
                 return unit;
             }
             case 26: {
-                String str19 = (String) argument;
-                v4.Intrinsics.e(str19, "it");
+                String hours = (String) argument;
+                v4.Intrinsics.e(hours, "it");
                 // 536868863 clears bit 11 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, null, str19, null, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, hours, null, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536868863));
                 return unit;
             }
             case 27: {
-                String str14 = (String) argument;
-                v4.Intrinsics.e(str14, "it");
+                String minutes = (String) argument;
+                v4.Intrinsics.e(minutes, "it");
                 // 536866815 clears bit 12 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, null, null, str14, null, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, minutes, null, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536866815));
                 return unit;
             }
             case 28: {
-                String str9 = (String) argument;
-                v4.Intrinsics.e(str9, "it");
+                String seconds = (String) argument;
+                v4.Intrinsics.e(seconds, "it");
                 // 536862719 clears bit 13 only.
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, null, null, null, str9, null, false, null, false, 0, false, false, null, null, null,
+                        false, null, null, null, seconds, null, false, null, false, 0, false, false, null, null, null,
                         false, null, null, false, false, 536862719));
                 return unit;
             }
             default: {
                 // This has the same effect as kind 14: index 0 gives true in field 17.
-                boolean z7 = ((Integer) argument).intValue() == 0;
+                boolean pinOnly = ((Integer) argument).intValue() == 0;
                 this.state.setValue(PlanForm.copy$default((PlanForm) this.state.getValue(), null, null, false, null, null, null, false, null, false,
-                        false, null, null, null, null, null, false, null, z7, 0, false, false, null,
+                        false, null, null, null, null, null, false, null, pinOnly, 0, false, false, null,
                         null, null, false, null, null, false, false, 536739839));
                 return unit;
             }

@@ -42,7 +42,6 @@ public final class SettingsUpdater implements u4.Function1 {
                 // right, so callers treat a null result as success.
                 String pin = (String) argument;
                 v4.Intrinsics.e(pin, "p");
-                VendorSession instance = VendorSession.instance;
                 String error;
                 if (!VendorSession.checkPin(pin)) {
                     error = AdminIcons.translate("PIN incorrecto");

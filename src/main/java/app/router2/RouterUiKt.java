@@ -719,8 +719,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                             String connected = P2.A_2.c("Conectado a {0} \u00b7 {1}", info.getName(), info.getModel());
                             long connectedColor = AppColorsKt.textPrimary();
                             long connectedSize = m0.c_2.c(14);
-                            I0.k_2 connectedWeight = P2.Y4.b();
-                            G.h3_2.b(connected, null, connectedColor, connectedSize, null, connectedWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            G.h3_2.b(connected, null, connectedColor, connectedSize, null, P2.Y4.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131026);
                             composer.s();
                             UiComponentsKt.SectionTitle(P2.A_2.b("Revisi\u00f3n del router (no se cambi\u00f3 nada tuyo)"), null, null, null,
@@ -768,8 +767,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                         String notice = P2.A_2.c("{0} ya est\u00e1 en tu cuenta y tiene acceso remoto. Solo pon el usuario y la clave del router: entra aunque est\u00e9s lejos.",
                                 cloudRouter.getNombre());
                         long noticeColor = AppColorsKt.textPrimary();
-                        long noticeSize = m0.c_2.c(13);
-                        G.h3_2.b(notice, null, noticeColor, noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        G.h3_2.b(notice, null, noticeColor, m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
                         composer.s();
                         composer.V(-1037608892);
@@ -897,8 +895,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(companion, 10));
                             String ready = P2.A_2.b("Datos listos del Instalador. Solo toca \"Conectar y revisar\".");
                             long readyColor = AppColorsKt.textPrimary();
-                            long readySize = m0.c_2.c(13);
-                            G.h3_2.b(ready, null, readyColor, readySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            G.h3_2.b(ready, null, readyColor, m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.s();
                         }
@@ -939,13 +936,11 @@ public abstract class RouterUiKt extends RouterUiParts {
                             }
                             J.d_2.S(composer, progressMaterialized, u0.j_2.d());
                             V.o_2 spinnerModifier = androidx.compose.foundation.layout.c_2.o(companion, 18);
-                            long spinnerColor = AppColorsKt.primary();
-                            G.D2_2.a(spinnerModifier, spinnerColor, 2, 0L, 0, composer, 390, 24);
+                            G.D2_2.a(spinnerModifier, AppColorsKt.primary(), 2, 0L, 0, composer, 390, 24);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(companion, 8));
                             String searching = P2.A_2.b("Buscando MikroTik en la red\u2026");
                             long searchingColor = AppColorsKt.textSecondary();
-                            long searchingSize = m0.c_2.c(13);
-                            G.h3_2.b(searching, null, searchingColor, searchingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            G.h3_2.b(searching, null, searchingColor, m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.s();
                         }
@@ -1132,8 +1127,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                             G.v1_2.a(P2.s3_2.b(), null, null, AppColorsKt.error(), composer, 48, 4);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(companion, small));
                             long errorColor = AppColorsKt.textPrimary();
-                            long errorSize = m0.c_2.c(13);
-                            G.h3_2.b(error, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            G.h3_2.b(error, null, errorColor, m0.c_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.s();
                         }

@@ -870,9 +870,8 @@ public abstract class RouterUiKt extends RouterUiParts {
                         if (installerConfig != null) {
                             V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.f(companion);
                             float cardPadding = 12;
-                            V.o_2 spaced = androidx.compose.foundation.layout.b_2.k(fullWidth, 0.0F, 0.0F, 0.0F, cardPadding, 7);
-                            V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(Modifiers.card(spaced, 14, c0.t_2.b(0.12F, AppColorsKt.primary())),
-                                    cardPadding);
+                            V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(Modifiers.card(androidx.compose.foundation.layout.b_2.k(fullWidth,
+                                    0.0F, 0.0F, 0.0F, cardPadding, 7), 14, c0.t_2.b(0.12F, AppColorsKt.primary())), cardPadding);
                             r.b0_2 cardPolicy = r.a0_2.b(r.j_2.a, centerVertically, composer, 48);
                             int cardHash = J.d_2.E(composer);
                             J.p0_2 cardLocals = composer.y();
@@ -1025,8 +1024,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                         V.o_2 fieldRowBase = androidx.compose.foundation.layout.c_2.f(companion);
                         float gap = 10;
                         V.o_2 fieldRowModifier = androidx.compose.foundation.layout.b_2.k(fieldRowBase, 0.0F, gap, 0.0F, 0.0F, 13);
-                        r.g_2 spacedArrangement = r.j_2.g(gap);
-                        r.b0_2 fieldRowPolicy = r.a0_2.b(spacedArrangement, alignTop, composer, 6);
+                        r.b0_2 fieldRowPolicy = r.a0_2.b(r.j_2.g(gap), alignTop, composer, 6);
                         int fieldRowHash = J.d_2.E(composer);
                         J.p0_2 fieldRowLocals = composer.y();
                         V.o_2 fieldRowMaterialized = V.a_2.d(composer, fieldRowModifier);
@@ -1569,9 +1567,8 @@ public abstract class RouterUiKt extends RouterUiParts {
                 String noMatch = P2.A_2.b("Ning\u00fan router se llama as\u00ed.");
                 long noMatchColor = AppColorsKt.textMuted();
                 long noMatchSize = m0.c_2.c(13);
-                V.o_2 noMatchModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13);
-                G.h3_2.b(noMatch, noMatchModifier, noMatchColor, noMatchSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
-                        131056);
+                G.h3_2.b(noMatch, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), noMatchColor, noMatchSize, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.t();
             // When true, all filtered routers go into one CardColumn through RouterGridContent.
@@ -1595,8 +1592,7 @@ public abstract class RouterUiKt extends RouterUiParts {
                     float radius = 16;
                     V.o_2 background = androidx.compose.foundation.a_2.c(P2.M_2.a(spaced, w.e_2.b(radius)),
                             inUse ? c0.t_2.b(0.1F, AppColorsKt.primary()) : c0.N_2.c(318767103));
-                    float borderWidth = 1;
-                    V.o_2 bordered = P2.d4_2.a(background, borderWidth, inUse ? AppColorsKt.primary() : AppColorsKt.border(), w.e_2.b(radius));
+                    V.o_2 bordered = P2.d4_2.a(background, 1, inUse ? AppColorsKt.primary() : AppColorsKt.border(), w.e_2.b(radius));
                     composer.V(2037813639);
                     boolean routerChanged = composer.g(router);
                     Object selectHolder = composer.L();

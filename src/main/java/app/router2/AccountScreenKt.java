@@ -41,101 +41,101 @@ public abstract class AccountScreenKt extends AccountScreenParts {
     public static final r.W_2 cardInset = androidx.compose.foundation.layout.b_2.a(18, 0.0F, 2);
 
     /** Shows the current plan of the signed-in account, unless there is none or it is an active paid plan. */
-    public static final void planBanner(u4.c_2 callback, J.p_2 composer, int i) {
+    public static final void planBanner(u4.c_2 callback, J.p_2 composer, int changed) {
         h4.h_2 pair;
         v4.i_2.e(callback, "ir");
         composer.X(-2045556787);
-        // When the low two bits of i are 0, bit 4 or 2 is set from composer.i(callback). The body
+        // When the low two bits of changed are 0, bit 4 or 2 is set from composer.i(callback). The body
         // is bypassed only when that result masked with 3 equals 2 and composer.C() is true.
-        if ((((i & 6) == 0 ? (composer.i(callback) ? 4 : 2) | i : i) & 3) != 2 || !composer.C()) {
+        if ((((changed & 6) == 0 ? (composer.i(callback) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
             AccountStore accountStore = AccountStore.INSTANCE;
             Account account = AccountStore.getAccount();
             // Each early return sets its own SectionRenderer (codes 7 and 8), because returning
             // skips the one set at the end with code 9.
             if (account == null) {
-                J.u0_2 u = composer.u();
-                if (u != null) {
-                    u.d = new SectionRenderer(i, 7, callback);
+                J.u0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new SectionRenderer(changed, 7, callback);
                     return;
                 }
                 return;
             }
             AccountStatus accountStatus = account.status;
             if (accountStatus.isPaidActive()) {
-                J.u0_2 u2 = composer.u();
-                if (u2 != null) {
-                    u2.d = new SectionRenderer(i, 8, callback);
+                J.u0_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new SectionRenderer(changed, 8, callback);
                     return;
                 }
                 return;
             }
             // The launch flag is checked before pro and trial, so a launch account always shows
             // the launch text.
-            boolean z = accountStatus.launch;
-            if (z) {
-                String translate = Translations.translate("Lanzamiento: todo gratis por ahora \u00b7 Ver planes");
-                pair = new h4.h_2(translate, new c0.t_2(AppColors.launchColor()));
+            boolean launch = accountStatus.launch;
+            if (launch) {
+                String launchText = Translations.translate("Lanzamiento: todo gratis por ahora \u00b7 Ver planes");
+                pair = new h4.h_2(launchText, new c0.t_2(AppColors.launchColor()));
             } else if (accountStatus.isPro()) {
-                String format = Translations.format("{0} \u00b7 {1} d\u00edas", accountStatus.planLabel(), accountStatus.daysLeft);
-                pair = new h4.h_2(format, new c0.t_2(AppColors.accentColor));
+                String proText = Translations.format("{0} \u00b7 {1} d\u00edas", accountStatus.planLabel(), accountStatus.daysLeft);
+                pair = new h4.h_2(proText, new c0.t_2(AppColors.accentColor));
             } else if (accountStatus.trialAvailable) {
-                String translate2 = Translations.translate("Plan B\u00e1sico \u00b7 Prueba gratis disponible");
-                pair = new h4.h_2(translate2, new c0.t_2(AppColors.launchColor()));
+                String trialText = Translations.translate("Plan B\u00e1sico \u00b7 Prueba gratis disponible");
+                pair = new h4.h_2(trialText, new c0.t_2(AppColors.launchColor()));
             } else {
-                int i2 = accountStatus.ticketsPerMonth;
+                int ticketsPerMonth = accountStatus.ticketsPerMonth;
                 // A negative ticketsPerMonth shows the upgrade text instead of a usage count.
-                if (i2 >= 0) {
-                    int i3 = accountStatus.ticketsUsed;
-                    String format2 = Translations.format("Plan B\u00e1sico \u00b7 {0} de {1} fichas este mes", i3, i2);
+                if (ticketsPerMonth >= 0) {
+                    int ticketsUsed = accountStatus.ticketsUsed;
+                    String usageText = Translations.format("Plan B\u00e1sico \u00b7 {0} de {1} fichas este mes", ticketsUsed, ticketsPerMonth);
                     // The alert colour shows once the limit is reached. For example, 5 of 5 or 0
                     // of 0 is alert, and 3 of 5 is muted.
-                    pair = new h4.h_2(format2, new c0.t_2(i3 >= i2 ? AppColors.alertColor : AppColors.mutedColor));
+                    pair = new h4.h_2(usageText, new c0.t_2(ticketsUsed >= ticketsPerMonth ? AppColors.alertColor : AppColors.mutedColor));
                 } else {
-                    String translate3 = Translations.translate("Plan B\u00e1sico \u00b7 P\u00e1sate a Pro");
-                    pair = new h4.h_2(translate3, new c0.t_2(AppColors.mutedColor));
+                    String upgradeText = Translations.translate("Plan B\u00e1sico \u00b7 P\u00e1sate a Pro");
+                    pair = new h4.h_2(upgradeText, new c0.t_2(AppColors.mutedColor));
                 }
             }
-            String str = (String) pair.f;
-            long j = ((c0.t_2) pair.g).a;
+            String bannerText = (String) pair.f;
+            long bannerColor = ((c0.t_2) pair.g).a;
             // The key combines plan and the launch flag, so a change in either gives a new key.
-            Banners.keyedSection("plan_" + accountStatus.plan + "_" + z, 0, 7,
-                    R.f_2.b(-2058478970, new PlanBannerContent(j, callback, accountStatus, str), composer), composer, 3456, 2);
+            Banners.keyedSection("plan_" + accountStatus.plan + "_" + launch, 0, 7,
+                    R.f_2.b(-2058478970, new PlanBannerContent(bannerColor, callback, accountStatus, bannerText), composer), composer, 3456, 2);
         } else {
             composer.Q();
         }
-        J.u0_2 u3 = composer.u();
-        if (u3 != null) {
-            u3.d = new SectionRenderer(i, 9, callback);
+        J.u0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionRenderer(changed, 9, callback);
         }
     }
 
     /** A row with a selection icon and a label, tinted by whether it is selected. */
-    public static final void optionItem(int i, J.p_2 composer, String str, boolean z) {
-        int i2;
+    public static final void optionItem(int changed, J.p_2 composer, String label, boolean selected) {
+        int dirty;
         composer.X(-1664670499);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.h(z) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(selected) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.g(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
         }
-        // Bits 4/2 come from z and bits 32/16 from str. Masking with 19 gives 18 only when both
+        // Bits 4/2 come from selected and bits 32/16 from label. Masking with 19 gives 18 only when both
         // report their lower bit.
-        if ((i2 & 19) != 18 || !composer.C()) {
+        if ((dirty & 19) != 18 || !composer.C()) {
             V.l_2 modifierCompanion = V.l_2.a;
             V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float topPadding;
             float padding = topPadding = 12;
-            V.o_2 g = androidx.compose.foundation.layout.b_2.g(Modifiers.roundedBackground(
+            V.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(Modifiers.roundedBackground(
                     androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), 14,
-                    c0.t_2.b(0.14F, z ? AppColors.accentColor : AppColors.alertColor)), padding);
+                    c0.t_2.b(0.14F, selected ? AppColors.accentColor : AppColors.alertColor)), padding);
             V.f_2 alignment = V.b_2.p;
-            r.b0_2 b = r.a0_2.b(r.j_2.a, alignment, composer, 48);
-            int i3 = composer.P;
-            J.p0_2 n2 = composer.n();
-            V.o_2 d = V.a_2.d(composer, g);
+            r.b0_2 rowPolicy = r.a0_2.b(r.j_2.a, alignment, composer, 48);
+            int keyHash = composer.P;
+            J.p0_2 localMap = composer.n();
+            V.o_2 materialized = V.a_2.d(composer, rowModifier);
             u0.i_2 factory = u0.j_2.b;
             composer.Z();
             if (composer.O) {
@@ -143,27 +143,27 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             } else {
                 composer.i0();
             }
-            J.d_2.S(composer, b, u0.j_2.f);
-            J.d_2.S(composer, n2, u0.j_2.e);
+            J.d_2.S(composer, rowPolicy, u0.j_2.f);
+            J.d_2.S(composer, localMap, u0.j_2.e);
             u0.h_2 nodeBlock = u0.j_2.g;
-            if (composer.O || !v4.i_2.a(composer.L(), i3)) {
-                c.b_2.k(i3, composer, i3, nodeBlock);
+            if (composer.O || !v4.i_2.a(composer.L(), keyHash)) {
+                c.b_2.k(keyHash, composer, keyHash, nodeBlock);
             }
-            J.d_2.S(composer, d, u0.j_2.d);
-            G.v1_2.a(z ? CheckIcons.icon() : RadioIcons.icon(), null, null, z ? AppColors.accentColor : AppColors.alertColor, composer, 48, 4);
+            J.d_2.S(composer, materialized, u0.j_2.d);
+            G.v1_2.a(selected ? CheckIcons.icon() : RadioIcons.icon(), null, null, selected ? AppColors.accentColor : AppColors.alertColor, composer, 48, 4);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 10));
             long successColor = AppColors.getSuccessColor();
             long fontSize = m0.c_2.c(13);
-            // Shifting i2 right by 3 moves str's bits (32/16) into the 4/2 slot for the first
+            // Shifting dirty right by 3 moves label's bits (32/16) into the 4/2 slot for the first
             // argument. For example, 32 >> 3 = 4.
-            G.h3_2.b(str, null, successColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 >> 3) & 14 | 3072, 0, 131058);
+            G.h3_2.b(label, null, successColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 3072, 0, 131058);
             composer.q(true);
         } else {
             composer.Q();
         }
-        J.u0_2 u = composer.u();
-        if (u != null) {
-            u.d = new LabeledTextContent(z, str, i);
+        J.u0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LabeledTextContent(selected, label, changed);
         }
     }
 
@@ -2908,26 +2908,26 @@ public abstract class AccountScreenKt extends AccountScreenParts {
         return text;
     }
 
-    public static final void PlansContent(int i, J.p_2 composer, u4.a_2 action, u4.c_2 callback) {
-        int i2;
+    public static final void PlansContent(int changed, J.p_2 composer, u4.a_2 action, u4.c_2 callback) {
+        int dirty;
         v4.i_2.e(callback, "ir");
         v4.i_2.e(action, "atras");
         composer.X(340239235);
         // When the caller left bits 6 unset, bit 4 or bit 2 records whether composer.i(callback)
         // was true. Bits 48 do the same for the action with 32 or 16, and these bits decide the
         // skip test and the callback rebuilds below.
-        if ((i & 6) == 0) {
-            i2 = i | (composer.i(callback) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(callback) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.i(action) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(action) ? 32 : 16;
         }
         // 19 is 16 | 2 | 1, and the masked value equals 18 only when both the callback and action
         // bits took the 2 and 16 outcomes and bit 1 is clear. Only then, and only when
         // composer.C() is true, is the whole body skipped for composer.Q().
-        if ((i2 & 19) != 18 || !composer.C()) {
+        if ((dirty & 19) != 18 || !composer.C()) {
             composer.V(887589990);
             Object errorValue = composer.L();
             Object empty = J.l_2.a;
@@ -2984,12 +2984,12 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             composer.q(false);
             h4.o_2 unit = h4.o_2.a;
             composer.V(887614698);
-            boolean changed = composer.i(context);
+            boolean contextChanged = composer.i(context);
             Object loaderValue = composer.L();
             // The loader is rebuilt whenever composer.i(context) is true, so a different Context
             // gets a MapLoader bound to it, writing into the same prices, loading and error
             // states.
-            if (changed || loaderValue == empty) {
+            if (contextChanged || loaderValue == empty) {
                 loaderValue = new MapLoader(context, pricesState, loadingState, errorState, null);
                 composer.f0(loaderValue);
             }
@@ -3027,12 +3027,12 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             // only when config.launched is set.
             SupportScreen.ScreenHeader(I18n.text("Planes"),
                     I18n.text(config != null && config.launched ? "Lanzamiento: todo gratis por ahora" : "Escoge el tuyo"), action, null,
-                    composer, i2 << 3 & 896, 8);
+                    composer, dirty << 3 & 896, 8);
             V.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(P2.h4_2.d(r.t_2.c(), P2.h4_2.c(0, composer, 0, 1)), cardInset);
             // This 20 is both the content's bottom padding and the card corner and glass value
             // below, so changing it changes all of them.
-            float f = 20;
-            V.o_2 contentModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, 0.0F, 0.0F, 0.0F, f, 7);
+            float cornerRadius = 20;
+            V.o_2 contentModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, 0.0F, 0.0F, 0.0F, cornerRadius, 7);
             r.s_2 measurePolicy2 = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int hash2 = composer.P;
             J.p0_2 localMap2 = composer.n();
@@ -3056,9 +3056,9 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             if (config == null) {
                 if (((String) errorState.getValue()) != null) {
                     composer.V(-1049860623);
-                    String str = (String) errorState.getValue();
-                    v4.i_2.b(str);
-                    optionItem(6, composer, str, false);
+                    String errorText = (String) errorState.getValue();
+                    v4.i_2.b(errorText);
+                    optionItem(6, composer, errorText, false);
                     composer.q(false);
                 } else {
                     composer.V(-1049859679);
@@ -3079,21 +3079,21 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                             R.f_2.b(-1998873995, new RouterCardContent(config, scope, processingState, resultState, 1), composer), composer, 390, 2);
                 }
                 composer.q(false);
-                h4.h_2 pair = (h4.h_2) resultState.getValue();
+                h4.h_2 result = (h4.h_2) resultState.getValue();
                 composer.V(-1049824386);
-                if (pair != null) {
+                if (result != null) {
                     // The pair's first value must be a Boolean and its second a String, or these
                     // casts throw ClassCastException. A null first value throws
                     // NullPointerException on unboxing.
-                    boolean success = (Boolean) pair.f;
-                    optionItem(0, composer, (String) pair.g, success);
+                    boolean success = (Boolean) result.f;
+                    optionItem(0, composer, (String) result.g, success);
                 }
                 composer.q(false);
-                h4.h_2 pair2 = (h4.h_2) noticeState.getValue();
+                h4.h_2 notice = (h4.h_2) noticeState.getValue();
                 composer.V(-1049822466);
-                if (pair2 != null) {
-                    boolean success = (Boolean) pair2.f;
-                    optionItem(0, composer, (String) pair2.g, success);
+                if (notice != null) {
+                    boolean success = (Boolean) notice.f;
+                    optionItem(0, composer, (String) notice.g, success);
                 }
                 composer.q(false);
                 composer.V(-1049820749);
@@ -3109,10 +3109,10 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     boolean isBasic = nubePlan.planId.equals("basica");
                     V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     // This 12 is both the gap under each card and the spacer above the pay button.
-                    float f2 = 12;
+                    float cardGap = 12;
                     V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(P2.M_2.a(androidx.compose.foundation.layout.b_2.k(fullWidth,
-                            0.0F, 0.0F, 0.0F, f2, 7), w.e_2.b(f))
-                            .f(!isBasic ? androidx.compose.foundation.a_2.a(modifier, AppColorsKt.getGradientBrush()) : AppTheme.glass(modifier, f, 2)), 16);
+                            0.0F, 0.0F, 0.0F, cardGap, 7), w.e_2.b(cornerRadius))
+                            .f(!isBasic ? androidx.compose.foundation.a_2.a(modifier, AppColorsKt.getGradientBrush()) : AppTheme.glass(modifier, cornerRadius, 2)), 16);
                     r.s_2 cardPolicy = r.q_2.a(r.j_2.c, horizontalAlignment, composer, 0);
                     int hash3 = composer.P;
                     J.p0_2 localMap3 = composer.n();
@@ -3162,8 +3162,8 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     composer.q(true);
                     // This 8 is both the spacer under the title row and the top padding of the
                     // note.
-                    float f3 = 8;
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
+                    float titleGap = 8;
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, titleGap));
                     composer.V(-1483986299);
                     for (String feature : (ArrayList<String>) nubePlan.features) {
                         // Each feature line is prefixed with a check mark and two spaces.
@@ -3180,29 +3180,29 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                         long noteColor = AppColorsKt.tertiaryColor;
                         long noteSize = m0.c_2.c(13);
                         I0.k_2 noteWeight = I0.k_2.j;
-                        G.h3_2.b(noteText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, f3, 0.0F, 0.0F, 13), noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                        G.h3_2.b(noteText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, titleGap, 0.0F, 0.0F, 13), noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
                     composer.q(false);
                     composer.V(-1483974691);
                     if (!isBasic) {
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, f2));
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, cardGap));
                         composer.V(1242829137);
                         String payText = I18n.format("Pagar {0}", planName);
                         i0.f_2 icon = P2.M3_2.c();
                         composer.V(-1483926362);
                         boolean planChanged = composer.i(nubePlan);
-                        int callbackFlags = i2 & 14;
+                        int callbackFlags = dirty & 14;
                         // The pay runnable is rebuilt when composer.i(nubePlan) is true, when the
                         // callback bits equal 4, or when nothing is stored yet. Otherwise the
                         // stored runnable, holding the plan and callback from an earlier pass, is
                         // reused.
-                        boolean changed2 = planChanged | callbackFlags == 4;
-                        Object rememberedValue = composer.L();
-                        if (changed2 || rememberedValue == empty) {
-                            rememberedValue = new ActionRunnable(12, nubePlan, callback);
-                            composer.f0(rememberedValue);
+                        boolean payChanged = planChanged | callbackFlags == 4;
+                        Object payActionValue = composer.L();
+                        if (payChanged || payActionValue == empty) {
+                            payActionValue = new ActionRunnable(12, nubePlan, callback);
+                            composer.f0(payActionValue);
                         }
-                        u4.a_2 onPay = (u4.a_2) rememberedValue;
+                        u4.a_2 onPay = (u4.a_2) payActionValue;
                         composer.q(false);
                         SupportScreen.PrimaryButton(payText, icon, null, true, onPay, composer, 3072, 4);
                         String licenseText = I18n.text("¿Ya tienes una licencia? Actívala aquí");
@@ -3210,19 +3210,19 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                         long linkSize = m0.c_2.c(13);
                         V.o_2 linkPadding = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                         V.e_2 startAlignment = V.b_2.s;
-                        V.o_2 then = linkPadding.f(new HorizontalAlignElement(startAlignment));
+                        V.o_2 linkModifier = linkPadding.f(new HorizontalAlignElement(startAlignment));
                         composer.V(-1483917359);
                         // This runnable captures only the callback, so unlike the pay runnable it
                         // does not depend on the plan.
-                        boolean z = callbackFlags == 4;
-                        Object rememberedValue2 = composer.L();
-                        if (z || rememberedValue2 == empty) {
-                            rememberedValue2 = new IndexedCallback(7, callback);
-                            composer.f0(rememberedValue2);
+                        boolean callbackChanged = callbackFlags == 4;
+                        Object licenseActionValue = composer.L();
+                        if (callbackChanged || licenseActionValue == empty) {
+                            licenseActionValue = new IndexedCallback(7, callback);
+                            composer.f0(licenseActionValue);
                         }
-                        u4.a_2 onActivate = (u4.a_2) rememberedValue2;
+                        u4.a_2 onActivate = (u4.a_2) licenseActionValue;
                         composer.q(false);
-                        G.h3_2.b(licenseText, androidx.compose.foundation.a_2.f(then, false, null, onActivate, 7), accentColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                        G.h3_2.b(licenseText, androidx.compose.foundation.a_2.f(linkModifier, false, null, onActivate, 7), accentColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -3245,8 +3245,8 @@ public abstract class AccountScreenKt extends AccountScreenParts {
         }
         J.u0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // The original flags i are passed on here, not the computed i2.
-            endRestartGroup.d = new ComposableWrapper2(callback, action, i, 6);
+            // The original flags changed are passed on here, not the computed dirty.
+            endRestartGroup.d = new ComposableWrapper2(callback, action, changed, 6);
         }
     }
 

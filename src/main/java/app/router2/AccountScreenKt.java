@@ -999,16 +999,16 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             SupportScreen.LabeledCard(P2.I18n.translate("Mi cuenta"), account.email, action, null, composer, dirty << 3 & 0x380, 8);
 
             // Scrollable content column.
-            V.o_2 modifier2 = PaddingKt.f(P2.h4_2.d(r.t_2.c(), P2.h4_2.c(0, composer, 0, 1)), cardInset);
+            V.o_2 scrollModifier = PaddingKt.f(P2.h4_2.d(r.t_2.c(), P2.h4_2.c(0, composer, 0, 1)), cardInset);
             float bottomPadding = 20;
             // cornerRadius and bottomPadding share the value 20 but are separate settings, so
             // either can change alone.
             float cornerRadius = 20;
-            V.o_2 end = PaddingKt.k(modifier2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            V.o_2 contentModifier = PaddingKt.k(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             r.s_2 column2 = r.q_2.a(top, start, composer, 0);
             int keyHash2 = composer.P;
             J.p0_2 localMap2 = composer.n();
-            V.o_2 composed2 = V.a_2.d(composer, end);
+            V.o_2 composed2 = V.a_2.d(composer, contentModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1026,11 +1026,11 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             V.o_2 cardBackground = androidx.compose.foundation.a_2.a(P2.M_2.a(SizeKt.e(modifier, 1.0F),
                     w.e_2.b(cornerRadius)), Colors.surface());
             float cardPadding = 16;
-            V.o_2 end2 = PaddingKt.g(cardBackground, cardPadding);
+            V.o_2 cardModifier = PaddingKt.g(cardBackground, cardPadding);
             r.s_2 column3 = r.q_2.a(top, start, composer, 0);
             int keyHash3 = composer.P;
             J.p0_2 localMap3 = composer.n();
-            V.o_2 composed3 = V.a_2.d(composer, end2);
+            V.o_2 composed3 = V.a_2.d(composer, cardModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1298,28 +1298,28 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             // Remembered state: entered code, activation result and busy flag
             $composer.V(-907374793);
-            Object value$iv = $composer.L();
+            Object codeInputValue = $composer.L();
             J.X_2 empty = J.l_2.a;
             J.X_2 policy = J.X_2.k;
             // The slot holds the sentinel only on the first composition, so the code text starts
             // as "", the result as null and busy as false, and later passes keep their values.
-            if (value$iv == empty) {
-                value$iv = J.d_2.K("", policy);
-                $composer.f0(value$iv);
+            if (codeInputValue == empty) {
+                codeInputValue = J.d_2.K("", policy);
+                $composer.f0(codeInputValue);
             }
-            J.d0_2 codeInput$delegate = (J.d0_2) value$iv;
-            Object value$iv2 = A.k_2.f($composer, false, -907373071);
-            if (value$iv2 == empty) {
-                value$iv2 = J.d_2.K(null, policy);
-                $composer.f0(value$iv2);
+            J.d0_2 codeInput$delegate = (J.d0_2) codeInputValue;
+            Object resultValue = A.k_2.f($composer, false, -907373071);
+            if (resultValue == empty) {
+                resultValue = J.d_2.K(null, policy);
+                $composer.f0(resultValue);
             }
-            J.d0_2 result$delegate = (J.d0_2) value$iv2;
-            Object value$iv3 = A.k_2.f($composer, false, -907370694);
-            if (value$iv3 == empty) {
-                value$iv3 = J.d_2.K(Boolean.FALSE, policy);
-                $composer.f0(value$iv3);
+            J.d0_2 result$delegate = (J.d0_2) resultValue;
+            Object busyValue = A.k_2.f($composer, false, -907370694);
+            if (busyValue == empty) {
+                busyValue = J.d_2.K(Boolean.FALSE, policy);
+                $composer.f0(busyValue);
             }
-            J.d0_2 busy$delegate = (J.d0_2) value$iv3;
+            J.d0_2 busy$delegate = (J.d0_2) busyValue;
             $composer.q(false);
             Object scopeHolder = $composer.L();
             J4.e_2 scope = ((J.y_2) (scopeHolder == empty ? m.j_2.c(J.d_2.y($composer), $composer) : scopeHolder)).f;
@@ -1327,37 +1327,37 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             $composer.V(-907356591);
             // The decoder captures context and scope, so it is rebuilt only when either changes.
             // The delegates it also holds are remembered and never change.
-            boolean invalid$iv = $composer.i(context) | $composer.i(scope);
-            Object it$iv2 = $composer.L();
-            if (invalid$iv || it$iv2 == empty) {
+            boolean decoderKeysChanged = $composer.i(context) | $composer.i(scope);
+            Object decoderValue = $composer.L();
+            if (decoderKeysChanged || decoderValue == empty) {
                 ImageQrDecoder decoder = new ImageQrDecoder(context, result$delegate, codeInput$delegate, scope, busy$delegate);
                 $composer.f0(decoder);
-                it$iv2 = decoder;
+                decoderValue = decoder;
             }
-            u4.c_2 onImagePicked = (u4.c_2) it$iv2;
+            u4.c_2 onImagePicked = (u4.c_2) decoderValue;
             $composer.q(false);
             d.i_2 pickImage = P2.o3_2.a(scanQr, onImagePicked, $composer, 0);
             V.l_2 modifier = V.l_2.a;
-            FillElement fillMaxWidth$default = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r.d_2 top = r.j_2.c;
             V.e_2 start = V.b_2.r;
 
             // Outer column
             r.s_2 measurePolicy = r.q_2.a(top, start, $composer, 0);
             int compositeKeyHash = $composer.P;
-            J.p0_2 localMap$iv = $composer.n();
-            V.o_2 materialized = V.a_2.d($composer, fillMaxWidth$default);
-            u0.i_2 factory$iv = u0.j_2.b;
+            J.p0_2 localMap = $composer.n();
+            V.o_2 materialized = V.a_2.d($composer, fillMaxSize);
+            u0.i_2 nodeFactory = u0.j_2.b;
             $composer.Z();
             if ($composer.O) {
-                $composer.m(factory$iv);
+                $composer.m(nodeFactory);
             } else {
                 $composer.i0();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
             J.d_2.S($composer, measurePolicy, setMeasurePolicy);
             u0.h_2 setLocalMap = u0.j_2.e;
-            J.d_2.S($composer, localMap$iv, setLocalMap);
+            J.d_2.S($composer, localMap, setLocalMap);
             u0.h_2 setKeyHash = u0.j_2.g;
             if ($composer.O || !v4.i_2.a($composer.L(), compositeKeyHash)) {
                 c.b_2.k(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
@@ -1375,52 +1375,52 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     P2.h4_2.c(0, $composer, 0, 1)), cardInset), 0.0F, 0.0F, 0.0F, 20, 7);
             r.s_2 measurePolicy2 = r.q_2.a(top, start, $composer, 0);
             int compositeKeyHash2 = $composer.P;
-            J.p0_2 localMap$iv2 = $composer.n();
+            J.p0_2 localMap2 = $composer.n();
             V.o_2 materialized2 = V.a_2.d($composer, inset);
             $composer.Z();
             if ($composer.O) {
-                $composer.m(factory$iv);
+                $composer.m(nodeFactory);
             } else {
                 $composer.i0();
             }
             J.d_2.S($composer, measurePolicy2, setMeasurePolicy);
-            J.d_2.S($composer, localMap$iv2, setLocalMap);
+            J.d_2.S($composer, localMap2, setLocalMap);
             if ($composer.O || !v4.i_2.a($composer.L(), compositeKeyHash2)) {
                 c.b_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             J.d_2.S($composer, materialized2, setModifier);
-            String translate = P2.A_2.b("Código de licencia");
-            String invoke$lambda$5 = (String) codeInput$delegate.getValue();
-            String translate2 = P2.A_2.b("PZ-XXXX-XXXX-XXXX");
+            String codeLabel = P2.A_2.b("Código de licencia");
+            String codeText = (String) codeInput$delegate.getValue();
+            String codeHint = P2.A_2.b("PZ-XXXX-XXXX-XXXX");
             $composer.V(1582561105);
-            Object value$iv5 = $composer.L();
-            if (value$iv5 == empty) {
+            Object codeHandlerValue = $composer.L();
+            if (codeHandlerValue == empty) {
                 // Created once with no keys because codeInput$delegate, its only captured state,
                 // is itself remembered.
-                value$iv5 = new TextInputHandler2(codeInput$delegate, 12);
-                $composer.f0(value$iv5);
+                codeHandlerValue = new TextInputHandler2(codeInput$delegate, 12);
+                $composer.f0(codeHandlerValue);
             }
-            u4.c_2 onCodeChange = (u4.c_2) value$iv5;
+            u4.c_2 onCodeChange = (u4.c_2) codeHandlerValue;
             $composer.q(false);
-            SupportScreen.LabeledTextField(translate, invoke$lambda$5, null, null, false, translate2, null, false, onCodeChange, $composer, 100663296, 220);
+            SupportScreen.LabeledTextField(codeLabel, codeText, null, null, false, codeHint, null, false, onCodeChange, $composer, 100663296, 220);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
             // The button label reflects busy$delegate, so it reads "Activando…" for the whole time
             // an activation is running.
-            String invoke$lambda$4 = ((Boolean) busy$delegate.getValue()).booleanValue() ? "Activando…" : "Activar";
-            String translate3 = P2.A_2.b(invoke$lambda$4);
+            String activateLabelKey = ((Boolean) busy$delegate.getValue()).booleanValue() ? "Activando…" : "Activar";
+            String activateLabel = P2.A_2.b(activateLabelKey);
             i0.f_2 vpnKey = g.a_2.a();
             $composer.V(1582566345);
             // Keyed only on scope, since the three delegates it captures are the same remembered
             // objects on every pass.
-            boolean invalid$iv2 = $composer.i(scope);
-            Object it$iv3 = $composer.L();
-            if (invalid$iv2 || it$iv3 == empty) {
-                it$iv3 = new TimeSyncActions(codeInput$delegate, scope, busy$delegate, result$delegate);
-                $composer.f0(it$iv3);
+            boolean scopeChanged = $composer.i(scope);
+            Object activateActionValue = $composer.L();
+            if (scopeChanged || activateActionValue == empty) {
+                activateActionValue = new TimeSyncActions(codeInput$delegate, scope, busy$delegate, result$delegate);
+                $composer.f0(activateActionValue);
             }
-            u4.a_2 onActivate = (u4.a_2) it$iv3;
+            u4.a_2 onActivate = (u4.a_2) activateActionValue;
             $composer.q(false);
-            SupportScreen.SectionHeader(translate3, vpnKey, null, false, onActivate, $composer, 0, 12);
+            SupportScreen.SectionHeader(activateLabel, vpnKey, null, false, onActivate, $composer, 0, 12);
             SupportScreen.SectionTitle(
                     P2.A_2.b("O usa el QR"), null, null, null, $composer, 0, 14);
 
@@ -1428,51 +1428,51 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             float spacing = 10;
             r.b0_2 rowPolicy = r.a0_2.b(new r.g_2(spacing), V.b_2.o, $composer, 6);
             int compositeKeyHash3 = $composer.P;
-            J.p0_2 localMap$iv3 = $composer.n();
+            J.p0_2 localMap3 = $composer.n();
             V.o_2 materialized3 = V.a_2.d($composer, modifier);
             $composer.Z();
             if ($composer.O) {
-                $composer.m(factory$iv);
+                $composer.m(nodeFactory);
             } else {
                 $composer.i0();
             }
             J.d_2.S($composer, rowPolicy, setMeasurePolicy);
-            J.d_2.S($composer, localMap$iv3, setLocalMap);
+            J.d_2.S($composer, localMap3, setLocalMap);
             if ($composer.O || !v4.i_2.a($composer.L(), compositeKeyHash3)) {
                 c.b_2.k(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             J.d_2.S($composer, materialized3, setModifier);
             r.d0_2 rowScope = r.d0_2.a;
-            String translate4 = P2.A_2.b("Escanear QR");
+            String scanLabel = P2.A_2.b("Escanear QR");
             i0.f_2 qrCode = P2.W3_2.a();
-            V.o_2 modifier$iv = rowScope.a(1.0F, true);
+            V.o_2 scanModifier = rowScope.a(1.0F, true);
             long accent = AppColorsKt.accentColor;
             $composer.V(306859288);
             // The scan action depends on context and scope, so it is rebuilt when either changes,
             // like the image decoder.
-            boolean invalid$iv3 = $composer.i(context) | $composer.i(scope);
-            Object it$iv4 = $composer.L();
-            if (invalid$iv3 || it$iv4 == empty) {
-                $composer.f0(it$iv4 = new LicenseScanAction(context, codeInput$delegate, scope, busy$delegate, result$delegate, 1));
+            boolean scanKeysChanged = $composer.i(context) | $composer.i(scope);
+            Object scanActionValue = $composer.L();
+            if (scanKeysChanged || scanActionValue == empty) {
+                $composer.f0(scanActionValue = new LicenseScanAction(context, codeInput$delegate, scope, busy$delegate, result$delegate, 1));
             }
-            u4.a_2 onScan = (u4.a_2) it$iv4;
+            u4.a_2 onScan = (u4.a_2) scanActionValue;
             $composer.q(false);
-            SupportScreen.MessageText(translate4, qrCode, modifier$iv, accent, onScan, $composer, 0, 0);
-            String translate5 = P2.A_2.b("Desde galería");
+            SupportScreen.MessageText(scanLabel, qrCode, scanModifier, accent, onScan, $composer, 0, 0);
+            String galleryLabel = P2.A_2.b("Desde galería");
             i0.f_2 image = P2.A3_2.a();
-            V.o_2 modifier$iv2 = rowScope.a(1.0F, true);
+            V.o_2 galleryModifier = rowScope.a(1.0F, true);
             $composer.V(306880406);
             // The gallery action wraps pickImage and is rebuilt whenever a different pickImage is
             // returned.
-            boolean invalid$iv4 = $composer.i(pickImage);
-            Object it$iv7 = $composer.L();
-            if (invalid$iv4 || it$iv7 == empty) {
-                it$iv7 = new PermissionLauncherAction(pickImage, 5);
-                $composer.f0(it$iv7);
+            boolean pickImageChanged = $composer.i(pickImage);
+            Object galleryActionValue = $composer.L();
+            if (pickImageChanged || galleryActionValue == empty) {
+                galleryActionValue = new PermissionLauncherAction(pickImage, 5);
+                $composer.f0(galleryActionValue);
             }
-            u4.a_2 onPick = (u4.a_2) it$iv7;
+            u4.a_2 onPick = (u4.a_2) galleryActionValue;
             $composer.q(false);
-            SupportScreen.MessageText(translate5, image, modifier$iv2, 0L, onPick, $composer, 0, 8);
+            SupportScreen.MessageText(galleryLabel, image, galleryModifier, 0L, onPick, $composer, 0, 8);
             $composer.q(true);
 
             String hint = P2.A_2.b("Si te mandaron la licencia por WhatsApp, guarda la imagen y escógela con \"Desde galería\".");
@@ -3277,44 +3277,44 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             composer.V(-1849660688);
-            Object title = composer.L();
-            J.X_2 policy = J.l_2.a;
-            J.X_2 policy2 = J.X_2.k;
+            Object rememberedTitle = composer.L();
+            J.X_2 empty = J.l_2.a;
+            J.X_2 policy = J.X_2.k;
             // Each state below is built only when the stored slot returns J.l_2.a. Later passes
             // reuse the stored object, so the text, image, status and sending flag survive
             // recomposition.
-            if (title == policy) {
-                title = J.d_2.K("", policy2);
-                composer.f0(title);
+            if (rememberedTitle == empty) {
+                rememberedTitle = J.d_2.K("", policy);
+                composer.f0(rememberedTitle);
             }
-            J.d0_2 title$delegate = (J.d0_2) title;
+            J.d0_2 title$delegate = (J.d0_2) rememberedTitle;
 
-            Object imageUri = A.k_2.f(composer, false, -1849659045);
-            if (imageUri == policy) {
-                imageUri = J.d_2.K(null, policy2);
-                composer.f0(imageUri);
+            Object rememberedImageUri = A.k_2.f(composer, false, -1849659045);
+            if (rememberedImageUri == empty) {
+                rememberedImageUri = J.d_2.K(null, policy);
+                composer.f0(rememberedImageUri);
             }
-            J.d0_2 imageUri$delegate = (J.d0_2) imageUri;
+            J.d0_2 imageUri$delegate = (J.d0_2) rememberedImageUri;
 
-            Object status = A.k_2.f(composer, false, -1849656982);
-            if (status == policy) {
-                status = J.d_2.K(null, policy2);
-                composer.f0(status);
+            Object rememberedStatus = A.k_2.f(composer, false, -1849656982);
+            if (rememberedStatus == empty) {
+                rememberedStatus = J.d_2.K(null, policy);
+                composer.f0(rememberedStatus);
             }
-            J.d0_2 status$delegate = (J.d0_2) status;
+            J.d0_2 status$delegate = (J.d0_2) rememberedStatus;
 
-            Object sending = A.k_2.f(composer, false, -1849654605);
-            if (sending == policy) {
-                sending = J.d_2.K(Boolean.FALSE, policy2);
-                composer.f0(sending);
+            Object rememberedSending = A.k_2.f(composer, false, -1849654605);
+            if (rememberedSending == empty) {
+                rememberedSending = J.d_2.K(Boolean.FALSE, policy);
+                composer.f0(rememberedSending);
             }
-            J.d0_2 sending$delegate = (J.d0_2) sending;
+            J.d0_2 sending$delegate = (J.d0_2) rememberedSending;
 
             composer.q(false);
-            Object compositionScopeAs = composer.L();
-            J4.e_2 coroutineScope = ((J.y_2) (compositionScopeAs == policy
+            Object rememberedScope = composer.L();
+            J4.e_2 coroutineScope = ((J.y_2) (rememberedScope == empty
                     ? m.j_2.c(J.d_2.y(composer), composer)
-                    : compositionScopeAs)).f;
+                    : rememberedScope)).f;
 
             // Selector de imagen: el resultado se guarda en imageUri$delegate
             g.a_2 contract = new g.a_2(false);
@@ -3323,7 +3323,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             Object onPicked = composer.L();
             // The picker callback is rebuilt only when composer.i(context) reports a change or
             // nothing is stored yet. It writes the picked image into imageUri$delegate.
-            if (contextChanged || onPicked == policy) {
+            if (contextChanged || onPicked == empty) {
                 onPicked = new ImagePickHandler(context, imageUri$delegate, 3);
                 composer.f0(onPicked);
             }
@@ -3332,13 +3332,13 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             d.i_2 pickAction = P2.o3_2.a(contract, pickFn, composer, 0);
 
             V.l_2 modifier = V.l_2.a;
-            FillElement modifier$default = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r.d_2 verticalArrangement = r.j_2.c;
             V.e_2 horizontalAlignment = V.b_2.r;
-            r.s_2 column$default = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            r.s_2 columnMeasurePolicy = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnCurrentCompositeKeyHash = composer.P;
             J.p0_2 columnCompositionLocalMap = composer.n();
-            V.o_2 columnSemanticsModifier = V.a_2.d(composer, modifier$default);
+            V.o_2 columnSemanticsModifier = V.a_2.d(composer, fillMaxSize);
             u0.k_2.e.getClass();
             u0.i_2 constructor = u0.j_2.b;
             composer.Z();
@@ -3348,7 +3348,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                 composer.i0();
             }
             u0.h_2 setMeasurePolicy = u0.j_2.f;
-            J.d_2.S(composer, column$default, setMeasurePolicy);
+            J.d_2.S(composer, columnMeasurePolicy, setMeasurePolicy);
             u0.h_2 setCompositionLocalMap = u0.j_2.e;
             J.d_2.S(composer, columnCompositionLocalMap, setCompositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
@@ -3422,7 +3422,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             composer.V(-276929433);
             Object onValueChange = composer.L();
             // Built once, because title$delegate is the same stored object on every pass.
-            if (onValueChange == policy) {
+            if (onValueChange == empty) {
                 onValueChange = new FieldValueUpdater(title$delegate, 26);
                 composer.f0(onValueChange);
             }
@@ -3446,7 +3446,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             Object onAttach = composer.L();
             // Rebuilt whenever pickAction changes, so the button always launches the current
             // picker.
-            if (launcherChanged || onAttach == policy) {
+            if (launcherChanged || onAttach == empty) {
                 onAttach = new PermissionLauncherAction(pickAction, 4);
                 composer.f0(onAttach);
             }
@@ -3501,7 +3501,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             Object onSend = composer.L();
             // The send action captures the scope and all four states. It is rebuilt only when
             // composer.i(coroutineScope) reports a change or nothing is stored yet.
-            if (scopeChanged || onSend == policy) {
+            if (scopeChanged || onSend == empty) {
                 onSend = new ScopeStateAction(coroutineScope, sending$delegate, title$delegate, status$delegate,
                         imageUri$delegate, 3);
                 composer.f0(onSend);
@@ -3538,9 +3538,9 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             Bitmap bitmap;
             try {
                 bitmap = BitmapFactory.decodeStream(stream);
-            } catch (Throwable e) {
-                P2.x4_2.a(stream, e);
-                throw e;
+            } catch (Throwable decodeError) {
+                P2.x4_2.a(stream, decodeError);
+                throw decodeError;
             }
             P2.x4_2.a(stream, null);
             // If the stream cannot be decoded, BitmapFactory returns null and this line throws.
@@ -3560,8 +3560,8 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             scaled.compress(Bitmap.CompressFormat.JPEG, 70, out);
             // NO_WRAP keeps Base64 from inserting line breaks, which would split the data URI.
             result = "data:image/jpeg;base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-        } catch (Throwable e) {
-            result = P2.H3_2.a(e);
+        } catch (Throwable failure) {
+            result = P2.H3_2.a(failure);
         }
         // Only a non-null String reaches the caller as a result. A caught failure ends as null
         // here, as the doc comment states.

@@ -28,7 +28,6 @@ import app.support.AdminIcons;
 import app.support.I18n;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +47,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
         // When the low two bits of changed are 0, bit 4 or 2 is set from composer.i(callback). The body
         // is bypassed only when that result masked with 3 equals 2 and composer.C() is true.
         if ((((changed & 6) == 0 ? (composer.i(callback) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
-            AccountStore accountStore = AccountStore.INSTANCE;
             Account account = AccountStore.getAccount();
             // Each early return sets its own SectionRenderer (codes 7 and 8), because returning
             // skips the one set at the end with code 9.
@@ -339,7 +337,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.V(-1970231264);
-            CloudService cloud = CloudService.INSTANCE;
             NubeConfig config = CloudService.getConfig();
             // The launch banner shows only when a config exists and launched is true. A null
             // config hides it.
@@ -732,7 +729,6 @@ public abstract class AccountScreenKt extends AccountScreenParts {
                     // by MoneyFormat.formatUsd. This condition matches the banner shown above, so
                     // the banner and this note appear together.
                     if (signupConfig != null && signupConfig.launched) {
-                        DecimalFormat moneyFormat = MoneyFormat.bsFormat;
                         pricingNote = AdminIcons.format("Durante el lanzamiento todo es gratis. Despu\u00e9s: B\u00e1sica gratis, o Pro por {0}/mes.",
                                 MoneyFormat.formatUsd(signupConfig.monthlyPrice));
                     } else {
@@ -1330,9 +1326,8 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             boolean decoderKeysChanged = $composer.i(context) | $composer.i(scope);
             Object decoderValue = $composer.L();
             if (decoderKeysChanged || decoderValue == empty) {
-                ImageQrDecoder decoder = new ImageQrDecoder(context, result$delegate, codeInput$delegate, scope, busy$delegate);
-                $composer.f0(decoder);
-                decoderValue = decoder;
+                decoderValue = new ImageQrDecoder(context, result$delegate, codeInput$delegate, scope, busy$delegate);
+                $composer.f0(decoderValue);
             }
             u4.c_2 onImagePicked = (u4.c_2) decoderValue;
             $composer.q(false);
@@ -1406,8 +1401,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
             // The button label reflects busy$delegate, so it reads "Activando…" for the whole time
             // an activation is running.
-            String activateLabelKey = ((Boolean) busy$delegate.getValue()).booleanValue() ? "Activando…" : "Activar";
-            String activateLabel = P2.A_2.b(activateLabelKey);
+            String activateLabel = P2.A_2.b(((Boolean) busy$delegate.getValue()).booleanValue() ? "Activando…" : "Activar");
             i0.f_2 vpnKey = g.a_2.a();
             $composer.V(1582566345);
             // Keyed only on scope, since the three delegates it captures are the same remembered
@@ -1654,7 +1648,7 @@ public abstract class AccountScreenKt extends AccountScreenParts {
 
             // Any plan value that matches neither "negocio" nor "ultra", null included, is named
             // and priced as Pro.
-            String plan = (String) CloudService.planType.getValue();
+            String plan = CloudService.planType.getValue();
             String planName = P2.A_2.b(v4.i_2.a(plan, "negocio") ? "Negocio" : v4.i_2.a(plan, "ultra") ? "Ultra" : "Pro");
 
             // Plan price in USD, with built-in defaults when no config is loaded.

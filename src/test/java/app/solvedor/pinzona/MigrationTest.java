@@ -4,7 +4,6 @@ import android.app.Activity;
 import app.router.RouterManager;
 import app.router.RouterPlan;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -42,13 +41,7 @@ public class MigrationTest {
     @Test
     public void theScanCountsTheOtherSystemsPlansAndVouchersAndTheLastStepConvertsThem() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1").usedBefore()) {
-            Start.addRouter(router, "clave1");
-            Start.finish();
-            Activity activity = Start.launch("Mikroticket");
-            Start.screen(activity);
-            Start.findField(Start.root(activity), "Clave del router").setText("clave1");
-            Start.screen(activity);
-            Start.tap(activity, "Revisar mi router");
+            Activity activity = scan(router);
             String shown = Start.waitFor(activity, "Esto encontramos");
             assertTrue(shown, shown.contains("1 plan de MikroTicket") && shown.contains("2 fichas: 2 sin usar"));
             Start.tap(activity, "Pasarme a PinZona");
@@ -67,26 +60,24 @@ public class MigrationTest {
     @Test
     public void theScanFindsMikhmonsExpiryTasksNamedAfterItsVouchers() throws Exception {
         try (StandInRouter router = StandInRouter.start("admin", "clave1")) {
-            router.add("/ip/hotspot/user/profile", props("name", "1dia", "on-login", ":put (\",rem,5,1d,5,,Disable,\"); :local mode \"X\";"));
-            router.add("/ip/hotspot/user", props("name", "QW78", "password", "QW78", "profile", "1dia", "comment", "vc-123-01.31.24-"));
+            router.add("/ip/hotspot/user/profile", StandInRouter.props("name", "1dia", "on-login", ":put (\",rem,5,1d,5,,Disable,\"); :local mode \"X\";"));
+            router.add("/ip/hotspot/user", StandInRouter.props("name", "QW78", "password", "QW78", "profile", "1dia", "comment", "vc-123-01.31.24-"));
             // Mikhmon names a voucher's expiry task after the voucher; its on-event need not say "mikhmon".
-            router.add("/system/scheduler", props("name", "QW78", "on-event", "/ip hotspot user remove [find name=QW78]"));
-            Start.addRouter(router, "clave1");
-            Start.finish();
-            Activity activity = Start.launch("Mikroticket");
-            Start.screen(activity);
-            Start.findField(Start.root(activity), "Clave del router").setText("clave1");
-            Start.screen(activity);
-            Start.tap(activity, "Revisar mi router");
+            router.add("/system/scheduler", StandInRouter.props("name", "QW78", "on-event", "/ip hotspot user remove [find name=QW78]"));
+            Activity activity = scan(router);
             Start.waitFor(activity, "1 tareas de Mikhmon que vencen las fichas");
         }
     }
 
-    private static Map<String, String> props(String... keysAndValues) {
-        Map<String, String> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
+    /** Saves the router, opens the move screen with the router's password and runs the scan. */
+    private static Activity scan(StandInRouter router) throws Exception {
+        Start.addRouter(router, "clave1");
+        Start.finish();
+        Activity activity = Start.launch("Mikroticket");
+        Start.screen(activity);
+        Start.findField(Start.root(activity), "Clave del router").setText("clave1");
+        Start.screen(activity);
+        Start.tap(activity, "Revisar mi router");
+        return activity;
     }
 }

@@ -398,7 +398,7 @@ public final class StandInRouter implements AutoCloseable {
         }
     }
 
-    private static Map<String, String> props(String... kv) {
+    public static Map<String, String> props(String... kv) {
         Map<String, String> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) {
             m.put(kv[i], kv[i + 1]);

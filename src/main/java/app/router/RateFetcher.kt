@@ -29,6 +29,17 @@ internal object RateFetcher {
     }
 
     /**
+     * Runs [send] (e.g. writes a request body), then reads the whole response; the connection is
+     * released either way.
+     */
+    private inline fun HttpURLConnection.readBody(send: HttpURLConnection.() -> Unit = {}): String = try {
+        send()
+        inputStream.bufferedReader().use { it.readText() }
+    } finally {
+        disconnect()
+    }
+
+    /**
      * Precio promedio (VES/USDT) de los primeros anuncios de compra del Binance P2P
      * pagados por Banesco. POST al endpoint público C2C.
      */
@@ -47,12 +58,7 @@ internal object RateFetcher {
             "\"page\":1,\"rows\":10,\"payTypes\":[\"Banesco\"],\"publisherType\":null}"
         // The request body must be written before inputStream is read, since reading the response
         // ends the request.
-        val body = try {
-            conn.outputStream.use { it.write(req.toByteArray()) }
-            conn.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            conn.disconnect()
-        }
+        val body = conn.readBody { outputStream.use { it.write(req.toByteArray()) } }
         val data = JSONObject(body).getJSONArray("data")
         val prices = (0 until data.length())
             .map { data.getJSONObject(it) }
@@ -74,11 +80,7 @@ internal object RateFetcher {
         // Conexión con la SSLSocketFactory de [sslFactory].
         val http = openConnection("https://www.bcv.org.ve/", mobile = false) as HttpsURLConnection
         http.sslSocketFactory = sslFactory.value
-        val html = try {
-            http.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            http.disconnect()
-        }
+        val html = http.readBody()
         // An empty block when the id is missing makes the match below fail, so error() throws.
         val bloque = html.substringAfter("id=\"dolar\"", "").take(1500)
         val numRe = Pattern.compile("<strong[^>]*>\\s*([\\d.,]+)\\s*</strong>")
@@ -101,11 +103,7 @@ internal object RateFetcher {
     fun fetchDolarApiRate(fuente: String): Double {
         val url = "https://ve.dolarapi.com/v1/dolares"
         val conn = openConnection(url, mobile = false)
-        val body = try {
-            conn.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            conn.disconnect()
-        }
+        val body = conn.readBody()
         val arr = JSONArray(body)
         val tasa = (0 until arr.length()).map { arr.getJSONObject(it) }
             .first { it.optString("fuente") == fuente }

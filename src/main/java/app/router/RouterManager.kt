@@ -565,7 +565,7 @@ object RouterManager {
                     delay(25000L)
                     val ahora = System.currentTimeMillis()
                     for ((k, c) in connectionCache) {
-                        if (ahora - c.lastUsed >= 25000L) {
+                        if (ahora - c.lastUsed >= 25000L && c.inUse.get() == 0) {
                             runCatching { c.api.close() }
                             connectionCache.remove(k)
                         }
@@ -670,7 +670,12 @@ object RouterManager {
     }
 
     suspend fun <T> withRouter(router: RouterConfig, block: suspend (RouterConnection) -> T): T {
-        return withContext(Dispatchers.IO) { block(getOrConnect(router)) }
+        return withContext(Dispatchers.IO) {
+            val api = getOrConnect(router)
+            val cache = connectionCache[buildRouterKey(router)]
+            cache?.inUse?.incrementAndGet()
+            try { block(api) } finally { cache?.inUse?.decrementAndGet(); cache?.lastUsed = System.currentTimeMillis() }
+        }
     }
 
     @JvmStatic fun totalInDefaultCurrency(vl: List<VoucherRecord>): Double {
